@@ -1,0 +1,62 @@
+package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a layout whose root is a RelativeLayout; it exposes one icon and two text views.
+ */
+public final class DeepCleanPermissionItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivDeepCleanIcon;
+
+  @NonNull
+  public final TextView tvDeepCleanContent;
+
+  @NonNull
+  public final TextView tvDeepCleanTitle;
+
+  /**
+   * Private constructor; the root and the three views stay fixed for the binding's lifetime.
+   */
+  private DeepCleanPermissionItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivDeepCleanIcon, @NonNull TextView tvDeepCleanContent,
+      @NonNull TextView tvDeepCleanTitle) {
+    this.rootView = rootView;
+    this.ivDeepCleanIcon = ivDeepCleanIcon;
+    this.tvDeepCleanContent = tvDeepCleanContent;
+    this.tvDeepCleanTitle = tvDeepCleanTitle;
+  }
+
+  @Override
+  @NonNull
+  public native RelativeLayout getRoot();
+
+  @NonNull
+  public static native DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native DeepCleanPermissionItemBinding bind(@NonNull View rootView);
+
+  static {
+    // Runs once at class initialization, before inflate or bind can first return.
+    ProtobufUtils.classesInit1(338);
+  }
+}

@@ -1,0 +1,68 @@
+package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding whose root is a FrameLayout; all four children are TextView, including the cancel and
+ * confirm actions.
+ */
+public final class DialogDeleteConfirmBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView textCancel;
+
+  @NonNull
+  public final TextView textConfirm;
+
+  @NonNull
+  public final TextView textTips;
+
+  @NonNull
+  public final TextView textTitle;
+
+  /**
+   * Instances come only from inflate or bind, since this constructor is private.
+   */
+  private DialogDeleteConfirmBinding(@NonNull FrameLayout rootView, @NonNull TextView textCancel,
+      @NonNull TextView textConfirm, @NonNull TextView textTips, @NonNull TextView textTitle) {
+    this.rootView = rootView;
+    this.textCancel = textCancel;
+    this.textConfirm = textConfirm;
+    this.textTips = textTips;
+    this.textTitle = textTitle;
+  }
+
+  /**
+   * Narrows the ViewBinding return type to FrameLayout, so callers need no cast.
+   */
+  @Override
+  @NonNull
+  public native FrameLayout getRoot();
+
+  @NonNull
+  public static native DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native DialogDeleteConfirmBinding bind(@NonNull View rootView);
+
+  static {
+    // Runs once when the class is initialized.
+    ProtobufUtils.classesInit1(89);
+  }
+}

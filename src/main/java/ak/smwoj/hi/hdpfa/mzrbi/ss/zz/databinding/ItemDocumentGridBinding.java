@@ -1,0 +1,63 @@
+package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Grid cell binding for a document. Its root is a ConstraintLayout, so getRoot returns that type
+ * rather than LinearLayout.
+ */
+public final class ItemDocumentGridBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivDocumentIcon;
+
+  @NonNull
+  public final ImageView ivIsSelect;
+
+  @NonNull
+  public final TextView tvDocumentName;
+
+  static {
+    // Runs once on class initialization, before any native factory here is called.
+    ProtobufUtils.classesInit1(324);
+  }
+
+  /**
+   * Stores the views without checks, so callers must pass non-null views from this layout.
+   */
+  private ItemDocumentGridBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivDocumentIcon, @NonNull ImageView ivIsSelect,
+      @NonNull TextView tvDocumentName) {
+    this.rootView = rootView;
+    this.ivDocumentIcon = ivDocumentIcon;
+    this.ivIsSelect = ivIsSelect;
+    this.tvDocumentName = tvDocumentName;
+  }
+
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ItemDocumentGridBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemDocumentGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemDocumentGridBinding bind(@NonNull View rootView);
+}

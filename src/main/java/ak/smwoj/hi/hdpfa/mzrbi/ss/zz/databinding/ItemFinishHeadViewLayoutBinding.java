@@ -1,0 +1,64 @@
+package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Header binding for the finish screen. Its children use AppCompat widget types, and the fields
+ * keep those types.
+ */
+public final class ItemFinishHeadViewLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView functionIcon;
+
+  @NonNull
+  public final AppCompatTextView functionSubTitle;
+
+  @NonNull
+  public final AppCompatTextView functionTitle;
+
+  static {
+    // Runs once during class initialization, before the native methods below can be called.
+    ProtobufUtils.classesInit1(764);
+  }
+
+  /**
+   * functionSubTitle comes before functionTitle in the parameter list. Both are AppCompatTextView,
+   * so a swap would compile without notice.
+   */
+  private ItemFinishHeadViewLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView functionIcon,
+      @NonNull AppCompatTextView functionSubTitle, @NonNull AppCompatTextView functionTitle) {
+    this.rootView = rootView;
+    this.functionIcon = functionIcon;
+    this.functionSubTitle = functionSubTitle;
+    this.functionTitle = functionTitle;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemFinishHeadViewLayoutBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,113 @@
+package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds one final reference per view of a scan-result content row. The constructor is private, so
+ * instances come only from the static inflate and bind methods.
+ */
+public final class ScanResultContentItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCheckCarefulState;
+
+  @NonNull
+  public final ImageView ivCheckState;
+
+  @NonNull
+  public final ImageView ivCheckUncarefulState;
+
+  @NonNull
+  public final ImageView ivJunkLogo;
+
+  @NonNull
+  public final LinearLayout linearCareful;
+
+  @NonNull
+  public final LinearLayout linearChildView;
+
+  @NonNull
+  public final LinearLayout linearUncareful;
+
+  @NonNull
+  public final RelativeLayout relFirstLevel;
+
+  @NonNull
+  public final TextView tvCheckedCarefulTotal;
+
+  @NonNull
+  public final TextView tvCheckedTotal;
+
+  @NonNull
+  public final TextView tvCheckedUncarefulTotal;
+
+  @NonNull
+  public final TextView tvJunkSubTitle;
+
+  @NonNull
+  public final TextView tvJunkTitle;
+
+  @NonNull
+  public final View vSpace;
+
+  private ScanResultContentItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivCheckCarefulState, @NonNull ImageView ivCheckState,
+      @NonNull ImageView ivCheckUncarefulState, @NonNull ImageView ivJunkLogo,
+      @NonNull LinearLayout linearCareful, @NonNull LinearLayout linearChildView,
+      @NonNull LinearLayout linearUncareful, @NonNull RelativeLayout relFirstLevel,
+      @NonNull TextView tvCheckedCarefulTotal, @NonNull TextView tvCheckedTotal,
+      @NonNull TextView tvCheckedUncarefulTotal, @NonNull TextView tvJunkSubTitle,
+      @NonNull TextView tvJunkTitle, @NonNull View vSpace) {
+    // Arguments are positional and many share a type. Swapping two ImageView or TextView arguments
+    // still compiles but wires the wrong view to a field. The @NonNull marks are annotations only;
+    // no null check is made here.
+    this.rootView = rootView;
+    this.ivCheckCarefulState = ivCheckCarefulState;
+    this.ivCheckState = ivCheckState;
+    this.ivCheckUncarefulState = ivCheckUncarefulState;
+    this.ivJunkLogo = ivJunkLogo;
+    this.linearCareful = linearCareful;
+    this.linearChildView = linearChildView;
+    this.linearUncareful = linearUncareful;
+    this.relFirstLevel = relFirstLevel;
+    this.tvCheckedCarefulTotal = tvCheckedCarefulTotal;
+    this.tvCheckedTotal = tvCheckedTotal;
+    this.tvCheckedUncarefulTotal = tvCheckedUncarefulTotal;
+    this.tvJunkSubTitle = tvJunkSubTitle;
+    this.tvJunkTitle = tvJunkTitle;
+    this.vSpace = vSpace;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native ScanResultContentItemBinding inflate(LayoutInflater inflater);
+
+  @NonNull
+  public static native ScanResultContentItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ScanResultContentItemBinding bind(View rootView);
+
+  static {
+    // Runs when the class is initialized, which Java guarantees happens before any static native
+    // method of this class is entered.
+    ProtobufUtils.classesInit1(888);
+  }
+}

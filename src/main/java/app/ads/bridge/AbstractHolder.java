@@ -1,0 +1,10 @@
+package app.ads.bridge;
+
+/**
+ * Adds no state; the job is only passed up to DelegatingWrapper.
+ */
+public abstract class AbstractHolder<J extends Job> extends DelegatingWrapper<J> {
+    public AbstractHolder(J job) {
+        super(job);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import androidx.lifecycle.Observer;
+
+import io.github.milk.ProtobufUtils;
+
+import nu.vellania.catalyst.base.activity.BaseVmActivity;
+
+/**
+ * Observer tied to one activity for as long as it is registered.
+ */
+public final class ActivityObserver implements Observer {
+    public final BaseVmActivity activity;
+
+    static {
+        ProtobufUtils.classes8Init1(478);
+    }
+
+    public ActivityObserver(BaseVmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onChanged(Object value);
+}

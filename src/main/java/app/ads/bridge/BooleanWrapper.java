@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+public class BooleanWrapper {
+    public BooleanWrapper(Boolean state) {
+    }
+}

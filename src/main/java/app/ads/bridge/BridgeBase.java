@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+public class BridgeBase {
+
+    public BridgeBase() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members and carries no state or behaviour of its own.
+ */
+public class BridgeStub {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Marker subtype of TypeDescriptor with no members of its own.
+ */
+public interface ChannelFlowSource extends TypeDescriptor {
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import cleaner.app.shared.module.core.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro;
+
+public final class CleanHomeClickListener implements View.OnClickListener {
+    public final QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro cleanHomeActivity;
+
+    public CleanHomeClickListener(QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro cleanHomeActivity) {
+        this.cleanHomeActivity = cleanHomeActivity;
+    }
+
+    /**
+     * The activity is final and set only in the constructor, so every click acts on the same
+     * instance.
+     */
+    @Override
+    public final native void onClick(View v);
+
+    static {
+        ProtobufUtils.classes8Init1(113);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.bridge;
+
+import android.widget.TextView;
+
+import obvirio.ifup.oxnz.CircleProgressView_xiaoui_ui_utils_Braribex;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Takes String[] values, the type LoadImagesOnSubscribe emits; it keeps the text and progress
+ * views, but not the presenter.
+ */
+public class CleanImagePresenter$ScanProgressConsumer
+implements Consumer<String[]> {
+    public final TextView textView;
+    public final CircleProgressView_xiaoui_ui_utils_Braribex progressView;
+
+    static {
+        ProtobufUtils.classes8Init1(1653);
+    }
+
+    public CleanImagePresenter$ScanProgressConsumer(CleanImagePresenter cleanImagePresenter, TextView textView, CircleProgressView_xiaoui_ui_utils_Braribex circleProgressView){
+        this.textView = textView;
+        this.progressView = circleProgressView;
+    }
+
+    @Override
+    public native void accept(String[] arrstring) throws Exception;
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+public interface ConfirmCallback {
+    void onCancel();
+
+    void onConfirm();
+}

@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+public class CopySubscribe implements ObservableOnSubscribe<Integer> {
+
+    public final WeChatImagePresenter val$presenter;
+    public final List val$files;
+    public final String val$path;
+
+    static {
+        ProtobufUtils.classes8Init1(137);
+    }
+
+    public CopySubscribe(WeChatImagePresenter this$0, List val$files, String val$path) {
+
+        this.val$presenter = this$0;
+        this.val$files = val$files;
+        this.val$path = val$path;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members, so it serves only as a type.
+ */
+public interface DescriptorSource {
+}

@@ -1,0 +1,13 @@
+package app.ads.bridge
+
+import io.github.milk.ProtobufUtils
+
+open class FileTypeResolver {
+    open external fun getFileType(fileName: String): FileType
+
+    companion object {
+        init {
+            ProtobufUtils.classes5Init1(893)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.elmetec.box.ui.fragment.LetterAddLetterFragment;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Click handler bound to one fragment and a position fixed at construction; onClick is native.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+
+    public final int position;
+    public final LetterAddLetterFragment fragment;
+
+    static {
+        ProtobufUtils.classes5Init1(744);
+    }
+
+    /**
+     * Position comes first, then the fragment.
+     */
+    public FragmentClickListener(int position, LetterAddLetterFragment fragment) {
+        this.position = position;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+}

@@ -1,0 +1,22 @@
+package app.ads.bridge;
+
+import cn.hutool.core.lang.func.Func1;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.Serializable;
+
+public final class IdentityFunc implements Func1, Serializable {
+    static {
+        ProtobufUtils.classesInit1(517);
+    }
+
+
+    /**
+     * The class has no instance fields, so one shared instance serves every caller.
+     */
+    public static final IdentityFunc INSTANCE = new IdentityFunc();
+
+    @Override
+    public final native Object call(Object obj);
+}

@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+/**
+ * Abstract and empty; subclasses supply every TimerCallback method for JsonResultHolder results.
+ */
+public abstract class JsonCallback implements TimerCallback<JsonResultHolder> {}

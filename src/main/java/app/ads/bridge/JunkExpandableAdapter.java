@@ -1,0 +1,181 @@
+package app.ads.bridge;
+
+import app.cleaner.hi.res.module.core.main.R;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.CompoundButton;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quatatec.cleanking.callback.OnCleanListSelectListener_xiaoui_cleanking_Braribex;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.bean.JunkGroup_xiaoui_ui_main_Braribex;
+
+/**
+ * Expandable list of junk groups; group and child rows come from junkGroups, keyed by group
+ * position.
+ */
+public class JunkExpandableAdapter extends BaseExpandableListAdapter {
+    public Context context;
+    /**
+     * Looked up by group position in handleChildCheckClick, so a position with no entry hands null
+     * to setGroupChecked.
+     */
+    public HashMap<Integer, JunkGroup_xiaoui_ui_main_Braribex> junkGroups = new HashMap<>();
+    public OnCleanListSelectListener_xiaoui_cleanking_Braribex cleanListener;
+static
+{
+    // Runs once when the class is initialised, before any constructor or static member is used.
+    ProtobufUtils.classes8Init1(835);
+}
+    public native void setCleanListener(OnCleanListSelectListener_xiaoui_cleanking_Braribex listener);
+
+    public native void setGroups(HashMap<Integer, JunkGroup_xiaoui_ui_main_Braribex> datas);
+
+    /**
+     * Only the context is kept; updateCheckState needs it to load string resources. The list view
+     * is not stored.
+     */
+    public JunkExpandableAdapter(Context context, ExpandableListView expandableListView) {
+        this.context = context;
+    }
+
+    @Override
+    public native Object getChild(int groupPosition, int childPosition);
+
+    @Override
+    public native long getChildId(int groupPosition, int childPosition);
+
+    @Override
+    public native View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent);
+
+    private void handleJunkInfoClick(final FirstJunkInfo_xiaoui_ui_main_Braribex item, View view) {
+        showJunkInfo(item);
+    }
+
+    // Toggles the child's checked state and propagates it to its group
+    private void handleChildCheckClick(final FirstJunkInfo_xiaoui_ui_main_Braribex item, final int position, final int childPosition, View view) {
+        // The new state is the inverse of the item's own flag, so two clicks restore it. The item
+        // is written before setGroupChecked, so the group sees the new value.
+        boolean checked = !item.isAllchecked();
+        item.setAllchecked(checked);
+        setGroupChecked(junkGroups.get(position), position, childPosition, checked);
+    }
+
+    @Override
+    public native int getChildrenCount(int groupPosition);
+
+    @Override
+    public native Object getGroup(int groupPosition);
+
+    @Override
+    public native int getGroupCount();
+
+    @Override
+    public native long getGroupId(int groupPosition);
+
+    @Override
+    public native View getGroupView(int groupPosition, final boolean isExpanded, View view, ViewGroup parent);
+
+    private void handleGroupSelectClick(final JunkGroup_xiaoui_ui_main_Braribex group, final int position, View view) {
+        selectGroup(group, position);
+    }
+
+    @Override
+    public native boolean hasStableIds();
+
+    @Override
+    public native boolean isChildSelectable(int groupPosition, int childPosition);
+
+    public native void showJunkInfo(FirstJunkInfo_xiaoui_ui_main_Braribex firstJunkInfo);
+
+    public final native void selectGroup(JunkGroup_xiaoui_ui_main_Braribex group, int position);
+
+    // Shows the white-list hint and adds or removes the item's catalog from the white list
+    private void updateCheckState(final View view, final TextView tvAddWhiteList, final TextView tvReAddWhiteList, final FirstJunkInfo_xiaoui_ui_main_Braribex item, final CompoundButton checkBox, final boolean isChecked) {
+        // The container and add hint are always shown and the re-add hint always hidden, whichever
+        // way the box went.
+        view.setVisibility(View.VISIBLE);
+        tvAddWhiteList.setVisibility(View.VISIBLE);
+        tvReAddWhiteList.setVisibility(View.GONE);
+        if (isChecked) {
+            tvAddWhiteList.setText(context.getResources().getString(R.string.text_apk_white_add));
+            // Add and remove both pass the catalog through resolveCatalogKey, so they act on the
+            // same white-list entry.
+            addToWhiteList(resolveCatalogKey(item.getGarbageCatalog()));
+        } else {
+            tvAddWhiteList.setText(context.getResources().getString(R.string.text_white_removed));
+            removeFromWhiteList(resolveCatalogKey(item.getGarbageCatalog()));
+        }
+    }
+
+    public static void dismissDialog(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public final native String resolveCatalogKey(String garbageCatalog);
+
+    public final native void addToWhiteList(String garbageCatalog);
+
+    public final native void removeFromWhiteList(String garbageCatalog);
+
+    public final native void setGroupChecked(JunkGroup_xiaoui_ui_main_Braribex group, int position, int childPosition, boolean checked);
+
+    public final native Set<String> getWhiteList();
+
+    /**
+     * Not static, so each holder keeps a reference to its adapter, unlike GroupViewHolder.
+     */
+    public class ChildViewHolder {
+        public TextView nameText;
+        public TextView sizeText;
+        public TextView whiteListText;
+        public ImageView iconImage;
+        public ImageView checkImage;
+        public FrameLayout checkLayout;
+        public View divider;
+    }
+
+    public static class GroupViewHolder {
+        public ImageView iconImage;
+        public TextView nameText;
+        public TextView sizeText;
+        public TextView countText;
+        public ImageView checkImage;
+        public LinearLayout checkLayout;
+        public LinearLayout rootLayout;
+        public View divider;
+    }
+
+    /**
+     * Public click entry points only forward to the private handlers with the same arguments.
+     */
+    public void onJunkInfoClick(FirstJunkInfo_xiaoui_ui_main_Braribex bean, View view) {
+        handleJunkInfoClick(bean, view);
+    }
+
+    public void onGroupSelectClick(JunkGroup_xiaoui_ui_main_Braribex group, int position, View view) {
+        handleGroupSelectClick(group, position, view);
+    }
+
+    public void onChildCheckClick(FirstJunkInfo_xiaoui_ui_main_Braribex item, int position, int childPosition, View view) {
+        handleChildCheckClick(item, position, childPosition, view);
+    }
+
+    public void onCheckChanged(View view, TextView tvAddWhiteList, TextView tvReAddWhiteList, FirstJunkInfo_xiaoui_ui_main_Braribex item, CompoundButton checkBox, boolean isChecked) {
+        updateCheckState(view, tvAddWhiteList, tvReAddWhiteList, item, checkBox, isChecked);
+    }
+}

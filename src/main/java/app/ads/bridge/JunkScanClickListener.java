@@ -1,0 +1,31 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.quatatec.cleanking.bean.JunkResultWrapper_xiaoui_cleanking_Braribex;
+
+import io.github.milk.ProtobufUtils;
+
+import cleaner.app.ui.feature.main.newclean.adapter.ScanResultAdapter_xiaoui_ui_newclean_Cleanpro;
+
+/**
+ * Click handler tied to one result item and its wrapper; both references are captured once and
+ * never reassigned.
+ */
+public final class JunkScanClickListener implements View.OnClickListener {
+    public final ScanResultAdapter_xiaoui_ui_newclean_Cleanpro.Item item;
+    public final JunkResultWrapper_xiaoui_cleanking_Braribex wrapper;
+
+    static {
+        // Runs once when the class loads, before onClick can be reached.
+        ProtobufUtils.classes8Init1(1730);
+    }
+
+    public JunkScanClickListener(ScanResultAdapter_xiaoui_ui_newclean_Cleanpro.Item item, JunkResultWrapper_xiaoui_cleanking_Braribex wrapper) {
+        this.item = item;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Runnable bound to one adapter, which is never reassigned. run is native.
+ */
+public class NativeExpressAdAdapter$AdRefreshTask implements Runnable {
+    public final NativeExpressAdAdapter adapter;
+
+    static {
+        ProtobufUtils.classes3Init1(442);
+    }
+
+    public NativeExpressAdAdapter$AdRefreshTask(NativeExpressAdAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+   public native void run();
+}

@@ -1,0 +1,14 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface ResourceTransformation<T> extends DigestWritable{
+
+	/**
+	 * Callers always get a resource back, never null; context and input resource must be non-null.
+	 */
+	@NonNull
+	Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int width, int height);
+}

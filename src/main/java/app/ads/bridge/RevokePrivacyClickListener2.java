@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Click listener tied to one revoke-privacy dialog, passed in at construction and kept final.
+ */
+public final class RevokePrivacyClickListener2
+implements View.OnClickListener {
+    public final BaseMyRevokePrivacyTipDialog dialog;
+
+    static {
+        // Native initialization for this class
+        ProtobufUtils.classesInit1(918);
+    }
+
+    public RevokePrivacyClickListener2(BaseMyRevokePrivacyTipDialog baseMyRevokePrivacyTipDialog) {
+        this.dialog = baseMyRevokePrivacyTipDialog;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

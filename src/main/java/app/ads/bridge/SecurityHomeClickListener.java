@@ -1,0 +1,29 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import cleaner.phone.tools.pro.app.securitycenter.SecurityHomeFragment_xiaoui_ui_newclean_Cleanpro;
+
+public final class SecurityHomeClickListener implements View.OnClickListener {
+
+    public final SecurityHomeFragment_xiaoui_ui_newclean_Cleanpro fragment;
+
+    static {
+        // 由 ProtobufUtils 初始化本类的 native 方法
+        ProtobufUtils.classes8Init1(2);
+    }
+
+    /**
+     * Stores the fragment reference itself; any view still holding this listener also keeps that
+     * fragment reachable.
+     */
+    public SecurityHomeClickListener(final SecurityHomeFragment_xiaoui_ui_newclean_Cleanpro fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+}

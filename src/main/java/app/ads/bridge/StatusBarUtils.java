@@ -1,0 +1,31 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.view.Window;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Only static native methods; class initialization guarantees the static block runs before any of
+ * them is called.
+ */
+public final class StatusBarUtils {
+
+    static {
+        ProtobufUtils.classes2Init1(71);
+    }
+
+    public static native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Activity activity);
+
+    public static native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Window window, boolean light);
+
+    public static native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Activity activity, boolean colorWhite);
+
+    public static native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Window window, boolean lightMode);
+
+    public static native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(Window w);
+
+    public static native String lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(int opacity);
+
+    public static native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Activity activity, boolean isVisible);
+}

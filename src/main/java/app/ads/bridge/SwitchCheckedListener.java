@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.suke.widget.SwitchButton;
+
+import io.github.milk.ProtobufUtils;
+
+public final class SwitchCheckedListener implements SwitchButton.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI {
+    public static final SwitchCheckedListener INSTANCE;
+
+    @Override
+    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(SwitchButton view, boolean isChecked);
+
+    static {
+        // Runs before INSTANCE is assigned, so INSTANCE is still null during this call.
+        ProtobufUtils.classes8Init1(1148);
+        SwitchCheckedListener listener = new SwitchCheckedListener();
+        INSTANCE = listener;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.bridge;
+
+import com.suke.widget.SwitchButton;
+
+import io.github.milk.ProtobufUtils;
+
+public final class SwitchListener implements SwitchButton.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI {
+    public static final SwitchListener instance;
+
+    static {
+        // The init call runs before the shared instance is assigned, so keep this order.
+        ProtobufUtils.classes8Init1(1342);
+        instance = new SwitchListener();
+    }
+
+    @Override
+    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(SwitchButton switchButton, boolean isChecked);
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class TypedFlagHolder {
+
+    static {
+        ProtobufUtils.classes7Init1(6672);
+    }
+
+    public final Annotations type;
+
+    public final boolean flag;
+
+    public TypedFlagHolder(Annotations annotations, boolean hasFlag) {
+        // The null check comes before assignment, so a rejected type is never stored. The
+        // primitive flag needs no check.
+        Preconditions2.checkNotNullParameter(annotations, "type");
+        type = annotations;
+        flag = hasFlag;
+    }
+
+    public final native Annotations getType();
+
+    public final native boolean lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+}

@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+public interface ValueInfo {
+    String getLabel();
+    Double getValue();
+}

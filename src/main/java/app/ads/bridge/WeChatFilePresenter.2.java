@@ -1,0 +1,128 @@
+package app.ads.bridge;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.quatatec.cleanking.base.BaseView_xiaoui_Braribex;
+import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXVideoChatFragment_xiaoui_ui_main_Braribex;
+
+/**
+ * Presenter for a fragment that lists and copies files under weChatDir; the view type is fixed to
+ * that fragment.
+ */
+public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChatFragment_xiaoui_ui_main_Braribex,Object> {
+
+    public Disposable disposable;
+    /**
+     * Read once per instance at construction, so a later change of the external storage root is
+     * not picked up.
+     */
+    public String weChatDir = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+    /**
+     * Shared list; getTitleEntities hands out this same instance.
+     */
+    public List<FileTitleEntity_xiaoui_ui_main_Braribex> titleEntities = new ArrayList<>();
+    public int copyIndex;
+    public int fileCount;
+
+    static {
+        // Runs once at class initialization, before any instance exists or any static method here
+        // is called.
+        ProtobufUtils.classes8Init1(1745);
+    }
+
+    public WeChatFilePresenter() {
+        // allocated and discarded
+        new ArrayList<>();
+        // Both counters start at zero for every new presenter.
+        copyIndex = 0;
+        fileCount = 0;
+    }
+
+    /**
+     * Static entry point that forwards dirPath unchanged to the instance method.
+     */
+    public static void scanDir(WeChatFilePresenter presenter, String dirPath) {
+        presenter.llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(dirPath);
+    }
+
+    /**
+     * Returns the live list, not a copy, so callers see and cause later changes.
+     */
+    public static List getTitleEntities(WeChatFilePresenter presenter) {
+        return presenter.titleEntities;
+    }
+
+    /**
+     * All viewFor... accessors return the same mView; only the name differs.
+     */
+    public static BaseView_xiaoui_Braribex viewForPaths(WeChatFilePresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static String getWeChatDir(WeChatFilePresenter presenter) {
+        return presenter.weChatDir;
+    }
+
+    /**
+     * Returns its argument so the assignment can be used inside an expression.
+     */
+    public static Disposable setDisposable(WeChatFilePresenter presenter, Disposable disposable) {
+        presenter.disposable = disposable;
+        return disposable;
+    }
+
+    public static BaseView_xiaoui_Braribex viewForItems(WeChatFilePresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView_xiaoui_Braribex viewForCopyProgress(WeChatFilePresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * An IOException from the copy reaches the caller unchanged.
+     */
+    public static void copyFile(WeChatFilePresenter presenter, File oldFile, File newFile,
+            ObservableEmitter subscriber) throws IOException {
+        presenter.LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(oldFile, newFile, subscriber);
+    }
+
+    public static BaseView_xiaoui_Braribex viewForCopyError(WeChatFilePresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView_xiaoui_Braribex viewForCopyComplete(WeChatFilePresenter presenter) {
+        return presenter.mView;
+    }
+
+    public native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(List<FileChildEntity_xiaoui_ui_main_Braribex> childData);
+
+    public native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context);
+
+    public native void LIiiliLiIlliILliiilLlILiiLilliIlliL();
+
+    public final native void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(File oldFile, File newFile, ObservableEmitter<Integer> subscriber) throws IOException;
+
+    public final native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII();
+
+    public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titleData);
+
+    public native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(List<File> fileList);
+
+    public final native void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String dirPath);
+
+}

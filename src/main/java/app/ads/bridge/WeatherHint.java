@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members; any use relies on the type alone.
+ */
+public class WeatherHint {}

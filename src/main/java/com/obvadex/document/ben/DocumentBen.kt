@@ -1,0 +1,10 @@
+package com.obvadex.document.ben
+
+import androidx.annotation.Keep
+
+@Keep
+data class DocumentBen(
+    var iv: Int,
+    var name: String,
+    var str: String,
+)

@@ -1,0 +1,35 @@
+package com.obvadex.document.util
+
+import android.net.Uri
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.ads.bridge.EnterCallback
+import com.obvadex.document.ben.DocumentBen
+import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
+import kotlinx.coroutines.launch
+import sso.ddl.mer.adapter.BaseBindingAdapter
+
+class OpenReadDocOnEnterCallback(   private val list: List<DocumentBen>,
+                                    private val adapter: BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>,
+                                    private val activity: FragmentActivity,
+                                    private val uri: Uri,
+                                    private val textView: TextView,
+                                    private val resultListener: (Int, String) -> Unit
+) : EnterCallback {
+    override fun onSuccess(any: Any?) {
+        // lifecycleScope runs the refresh on the main thread, as adapter updates need. It is
+        // cancelled once the activity is destroyed, so no result is delivered after that.
+        activity.lifecycleScope.launch {
+            OpenReadDocOnSuccess(adapter, list, activity, uri, textView, resultListener).run {
+                invokeSuspend()
+            }
+        }
+    }
+
+    /**
+     * On error nothing is refreshed and resultListener is never called.
+     */
+    override fun onError(error: String) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.star.wallpaper;
+
+/**
+ * Plural-resource ID; fetch it with Resources.getQuantityString, not getString.
+ */
+public final class R$plurals {
+    public static final int mtrl_badge_content_description = 2131689472;
+
+    private R$plurals() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.teldavan.wall;
+
+import android.animation.ValueAnimator;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Receives each frame of a ValueAnimator. It holds a strong reference to the view for as long as
+ * it is registered.
+ */
+public class FingerTapView$AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final FingerTapView view;
+
+    static {
+        // Native setup for this class.
+        ProtobufUtils.classes3Init1(333);
+    }
+
+    public FingerTapView$AnimationUpdateListener(FingerTapView v) {
+        this.view = v;
+    }
+
+    @Override
+    public native void onAnimationUpdate(ValueAnimator animation);
+
+}

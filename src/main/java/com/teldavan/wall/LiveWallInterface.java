@@ -1,0 +1,10 @@
+package com.teldavan.wall;
+
+import androidx.annotation.Keep;
+
+@Keep
+public interface LiveWallInterface {
+
+    void onTimeOut();
+
+}

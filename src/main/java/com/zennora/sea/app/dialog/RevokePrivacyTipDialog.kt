@@ -1,0 +1,92 @@
+package com.zennora.sea.app.dialog
+
+import android.annotation.SuppressLint
+import android.content.res.Resources
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogRevokePrivacyTipBinding
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
+
+/**
+ * The private constructor means instances are only created through show().
+ */
+class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog_Common<DialogRevokePrivacyTipBinding>() {
+
+    companion object {
+
+        @SuppressLint("StaticFieldLeak")
+        private var dialog: RevokePrivacyTipDialog? = null
+
+        /**
+         * Each call builds a new dialog and overwrites the static reference. Any earlier instance
+         * is not dismissed here.
+         */
+        fun show(fragmentManager: FragmentManager) {
+            val dialog = RevokePrivacyTipDialog()
+            this.dialog = dialog
+            dialog.show(fragmentManager, "RevokePrivacyTipDialog")
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater): DialogRevokePrivacyTipBinding {
+        return DialogRevokePrivacyTipBinding.inflate(inflater)
+    }
+
+    override fun isUseDataBinding(): Boolean {
+        return false
+    }
+
+    override fun onStart() {
+        // Inherited members take precedence over companion members, so this is the fragment's own
+        // Dialog, not the companion field.
+        dialog?.window?.let { win ->
+            val params = win.attributes
+            params.width = Resources.getSystem().displayMetrics.widthPixels
+            // The height is two thirds of the physical display, for example 2400 px high gives
+            // 1600 px.
+            params.height = Resources.getSystem().displayMetrics.heightPixels*2/3
+
+            // Zero leaves the content behind the dialog undimmed.
+            params.dimAmount = 0f
+            params.gravity = Gravity.BOTTOM
+            win.attributes = params
+        }
+        //不可取消
+        dialog?.setCancelable(false)
+        //点击外部不消失
+        dialog?.setCanceledOnTouchOutside(false)
+        // The window attributes are set before super.onStart() shows the dialog.
+        super.onStart()
+    }
+
+    private class TermsLinkSpan(private val dialog: RevokePrivacyTipDialog) : ClickableSpan() {
+        override fun onClick(widget: View) {
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            // Links keep their colour but are drawn without an underline.
+            ds.isUnderlineText = false
+        }
+    }
+
+    private class PolicyLinkSpan(private val dialog: RevokePrivacyTipDialog) : ClickableSpan() {
+        override fun onClick(widget: View) {
+
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            ds.isUnderlineText = false
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package dalneno.dujra.vslb.bsy.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.ads.bridge.InsertAdManager
+
+/**
+ * Resets the manager's loading flag when the observed owner is destroyed; all other lifecycle
+ * events are ignored.
+ */
+class InsertAdManagerSetLoadingObserver(val adManager : InsertAdManager) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_DESTROY -> {
+                adManager.isLoading = false
+            }
+            else -> {
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package dorvozo.mfrt.sea.rahs.vm
+
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+class EmptyViewModel : BaseViewModel() {
+}

@@ -1,0 +1,106 @@
+package io.current.organism.model;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+import io.current.organism.listener.IAdListener;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.utils.TobidHighEcpmComparable;
+import io.github.milk.ProtobufUtils;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NavigableSet;
+
+import app.ads.bridge.StringDecoder;
+
+import org.json.JSONObject;
+
+public abstract class BaseAdLoader {
+    static {
+        ProtobufUtils.classes7Init1(5238);
+    }
+
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final int MODE_NORMAL = 1;
+    private static final int MODE_HIGH_ECPM_POOL_CACHE = 8;
+    public String adPosId;
+    public IAdListener mIAdListener;
+    public AdHolderParams mAdHolderParams;
+    private volatile boolean hasTransferShow;
+    private int mode = 0;
+
+    private native void addMode(int mode);
+
+    private native void removeMode(int mode);
+
+    private native boolean hasMode(int mode);
+
+    public abstract void loadAfterInit(Activity activity, String adPosId, AdHolderParams adHolderParams, IAdListener iAdListener);
+
+    public abstract void showAfterLoad(Activity activity);
+
+    public abstract void preLoadAd(Activity activity, String adPosId, AdHolderParams adHolderParams, IAdListener iAdListener);
+
+    @Nullable
+    public abstract Object getAd();
+
+    public abstract Boolean isGroMoreRewardAdReady();
+
+    public abstract void destroy();
+
+    @Nullable
+    public abstract AdInfo getAdInfo();
+
+    @Nullable
+    public abstract PreAdInfo getPreAdInfo();
+
+    public native void closeAd();
+
+    public native String getAdPosId();
+
+    public native AdHolderParams getAdHolderParams();
+
+    public native boolean isHasTransferShow();
+
+    public native void setHasTransferShow(boolean hasTransferShow);
+
+    public native void setAdListener(IAdListener iAdListener);
+
+    public native IAdListener getIAdListener();
+
+    public native void setAdHolderParams(AdHolderParams adHolderParams);
+
+    public native void setHighEcpmPoolCache();
+
+    public native boolean isHighEcpmPoolCache();
+
+    public native void setAdvertisersEvent(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
+
+    public native void setAdvertisersEvent4KuaiShou(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
+
+    public native void setAdvertisersEvent4CSJ(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
+
+    public native void setAdvertisersEvent4BaiDu(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
+
+    public native void setAdvertisersEvent4GDT(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
+
+    private static native void checkNullAndAdd(Collection<TobidHighEcpmComparable> tobidHighEcpmComparables,
+                                               PreAdInfo... preAdInfos);
+
+    private static native void logEcpmInfo(NavigableSet<TobidHighEcpmComparable> sortedSet, com.windmill.sdk.models.AdInfo adInfo);
+
+    public static native PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfos);
+
+    public native Object getAdvertisersInformation(com.windmill.sdk.models.AdInfo adInfo, Object ad) throws Throwable;
+
+    public native Object getAdInfoObj4KS(AdHolderParams params, Object ad) throws Throwable;
+
+    public native Object getAdInfoObj4BaiDu(AdHolderParams params, Object ad) throws Throwable;
+
+    public native JSONObject tryLoopReflectAdInfoSync(Object ad) throws Throwable;
+
+    public native JSONObject tryLoopReflectAdInfo4CSJ(Object ad) throws Throwable;
+}

@@ -1,0 +1,43 @@
+package io.melnorel.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a LinearLayout root. The constructor is private, so instances come only from the
+ * native factories.
+ */
+public final class LinearLayoutBinding215 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private LinearLayoutBinding215(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static native LinearLayoutBinding215 inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent);
+
+    @NonNull
+    public static native LinearLayoutBinding215 bind(@NonNull View view);
+
+    @Override
+    @NonNull
+    public native LinearLayout getRoot();
+
+    @NonNull
+    public static native LinearLayoutBinding215 inflate(@NonNull LayoutInflater layoutInflater);
+
+    // Sets up this class's native methods.
+    static {
+        // This runs once, at class initialization, before inflate or bind can first run.
+        ProtobufUtils.classes7Init1(1332);
+    }
+}

@@ -1,0 +1,42 @@
+package io.melnorel.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a LinearLayout root. The constructor is private, so instances come only from the
+ * native factories.
+ */
+public final class LinearLayoutBinding37 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private LinearLayoutBinding37(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static native LinearLayoutBinding37 bind(@NonNull View view);
+
+    @Override
+    @NonNull
+    public native LinearLayout getRoot();
+
+    @NonNull
+    public static native LinearLayoutBinding37 inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent);
+
+    @NonNull
+    public static native LinearLayoutBinding37 inflate(@NonNull LayoutInflater layoutInflater);
+
+    // Sets up this class's native methods.
+    static {
+        ProtobufUtils.classes7Init1(2205);
+    }
+}

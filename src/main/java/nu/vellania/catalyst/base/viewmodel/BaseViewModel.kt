@@ -1,0 +1,28 @@
+package nu.vellania.catalyst.base.viewmodel
+
+import androidx.lifecycle.ViewModel
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
+
+open class BaseViewModel : ViewModel() {
+
+
+    /**
+     *  Loading dialog events, created on first use
+     */
+    val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+
+    inner class UiLoadingChange {
+    val showDialog: EventLiveData<String> by lazy { EventLiveData<String>() }
+
+    val dismissDialog: EventLiveData<Boolean> by lazy { EventLiveData<Boolean>() }
+  }
+
+    companion object {
+        init {
+            // Native initialisation for this class
+            ProtobufUtils.classes8Init1(762)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * container and the root share the FrameLayout type yet are distinct fields; getRoot returns only
+ * the root.
+ */
+public final class LayoutResStyle137Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ImageView ivNotificationBg;
+
+  @NonNull
+  public final ImageView vRemove;
+
+  static {
+      // Class initialization runs this once, before any native call in this class.
+      ProtobufUtils.classes8Init1(871);
+  }
+
+  /**
+   * Private; each parameter goes directly to the field of the same name.
+   */
+  private LayoutResStyle137Binding(@NonNull FrameLayout rootView, @NonNull FrameLayout container,
+      @NonNull ImageView ivNotificationBg, @NonNull ImageView vRemove) {
+    this.rootView = rootView;
+    this.container = container;
+    this.ivNotificationBg = ivNotificationBg;
+    this.vRemove = vRemove;
+  }
+
+  /**
+   * Narrowed return type avoids a cast to FrameLayout.
+   */
+  @Override
+  @NonNull
+  public native FrameLayout getRoot();
+
+  @NonNull
+  public static native LayoutResStyle137Binding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native LayoutResStyle137Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native LayoutResStyle137Binding bind(@NonNull View rootView);
+}

@@ -1,0 +1,20 @@
+package pi.xytl.mpx.afvve.ucxv.main.activity
+
+import com.zp.z_file.content.ZFileBean
+import io.github.milk.ProtobufUtils
+
+/**
+ * As a (List<ZFileBean>) -> Unit, this can stand in for a lambda. It holds the activity for as
+ * long as the callback is kept.
+ */
+class ShowDataCallback(private val activity: PhoneInternalStorageActivity_xiaoui_ui_main_Braribex) : (List<ZFileBean>) -> Unit {
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(1718)
+        }
+    }
+
+    // The body is provided by native code.
+    external override fun invoke(list: List<ZFileBean>)
+}

@@ -1,0 +1,52 @@
+package pi.xytl.mpx.afvve.ucxv.main.bean;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.Serializable;
+
+/**
+ * 几个计数的单个文件需要用到的size类
+ */
+public class CountEntity_xiaoui_ui_main_Braribex implements Serializable {
+    static {
+        ProtobufUtils.classes8Init1(613);
+    }
+    /**
+     * 总大小String表示
+     */
+    private String totalSize = "0.0";
+
+    private long number;
+    /**
+     * 大小单位
+     */
+    private String unit = "MB";
+    /**
+     * 大小带单位
+     */
+    private String resultSize = "0.0MB";
+    /**
+     * 总的字节大小 ---- long类型
+     */
+    private long totalLong = 0;
+
+    public native long getTotalLong();
+
+    public native long getNumber();
+
+    public native void setNumber(long number);
+
+    public native void setTotalLong(long totalLong);
+
+    public native String getResultSize();
+
+    public native void setResultSize(String resultSize);
+
+    public native String getTotalSize();
+
+    public native void setTotalSize(String totalSize);
+
+    public native String getUnit();
+
+    public native void setUnit(String unit);
+}

@@ -1,0 +1,36 @@
+package pi.xytl.mpx.afvve.ucxv.main.presenter;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * RxJava calls onSubscribe first, then onNext any number of times, then at most one of onComplete
+ * or onError.
+ */
+public class ImageListPresenter_xiaoui_ui_main_Braribex$ResultObserver implements Observer<String> {
+
+    public final ImageListPresenter_xiaoui_ui_main_Braribex presenter;
+
+    static {
+        ProtobufUtils.classes8Init1(267);
+    }
+
+    public ImageListPresenter_xiaoui_ui_main_Braribex$ResultObserver(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter) {
+        // The presenter is fixed here, so every result this observer receives goes to the same
+        // presenter.
+        this.presenter = imageListPresenter;
+    }
+
+    @Override
+    public native void onNext(String str);
+
+    @Override
+    public native void onComplete();
+
+    @Override
+    public native void onError(Throwable th);
+
+    @Override
+    public native void onSubscribe(Disposable disposable);
+}

@@ -1,0 +1,32 @@
+package pi.xytl.mpx.afvve.ucxv.main.presenter;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Observable source tied to one presenter and one list. The list reference is stored as given, so
+ * later changes to that list are seen here.
+ */
+public class ImageListPresenter_xiaoui_ui_main_Braribex$ScanSubscriber implements ObservableOnSubscribe<String> {
+
+    public final ImageListPresenter_xiaoui_ui_main_Braribex presenter;
+    public final List images;
+
+    static {
+        ProtobufUtils.classes8Init1(193);
+    }
+
+    public ImageListPresenter_xiaoui_ui_main_Braribex$ScanSubscriber(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter, List list) {
+        this.presenter = imageListPresenter;
+        this.images = list;
+    }
+
+    /**
+     * Runs again for every new subscriber, so each subscriber gets its own run over the list.
+     */
+    @Override
+    public native void subscribe(ObservableEmitter<String> observableEmitter) throws Exception;
+}

@@ -1,0 +1,33 @@
+package pi.xytl.mpx.afvve.ucxv.main.widget;
+
+import android.animation.Animator;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Listens to all four Animator events for one owner view; the static block runs once at class
+ * load.
+ */
+public class SizeStateListener implements Animator.AnimatorListener {
+    public final AccessAnimView_xiaoui_ui_main_Braribex owner;
+
+    static {
+        ProtobufUtils.classes8Init1(1162);
+    }
+
+    public SizeStateListener(AccessAnimView_xiaoui_ui_main_Braribex owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onAnimationCancel(Animator animator);
+
+    @Override
+    public native void onAnimationEnd(Animator animator);
+
+    @Override
+    public native void onAnimationRepeat(Animator animator);
+
+    @Override
+    public native void onAnimationStart(Animator animator);
+}

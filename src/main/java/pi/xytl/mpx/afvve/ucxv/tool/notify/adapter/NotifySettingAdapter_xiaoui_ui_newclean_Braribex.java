@@ -1,0 +1,38 @@
+package pi.xytl.mpx.afvve.ucxv.tool.notify.adapter;
+
+import app.cleaner.res.R;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.github.milk.ProtobufUtils;
+
+import pi.xytl.mpx.afvve.ucxv.tool.notify.bean.NotificationSettingInfo_xiaoui_ui_newclean_Braribex;
+
+import allevio.fw.aeiu.maeyz.widget.xrecyclerview.CommonRecyclerAdapter_xiaoui_common_Braribex;
+
+/**
+ * Recycler adapter for per-app notification settings rows. Every row uses the
+ * item_clean_notification_setting layout.
+ */
+public class NotifySettingAdapter_xiaoui_ui_newclean_Braribex extends CommonRecyclerAdapter_xiaoui_common_Braribex<NotificationSettingInfo_xiaoui_ui_newclean_Braribex> {
+
+    @Override
+    public native RecyclerView.ViewHolder attachToViewHolder(int i, View view);
+
+    @Override
+    public native void convert(RecyclerView.ViewHolder viewHolder, NotificationSettingInfo_xiaoui_ui_newclean_Braribex notificationSettingInfo, int i);
+
+    static {
+        // Runs once at class load, before any native method of this adapter can be called.
+        ProtobufUtils.classes8Init1(92);
+    }
+
+    public NotifySettingAdapter_xiaoui_ui_newclean_Braribex(Context context) {
+        // The item list argument is null at construction, and the row layout is fixed for this
+        // adapter.
+        super(context, null, R.layout.item_clean_notification_setting);
+    }
+}

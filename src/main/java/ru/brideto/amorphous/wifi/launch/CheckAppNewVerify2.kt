@@ -1,0 +1,16 @@
+package ru.brideto.amorphous.wifi.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class CheckAppNewVerify2(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override external fun invoke(enable: Boolean)
+
+    companion object {
+        // Runs once at class initialization, before invoke is reachable.
+        init {
+            ProtobufUtils.classes8Init1(560)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ru.brideto.amorphous.wifi.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Debug tooling shows this coroutine under the className and line here; keep them correct if the
+ * code moves.
+ */
+@DebugMetadata(
+    className = "ru.brideto.amorphous.wifi.launch.LaunchActivity_app\$startLoadAd\$1",
+    sourceFile = "LaunchActivity_app.kt",
+    lineNumbers = [886], methodName = "invokeSuspend"
+)
+/**
+ * SuspendLambda arity 2 has to match Function2's scope and continuation parameters.
+ */
+class StartLoadAdCoroutine1(@JvmField val activity: LaunchActivity_app, completion: Continuation<in StartLoadAdCoroutine1>?) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    /**
+     * Resume point of the suspend state machine; 0 on a fresh instance.
+     */
+    @JvmField
+    var label: Int = 0
+
+    public override external fun invokeSuspend(result: Result<Any?>): Any?
+
+    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+
+    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(673)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package we.pressure.light.lifecycle
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
+
+object KtxAppLifeObserver : LifecycleObserver {
+
+    init {
+        ProtobufUtils.classes9Init1(148)
+    }
+
+    private var isForeground = BooleanLiveData()
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    private external fun onForeground()
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    private external fun onBackground()
+
+    // Native accessors for the foreground state
+    external fun isForeground(): BooleanLiveData
+
+    external fun setForeground(foreground: BooleanLiveData)
+}
