@@ -20,6 +20,11 @@ public final class ActivityObserver implements Observer {
         this.activity = activity;
     }
 
+    /**
+     * The ViewModel asked for the waiting dialog: the value is its message.
+     */
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.showLoading((String) value);
+    }
 }

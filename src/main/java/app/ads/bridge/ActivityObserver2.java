@@ -14,8 +14,13 @@ public final class ActivityObserver2 implements Observer
         ProtobufUtils.classes8Init1(930);
     }
 
+    /**
+     * The ViewModel asked to close the waiting dialog.
+     */
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.dismissLoading();
+    }
 
     public ActivityObserver2(BaseVmActivity activity)
     {

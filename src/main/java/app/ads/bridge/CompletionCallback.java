@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 public interface CompletionCallback {
-    void onError();
+    void onComplete();
 
     void onClose();
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import android.util.Log;
+
 import io.github.milk.ProtobufUtils;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -13,8 +15,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         ProtobufUtils.classes8Init1(490);
     }
 
-    public final native boolean handleException(Throwable th);
+    public final boolean handleException(Throwable th) {
+        if (th == null) {
+            return false;
+        }
+        Log.e("CrashHandler", "uncaught exception", th);
+        return true;
+    }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public native void uncaughtException(Thread thread, Throwable th);
+    public void uncaughtException(Thread thread, Throwable th) {
+        handleException(th);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, th);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import io.github.milk.ProtobufUtils;
 
-import common.ui.dialog.core.base.AbstractFragmentDialog_Common;
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     static {

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
+import com.google.gson.Gson;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Type;
@@ -22,15 +24,24 @@ public class JsonSerializationService implements SerializationService {
         ProtobufUtils.classes9Init1(152);
     }
 
-    @Override
-    public native <T> T json2Object(String text, Class<T> clazz);
+    private final Gson gson = new Gson();
 
     @Override
-    public native String object2Json(Object instance);
+    public <T> T json2Object(String text, Class<T> clazz) {
+        return gson.fromJson(text, clazz);
+    }
 
     @Override
-    public native <T> T parseObject(String input, Type clazz);
+    public String object2Json(Object instance) {
+        return gson.toJson(instance);
+    }
 
     @Override
-    public native void init(Context context);
+    public <T> T parseObject(String input, Type clazz) {
+        return gson.fromJson(input, clazz);
+    }
+
+    @Override
+    public void init(Context context) {
+    }
 }

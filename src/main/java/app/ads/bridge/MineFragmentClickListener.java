@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
+import com.zennora.sea.app.activity.WebViewActivity;
 import com.zennora.sea.app.fragment.MineFragment;
 
 import io.github.milk.ProtobufUtils;
@@ -19,5 +20,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.openWebPage(WebViewActivity.PRIVACY_POLICY);
+    }
 }

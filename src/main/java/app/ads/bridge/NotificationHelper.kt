@@ -1,6 +1,9 @@
 package app.ads.bridge
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import android.content.Context
 import android.content.Intent
 import io.github.milk.ProtobufUtils
@@ -14,8 +17,19 @@ internal object NotificationHelper {
         ProtobufUtils.classes3Init1(8)
     }
 
+    /** Creates the app's notification channel (one per app, named after it). */
     @JvmStatic
-    external fun IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(application: Application)
+    fun init(application: Application) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = application.getSystemService(NotificationManager::class.java)
+            val channel = NotificationChannel(
+                application.packageName,
+                application.applicationInfo.loadLabel(application.packageManager),
+                NotificationManager.IMPORTANCE_LOW
+            )
+            manager.createNotificationChannel(channel)
+        }
+    }
 
     external fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(intent: Intent): Boolean
 

@@ -19,5 +19,10 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        dialog.dismiss();
+        if (dialog.agreeCallback != null) {
+            dialog.agreeCallback.invoke(true);
+        }
+    }
 }

@@ -22,5 +22,10 @@ public final class PrivacyDialogClickListener2 implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override public final native void onClick(View view);
+    @Override public final void onClick(View view) {
+        dialog.dismiss();
+        if (dialog.agreeCallback != null) {
+            dialog.agreeCallback.invoke(false);
+        }
+    }
 }

@@ -12,9 +12,11 @@ import io.github.milk.ProtobufUtils
  */
 @Route(path = "/tab/redirect_path")
 class RedirectPathService : PathReplaceService {
-    external override fun forString(path: String?): String?
-    external override fun forUri(uri: Uri?): Uri?
-    external override fun init(context: Context?)
+    override fun forString(path: String?): String? = path
+
+    override fun forUri(uri: Uri?): Uri? = uri
+
+    override fun init(context: Context?) {}
 
     companion object {
         // native initialisation for this class

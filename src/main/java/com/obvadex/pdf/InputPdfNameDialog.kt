@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.obvadex.user.databinding.DialogInputPdfName2Binding
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
-class InputPdfNameDialog : FunctionAbstractFragmentDialog<DialogInputPdfName2Binding>() {
+class InputPdfNameDialog : AbstractFragmentDialog_Common<DialogInputPdfName2Binding>() {
 
     companion object {
 

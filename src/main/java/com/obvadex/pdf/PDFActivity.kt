@@ -16,7 +16,7 @@ import com.obvadex.user.R
 import com.obvadex.user.databinding.ActivityPdfMainBinding
 import com.obvadex.user.databinding.AdapterItemPdfBinding
 import kotlinx.coroutines.launch
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 import java.io.File
 

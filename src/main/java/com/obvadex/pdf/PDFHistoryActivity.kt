@@ -7,9 +7,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.user.databinding.ActivityPdfHistoryBinding
 import com.obvadex.user.databinding.ItemPdfBinding
 import java.io.File
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
-import wuu.common.vm.EmptyViewModel
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * ARouter opens this screen by this path, so callers must use the same string.

@@ -7,6 +7,6 @@ import io.current.organism.config.IAdSdkProvider
  */
 internal object AdProviderFactory {
     fun create(): IAdSdkProvider {
-        return if (BuildConfig.USE_DEMO) MockAdProviderImp() else GromoreAdSdkProvider()
+        return if (BuildConfig.USE_DEMO) MockAdProviderImp() else ToBidAdSdkProvider()
     }
 }

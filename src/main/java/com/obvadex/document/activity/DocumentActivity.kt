@@ -13,7 +13,7 @@ import com.obvadex.document.vm.DocumentViewModel
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 @Route(path = "/document_path/Document")

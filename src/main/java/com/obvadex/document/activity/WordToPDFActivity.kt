@@ -13,7 +13,7 @@ import io.github.milk.ProtobufUtils
 import java.io.File
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 @Route(path = "/document_path/WordToPDF")

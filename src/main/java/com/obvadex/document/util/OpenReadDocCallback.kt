@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ads.bridge.ListCallback
 import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Receives the document list and passes it, with the UI targets, to the next callback.

@@ -8,7 +8,7 @@ import app.ads.bridge.EnterCallback
 import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
 import kotlinx.coroutines.launch
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class OpenReadDocOnEnterCallback(   private val list: List<DocumentBen>,
                                     private val adapter: BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>,

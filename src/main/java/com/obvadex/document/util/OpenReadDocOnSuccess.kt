@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
 import kotlinx.coroutines.CoroutineScope
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class OpenReadDocOnSuccess(private val adapter: BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>
             , private val list: List<DocumentBen>

@@ -17,27 +17,51 @@ public class AdInfo {
         ProtobufUtils.classes7Init1(1262);
     }
 
-    public native com.windmill.sdk.models.AdInfo getAdObject();
+    public com.windmill.sdk.models.AdInfo getAdObject() {
+        return mAdObject;
+    }
 
-    public native void setAdObject(com.windmill.sdk.models.AdInfo adObject);
+    public void setAdObject(com.windmill.sdk.models.AdInfo adObject) {
+        this.mAdObject = adObject;
+    }
 
-    public native String getPreEcpm();
+    public String getPreEcpm() {
+        return preEcpm;
+    }
 
-    public native void setPreEcpm(String preEcpm);
+    public void setPreEcpm(String preEcpm) {
+        this.preEcpm = preEcpm;
+    }
 
-    public native String getAdPlatform();
+    public String getAdPlatform() {
+        return adPlatform;
+    }
 
-    public native void setAdPlatform(String adPlatform);
+    public void setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+    }
 
-    public native String getAdNetworkPlatformId();
+    public String getAdNetworkPlatformId() {
+        return adNetworkPlatformId;
+    }
 
-    public native void setAdNetworkPlatformId(String adNetworkPlatformId);
+    public void setAdNetworkPlatformId(String adNetworkPlatformId) {
+        this.adNetworkPlatformId = adNetworkPlatformId;
+    }
 
-    public native String getAdNetworkRitId();
+    public String getAdNetworkRitId() {
+        return adNetworkRitId;
+    }
 
-    public native void setAdNetworkRitId(String adNetworkRitId);
+    public void setAdNetworkRitId(String adNetworkRitId) {
+        this.adNetworkRitId = adNetworkRitId;
+    }
 
-    public native String getAdUnitId();
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
-    public native void setAdUnitId(String adUnitId);
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
 }

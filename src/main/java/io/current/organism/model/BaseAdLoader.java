@@ -32,11 +32,17 @@ public abstract class BaseAdLoader {
     private volatile boolean hasTransferShow;
     private int mode = 0;
 
-    private native void addMode(int mode);
+    private void addMode(int mode) {
+        this.mode |= mode;
+    }
 
-    private native void removeMode(int mode);
+    private void removeMode(int mode) {
+        this.mode &= ~mode;
+    }
 
-    private native boolean hasMode(int mode);
+    private boolean hasMode(int mode) {
+        return (this.mode & mode) == mode;
+    }
 
     public abstract void loadAfterInit(Activity activity, String adPosId, AdHolderParams adHolderParams, IAdListener iAdListener);
 
@@ -57,25 +63,47 @@ public abstract class BaseAdLoader {
     @Nullable
     public abstract PreAdInfo getPreAdInfo();
 
-    public native void closeAd();
+    public void closeAd() {
+        if (mIAdListener != null) {
+            mIAdListener.onAdClosed();
+        }
+    }
 
-    public native String getAdPosId();
+    public String getAdPosId() {
+        return adPosId;
+    }
 
-    public native AdHolderParams getAdHolderParams();
+    public AdHolderParams getAdHolderParams() {
+        return mAdHolderParams;
+    }
 
-    public native boolean isHasTransferShow();
+    public boolean isHasTransferShow() {
+        return hasTransferShow;
+    }
 
-    public native void setHasTransferShow(boolean hasTransferShow);
+    public void setHasTransferShow(boolean hasTransferShow) {
+        this.hasTransferShow = hasTransferShow;
+    }
 
-    public native void setAdListener(IAdListener iAdListener);
+    public void setAdListener(IAdListener iAdListener) {
+        mIAdListener = iAdListener;
+    }
 
-    public native IAdListener getIAdListener();
+    public IAdListener getIAdListener() {
+        return mIAdListener;
+    }
 
-    public native void setAdHolderParams(AdHolderParams adHolderParams);
+    public void setAdHolderParams(AdHolderParams adHolderParams) {
+        mAdHolderParams = adHolderParams;
+    }
 
-    public native void setHighEcpmPoolCache();
+    public void setHighEcpmPoolCache() {
+        addMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
-    public native boolean isHighEcpmPoolCache();
+    public boolean isHighEcpmPoolCache() {
+        return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
     public native void setAdvertisersEvent(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
 

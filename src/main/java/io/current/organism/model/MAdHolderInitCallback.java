@@ -5,6 +5,7 @@ import android.app.Activity;
 import io.current.organism.config.MTTAdManagerHolder;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.preload.PreloadAdState;
 import io.github.milk.ProtobufUtils;
 
 public class MAdHolderInitCallback implements MTTAdManagerHolder.InitCallback {
@@ -31,8 +32,15 @@ public class MAdHolderInitCallback implements MTTAdManagerHolder.InitCallback {
     }
 
     @Override
-    public native void success();
+    public void success() {
+        holder.load(activity, innerAdPos, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void fail(int code, String msg);
+    public void fail(int code, String msg) {
+        holder.setLoadState(PreloadAdState.Fail);
+        if (iAdListener != null) {
+            iAdListener.onAdFailed(code + ":" + msg);
+        }
+    }
 }

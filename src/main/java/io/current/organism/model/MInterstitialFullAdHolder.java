@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
+import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
@@ -26,40 +29,86 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
         ProtobufUtils.classes7Init1(552);
     }
 
-    private native void loadInteractionFullAd(Activity activity,
-                                              String pos,
-                                              @Nullable AdHolderParams params,
-                                              IAdListener iAdListener);
+    public static TTFullScreenVideoAd access$002(MInterstitialFullAdHolder holder, TTFullScreenVideoAd ad) {
+        holder.mInterstitialFullAd = ad;
+        return ad;
+    }
 
-    public static native AdSlot getAdSlotInterstitialFull(String posId);
+    private void loadInteractionFullAd(Activity activity,
+                                       String pos,
+                                       @Nullable AdHolderParams params,
+                                       IAdListener iAdListener) {
+        mInterstitialFullAd = null;
+        String realPos = AdPosTypeName.getInstance().getRealAdPos(pos);
+        MTTAdManagerHolder.get().createAdNative(activity).loadFullScreenVideoAd(getAdSlotInterstitialFull(realPos),
+                new MInterstitialFullAdHolderLoadListener(this, pos, params, iAdListener));
+    }
+
+    public static AdSlot getAdSlotInterstitialFull(String posId) {
+        return new AdSlot.Builder()
+                .setCodeId(posId)
+                .setOrientation(1)
+                .build();
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String adPos, @Nullable AdHolderParams params, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String adPos, @Nullable AdHolderParams params, IAdListener iAdListener) {
+        adPosId = adPos;
+        mAdHolderParams = params;
+        mIAdListener = iAdListener;
+        loadInteractionFullAd(activity, adPos, params, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
     @Override
-    public native void preLoadAd(Activity activity, String adPos, @Nullable AdHolderParams params, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String adPos, @Nullable AdHolderParams params, IAdListener iAdListener) {
+        loadAfterInit(activity, adPos, params, iAdListener);
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mInterstitialFullAd;
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mInterstitialFullAd != null;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mInterstitialFullAd = null;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        if (mInterstitialFullAd == null || activity == null || activity.isFinishing()) {
+            if (mIAdListener != null) {
+                mIAdListener.onAdShowFailed(new ErrorInfo(-99, "ad not ready"));
+            }
+            return;
+        }
+        setHasTransferShow(true);
+        mInterstitialFullAd.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolderInteractionListener(this));
+        mInterstitialFullAd.showFullScreenVideoAd(activity);
+        // 一个广告对象只展示一次
+        mInterstitialFullAd = null;
+    }
 }

@@ -17,17 +17,40 @@ public class MInterstitialFullAdHolderInteractionListener implements TTFullScree
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onAdShowed();
+        }
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        if (holder.mOnAdClickEvent != null) {
+            holder.mOnAdClickEvent.onAdClick(holder.getAdPosId());
+        }
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onAdClicked();
+        }
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onVideoFinish();
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onSkippedVideo();
+        }
+    }
 }

@@ -28,15 +28,28 @@ public class MInterstitialFullAdHolderLoadListener implements TTAdNative.FullScr
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        MInterstitialFullAdHolder.access$002(holder, null);
+        if (iAdListener != null) {
+            iAdListener.onAdFailed(code + ":" + message);
+        }
+    }
 
     @Override
-    public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        MInterstitialFullAdHolder.access$002(holder, ad);
+    }
 
     @Override
-    public native void onFullScreenVideoCached();
+    public void onFullScreenVideoCached() {
+    }
 
     @Override
-    public native void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        MInterstitialFullAdHolder.access$002(holder, ad);
+        if (iAdListener != null) {
+            iAdListener.onAdLoaded();
+        }
+    }
 
 }

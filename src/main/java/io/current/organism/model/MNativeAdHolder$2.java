@@ -5,6 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.model.result.CSJNativeAd;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -27,8 +28,24 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        MNativeAdHolder.access$002(this$0, null);
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdFailed(code + ":" + message);
+        }
+    }
 
     @Override
-    public native void onFeedAdLoad(List<TTFeedAd> ads);
+    public void onFeedAdLoad(List<TTFeedAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            onError(-1, "empty ad list");
+            return;
+        }
+        TTFeedAd ad = ads.get(0);
+        MNativeAdHolder.access$002(this$0, ad);
+        MNativeAdHolder.access$102(this$0, new CSJNativeAd(ad));
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdLoaded();
+        }
+    }
 }

@@ -14,5 +14,9 @@ public class MNativeAdHolder$3$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // 不感兴趣: 关闭广告
+        this$1.this$0.closeAd();
+        this$1.this$0.destroy();
+    }
 }

@@ -1,5 +1,6 @@
 package io.current.organism.model;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import io.github.milk.ProtobufUtils;
@@ -18,5 +19,16 @@ public class MNativeAdHolder$4$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        View view = this$1.expressView;
+        if (view == null) {
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        val$container.removeAllViews();
+        val$container.addView(view);
+        val$container.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,17 +1,16 @@
 package io.current.organism.model;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.model.result.CSJNativeAd;
@@ -65,21 +64,39 @@ public class MNativeAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadAfterInit(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        adPosId = adId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mActivity = activity;
+        loadNativeAd(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    private native void loadNativeAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    private void loadNativeAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        mTtFeedAd = null;
+        mNativeAdData = null;
+        String realPos = AdPosTypeName.getInstance().getRealAdPos(adId);
+        MTTAdManagerHolder.get().createAdNative(activity).loadFeedAd(getAdSlot(realPos),
+                new MNativeAdHolder$2(this, adId, iAdListener, adHolderParams));
+    }
 
     public void showNativeAd(Activity activity) {
         showNativeAdInternal(activity);
     }
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        showNativeAd(activity);
+    }
 
     private void showNativeAdInternal(Activity activity) {
         if (!isGroMoreRewardAdReady()) {
@@ -94,42 +111,13 @@ public class MNativeAdHolder extends BaseAdLoader {
         }
 
         MediationNativeManager mediationNativeManager = mTtFeedAd.getMediationManager();
-        mTtFeedAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
-            static {
-                ProtobufUtils.classes7Init1(3199);
-            }
-
-            @Override
-            public native void onShow();
-
-            @Override
-            public native void onSelected(int position, String value, boolean enforce);
-
-            @Override
-            public native void onCancel();
-        });
+        mTtFeedAd.setDislikeCallback(activity, new MNativeAdHolder$3(this));
 
         if (mediationNativeManager == null) {
             return;
         }
         if (mediationNativeManager.isExpress()) {
-            mTtFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
-                static {
-                    ProtobufUtils.classes7Init1(3198);
-                }
-
-                @Override
-                public native void onRenderFail(View view, String msg, int code);
-
-                @Override
-                public native void onRenderSuccess(View view, float width, float height, boolean isExpress);
-
-                @Override
-                public native void onAdShow();
-
-                @Override
-                public native void onAdClick();
-            });
+            mTtFeedAd.setExpressRenderListener(new MNativeAdHolder$4(this));
             mTtFeedAd.render();
         } else {
             renderNativeView(mAdHolderParams, mNativeAdData);
@@ -139,25 +127,50 @@ public class MNativeAdHolder extends BaseAdLoader {
 
     public native void renderNativeView(AdHolderParams adHolderParams, CSJNativeAd csjNativeAd);
 
-    public native AdSlot getAdSlot(String adId);
+    public AdSlot getAdSlot(String adId) {
+        android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new AdSlot.Builder()
+                .setCodeId(adId)
+                .setImageAcceptedSize(dm.widthPixels, dm.widthPixels * 9 / 16)
+                .setExpressViewAcceptedSize(dm.widthPixels / dm.density, 0f)
+                .setAdCount(1)
+                .build();
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTtFeedAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        if (mTtFeedAd != null) {
+            mTtFeedAd.destroy();
+        }
+        mTtFeedAd = null;
+        mNativeAdData = null;
+        mActivity = null;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtFeedAd != null;
+    }
 
-    public static native void setAdInfo(AdInfo adInfo);
+    public static void setAdInfo(AdInfo adInfo) {
+        mAdInfo = adInfo;
+    }
 }

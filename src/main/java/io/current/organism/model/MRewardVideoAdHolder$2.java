@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import io.current.organism.ErrorInfo;
+import io.current.organism.listener.IAdListener;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteractionListener {
@@ -18,26 +20,65 @@ public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteracti
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onAdShowed();
+        }
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onAdClicked();
+        }
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onVideoFinish();
+        }
+    }
 
     @Override
-    public native void onVideoError();
+    public void onVideoError() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onAdShowFailed(new ErrorInfo(-1, "video error"));
+        }
+    }
 
     @Override
-    public native void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            if (isRewardValid) {
+                l.onStimulateSuccess();
+                l.onRewardFinish();
+            }
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        IAdListener l = this$0.mIAdListener;
+        if (l != null) {
+            l.onSkippedVideo();
+        }
+    }
 
     @Override
-    public native void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+    }
 }

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -55,35 +58,79 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadAfterInit(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        adPosId = adId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        loadRewardVideoAd(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    private native void loadRewardVideoAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    private void loadRewardVideoAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadSuccess = false;
+        mTtRewardAd = null;
+        String realPos = AdPosTypeName.getInstance().getRealAdPos(adId);
+        MTTAdManagerHolder.get().createAdNative(activity).loadRewardVideoAd(getAdSlotRewardVideo(realPos),
+                new MRewardVideoAdHolder$1(this, adHolderParams, adId));
+    }
 
-    private native void showAd(Activity activity);
+    private void showAd(Activity activity) {
+        if (mTtRewardAd == null || !loadSuccess || activity == null || activity.isFinishing()) {
+            if (mIAdListener != null) {
+                mIAdListener.onAdShowFailed(new ErrorInfo(-99, "ad not ready"));
+            }
+            return;
+        }
+        setHasTransferShow(true);
+        mTtRewardAd.setRewardAdInteractionListener(new MRewardVideoAdHolder$2(this));
+        mTtRewardAd.showRewardVideoAd(activity);
+        // 一个广告对象只展示一次
+        mTtRewardAd = null;
+        loadSuccess = false;
+    }
 
-    public static native AdSlot getAdSlotRewardVideo(String adId);
+    public static AdSlot getAdSlotRewardVideo(String adId) {
+        return new AdSlot.Builder()
+                .setCodeId(adId)
+                .setOrientation(1)
+                .build();
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTtRewardAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTtRewardAd = null;
+        loadSuccess = false;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return loadSuccess && mTtRewardAd != null;
+    }
 }

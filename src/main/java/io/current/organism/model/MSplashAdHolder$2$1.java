@@ -16,11 +16,24 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
     }
 
     @Override
-    public native void onSplashAdShow(CSJSplashAd csjSplashAd);
+    public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdShowed();
+        }
+    }
 
     @Override
-    public native void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType);
+    public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
+        MSplashAdHolder.access$102(this$1.this$0, null);
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onSplashAdClick(CSJSplashAd splashAd);
+    public void onSplashAdClick(CSJSplashAd splashAd) {
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdClicked();
+        }
+    }
 }

@@ -26,14 +26,35 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
     }
 
     @Override
-    public native void onSplashRenderSuccess(CSJSplashAd csjSplashAd);
+    public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+        MSplashAdHolder.access$002(this$0, 2);
+        MSplashAdHolder.access$102(this$0, csjSplashAd);
+        csjSplashAd.setSplashAdListener(new MSplashAdHolder$2$1(this));
+        if (val$callback != null) {
+            val$callback.onAdLoaded();
+        }
+    }
 
     @Override
-    public native void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError);
+    public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+        MSplashAdHolder.access$002(this$0, 3);
+        MSplashAdHolder.access$102(this$0, null);
+        if (val$callback != null) {
+            val$callback.onAdFailed(csjAdError == null ? null : csjAdError.getCode() + ":" + csjAdError.getMsg());
+        }
+    }
 
     @Override
-    public native void onSplashLoadSuccess(CSJSplashAd csjSplashAd);
+    public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+        MSplashAdHolder.access$002(this$0, 1);
+        MSplashAdHolder.access$102(this$0, csjSplashAd);
+    }
 
     @Override
-    public native void onSplashLoadFail(CSJAdError csjAdError);
+    public void onSplashLoadFail(CSJAdError csjAdError) {
+        MSplashAdHolder.access$002(this$0, 3);
+        if (val$callback != null) {
+            val$callback.onAdFailed(csjAdError == null ? null : csjAdError.getCode() + ":" + csjAdError.getMsg());
+        }
+    }
 }

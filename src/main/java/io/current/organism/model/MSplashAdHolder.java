@@ -10,6 +10,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -61,17 +63,39 @@ public class MSplashAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadAfterInit(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        adPosId = adId;
+        mIAdListener = iAdListener;
+        mAdHolderParams = adHolderParams;
+        mBannerContainer = adHolderParams == null ? null : adHolderParams.getContainer();
+        isSetShow = false;
+        loadSplashAd(activity, adId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        ViewGroup container = mBannerContainer;
+        if (container == null && activity != null) {
+            container = activity.findViewById(android.R.id.content);
+        }
+        showAd(container);
+    }
 
-    private native void loadSplashAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    private void loadSplashAd(Activity activity, String adId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        mCurrentState = 0;
+        String realPos = AdPosTypeName.getInstance().getRealAdPos(adId);
+        MTTAdManagerHolder.get().createAdNative(activity).loadSplashAd(getAdSlot(realPos, mBannerContainer),
+                new MSplashAdHolder$2(this, adId, iAdListener, adHolderParams), AD_TIME_OUT);
+    }
 
-    private native void showAd(ViewGroup viewGroup);
+    private void showAd(ViewGroup viewGroup) {
+        showSplashView(viewGroup);
+    }
 
     public void showSplashAd(ViewGroup viewGroup) {
         showSplashView(viewGroup);
@@ -92,23 +116,44 @@ public class MSplashAdHolder extends BaseAdLoader {
         mTTSplashAd.showSplashView(viewGroup);
     }
 
-    public static native AdSlot getAdSlot(String adId, ViewGroup container);
+    public static AdSlot getAdSlot(String adId, ViewGroup container) {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId);
+        if (container != null && container.getWidth() > 0 && container.getHeight() > 0) {
+            builder.setImageAcceptedSize(container.getWidth(), container.getHeight());
+        } else {
+            android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+            builder.setImageAcceptedSize(dm.widthPixels, dm.heightPixels);
+        }
+        return builder.build();
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTTSplashAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTTSplashAd = null;
+        mBannerContainer = null;
+        mCurrentState = -1;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTTSplashAd != null && mCurrentState == 2;
+    }
 }

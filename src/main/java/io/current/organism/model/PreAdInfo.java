@@ -21,31 +21,59 @@ public class PreAdInfo {
     public PreAdInfo() {
     }
 
-    public native Object getChannelObject();
+    public Object getChannelObject() {
+        return mChannelObject;
+    }
 
-    public native String getAdPlatform();
+    public String getAdPlatform() {
+        return adPlatform;
+    }
 
-    public native int getAdPlatformId();
+    public int getAdPlatformId() {
+        return adPlatformId;
+    }
 
-    public native String getAdUnitId();
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
-    public native String getAdNetworkPlatformId();
+    public String getAdNetworkPlatformId() {
+        return adNetworkPlatformId;
+    }
 
-    public native String getAdNetworkRitId();
+    public String getAdNetworkRitId() {
+        return adNetworkRitId;
+    }
 
-    public native String getPreEcpm();
+    public String getPreEcpm() {
+        return preEcpm;
+    }
 
-    public native void setChannelObject(Object channelObject);
+    public void setChannelObject(Object channelObject) {
+        this.mChannelObject = channelObject;
+    }
 
-    public native void setAdPlatform(String adPlatform);
+    public void setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+    }
 
-    public native void setAdPlatformId(int adPlatformId);
+    public void setAdPlatformId(int adPlatformId) {
+        this.adPlatformId = adPlatformId;
+    }
 
-    public native void setAdUnitId(String adUnitId);
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
 
-    public native void setAdNetworkPlatformId(String adNetworkPlatformId);
+    public void setAdNetworkPlatformId(String adNetworkPlatformId) {
+        this.adNetworkPlatformId = adNetworkPlatformId;
+    }
 
-    public native void setAdNetworkRitId(String adNetworkRitId);
+    public void setAdNetworkRitId(String adNetworkRitId) {
+        this.adNetworkRitId = adNetworkRitId;
+    }
 
-    public native void setPreEcpm(String price);
+    public void setPreEcpm(String price) {
+        this.preEcpm = price;
+    }
 }

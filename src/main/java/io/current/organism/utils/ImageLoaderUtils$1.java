@@ -7,8 +7,8 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.RequestListener;
-import vendor.shaded.common.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public class ImageLoaderUtils$1 implements RequestListener<Drawable> {
     public final ImageLoaderUtils.SimpleImageLoaderListener val$listener;

@@ -1,8 +1,10 @@
 package io.current.organism.utils;
 
+import android.util.Log;
+
 import io.github.milk.ProtobufUtils;
 
-import vendor.shaded.common.StringDecoder;
+import app.ads.bridge.StringDecoder;
 
 public class LogUtils {
     private static String TAG;
@@ -15,21 +17,45 @@ public class LogUtils {
         sDebug = false;
     }
 
-    public static native void setDebug(final boolean debug);
+    public static void setDebug(final boolean debug) {
+        sDebug = debug;
+    }
 
-    public static native void setTAG(final String tag);
+    public static void setTAG(final String tag) {
+        TAG = tag;
+    }
 
-    public static native void v(final String msg);
+    public static void v(final String msg) {
+        v(TAG, msg);
+    }
 
-    public static native void v(final String tag, final String msg);
+    public static void v(final String tag, final String msg) {
+        if (sDebug) {
+            Log.v(tag, String.valueOf(msg));
+        }
+    }
 
-    public static native void d(final String msg);
+    public static void d(final String msg) {
+        d(TAG, msg);
+    }
 
-    public static native void d(final String tag, final String msg);
+    public static void d(final String tag, final String msg) {
+        if (sDebug) {
+            Log.d(tag, String.valueOf(msg));
+        }
+    }
 
-    public static native void e(final String msg);
+    public static void e(final String msg) {
+        e(TAG, msg);
+    }
 
-    public static native void e(final String tag, final String msg);
+    public static void e(final String tag, final String msg) {
+        if (sDebug) {
+            Log.e(tag, String.valueOf(msg));
+        }
+    }
 
-    public static native boolean isLogEnable();
+    public static boolean isLogEnable() {
+        return sDebug;
+    }
 }

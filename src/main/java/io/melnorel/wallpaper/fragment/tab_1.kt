@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.github.milk.ProtobufUtils
 import io.melnorel.wallpaper.databinding.WebFragmentBinding
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * ARouter finds this fragment by this path string, so renaming it breaks lookups that use the old
  * path.
  */
 @Route(path = "/zhuomianhdfreewall/tab_1")
-class tab_1 : FunctionBaseVmFragment<WebFragmentBinding, EmptyViewModel>() {
+class tab_1 : BaseVmFragment<WebFragmentBinding, EmptyViewModel>() {
 
     companion object {
         /**

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import we.pressure.light.R;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
@@ -120,18 +123,145 @@ public final class LayoutDuviewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root joins parent.
      */
     @NonNull
-    public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_duview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutDuviewBinding bind(@NonNull View rootView);
+    public static LayoutDuviewBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn_copy;
+            ShapeButton btnCopy = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopy == null) {
+                break missingId;
+            }
+
+            id = R.id.sl_layout;
+            ShapeLinearLayout slLayout = ViewBindings.findChildViewById(rootView, id);
+            if (slLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_achannel;
+            TextView tvAchannel = ViewBindings.findChildViewById(rootView, id);
+            if (tvAchannel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_android;
+            TextView tvAndroid = ViewBindings.findChildViewById(rootView, id);
+            if (tvAndroid == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_c_channel;
+            TextView tvCChannel = ViewBindings.findChildViewById(rootView, id);
+            if (tvCChannel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_city;
+            TextView tvCity = ViewBindings.findChildViewById(rootView, id);
+            if (tvCity == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_dev;
+            TextView tvDev = ViewBindings.findChildViewById(rootView, id);
+            if (tvDev == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_oid;
+            TextView tvOid = ViewBindings.findChildViewById(rootView, id);
+            if (tvOid == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay;
+            TextView tvPay = ViewBindings.findChildViewById(rootView, id);
+            if (tvPay == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pkg;
+            TextView tvPkg = ViewBindings.findChildViewById(rootView, id);
+            if (tvPkg == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_product;
+            TextView tvProduct = ViewBindings.findChildViewById(rootView, id);
+            if (tvProduct == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_sim;
+            TextView tvSim = ViewBindings.findChildViewById(rootView, id);
+            if (tvSim == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_time;
+            TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_usb;
+            TextView tvUsb = ViewBindings.findChildViewById(rootView, id);
+            if (tvUsb == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_userid;
+            TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
+            if (tvUserid == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_vpn;
+            TextView tvVpn = ViewBindings.findChildViewById(rootView, id);
+            if (tvVpn == null) {
+                break missingId;
+            }
+
+            id = R.id.view_ad_ls;
+            View viewAdLs = ViewBindings.findChildViewById(rootView, id);
+            if (viewAdLs == null) {
+                break missingId;
+            }
+
+            id = R.id.view_ad_out;
+            View viewAdOut = ViewBindings.findChildViewById(rootView, id);
+            if (viewAdOut == null) {
+                break missingId;
+            }
+
+            return new LayoutDuviewBinding((ConstraintLayout) rootView, btnCopy, slLayout, tvAchannel, tvAndroid, tvCChannel, tvCity, tvDev, tvOid, tvPay, tvPkg, tvProduct, tvSim, tvTime, tvUsb, tvUserid, tvVpn, viewAdLs, viewAdOut);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

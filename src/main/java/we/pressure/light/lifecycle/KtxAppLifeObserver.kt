@@ -15,13 +15,19 @@ object KtxAppLifeObserver : LifecycleObserver {
     private var isForeground = BooleanLiveData()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    private external fun onForeground()
+    private fun onForeground() {
+        isForeground.value = true
+    }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    private external fun onBackground()
+    private fun onBackground() {
+        isForeground.value = false
+    }
 
     // Native accessors for the foreground state
-    external fun isForeground(): BooleanLiveData
+    fun isForeground(): BooleanLiveData = isForeground
 
-    external fun setForeground(foreground: BooleanLiveData)
+    fun setForeground(foreground: BooleanLiveData) {
+        isForeground = foreground
+    }
 }

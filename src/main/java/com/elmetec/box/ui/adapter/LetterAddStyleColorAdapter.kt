@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.elmetec.box.bean.LetterStyleColorBean
 import com.elmetec.box.databinding.ItemLetterAddStyleColorBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterAddStyleColorAdapter :
     BaseBindingAdapter<LetterStyleColorBean, ItemLetterAddStyleColorBinding>() {

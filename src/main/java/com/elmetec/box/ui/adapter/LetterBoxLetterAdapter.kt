@@ -12,7 +12,7 @@ import app.ads.bridge.show
 import com.elmetec.box.R
 import com.elmetec.box.databinding.ItemLetterBoxLetterBinding
 import java.text.SimpleDateFormat
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterBoxLetterAdapter :
     BaseBindingAdapter<LetterBoxBean, ItemLetterBoxLetterBinding>() {

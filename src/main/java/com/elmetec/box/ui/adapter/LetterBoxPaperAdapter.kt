@@ -9,7 +9,7 @@ import app.ads.bridge.hide
 import app.ads.bridge.show
 import com.elmetec.box.databinding.ItemLetterBoxPaperBinding
 import java.text.SimpleDateFormat
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterBoxPaperAdapter :
     BaseBindingAdapter<LetterBoxBean, ItemLetterBoxPaperBinding>() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ads.bridge.Lifecycle2
 import com.elmetec.box.databinding.ItemLetterBoxPictureBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Shows each item string as an image in ivPic; a row holds nothing else.

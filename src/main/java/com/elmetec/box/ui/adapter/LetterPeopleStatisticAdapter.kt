@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.elmetec.box.bean.LetterPeopleBean
 import com.elmetec.box.databinding.ItemLetterPeopleStatisticBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterPeopleStatisticAdapter :
     BaseBindingAdapter<LetterPeopleBean, ItemLetterPeopleStatisticBinding>() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ads.bridge.Lifecycle2
 import app.ads.bridge.PicRecord
 import com.elmetec.box.databinding.ItemLetterStampClipBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Shows the picUrl of each PicRecord in ivPic.

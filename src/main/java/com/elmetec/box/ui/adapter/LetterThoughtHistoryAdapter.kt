@@ -8,7 +8,7 @@ import app.ads.bridge.CacheRecord
 import com.elmetec.box.databinding.ItemLetterThoughtHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterThoughtHistoryAdapter :
     BaseBindingAdapter<CacheRecord, ItemLetterThoughtHistoryBinding>() {

@@ -29,10 +29,10 @@ import com.elmetec.box.ui.fragment.LetterStampClipFragment
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 class LetterDetailFillDialog private constructor() :
-    FunctionAbstractFragmentDialog<DialogLetterDetailFillBinding>() {
+    AbstractFragmentDialog_Common<DialogLetterDetailFillBinding>() {
 
     private var listPopupWindow: ListPopupWindow? = null
 

@@ -14,10 +14,10 @@ import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.ToastUtils
 import app.ads.bridge.ViewUtils2
 import com.elmetec.box.databinding.DialogLetterEncryptionOperatePasswordBinding
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 class LetterEncryptionOperatePasswordDialog private constructor() :
-    FunctionAbstractFragmentDialog<DialogLetterEncryptionOperatePasswordBinding>() {
+    AbstractFragmentDialog_Common<DialogLetterEncryptionOperatePasswordBinding>() {
 
     private var rightAnswerOne = PreferenceHelper.getString("letter_encryption_answer_one", "")
     private var rightAnswerTwo = PreferenceHelper.getString("letter_encryption_answer_two", "")

@@ -21,10 +21,10 @@ import com.elmetec.box.databinding.DialogLetterPaperDetailFillBinding
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 class LetterPaperDetailFillDialog private constructor() :
-    FunctionAbstractFragmentDialog<DialogLetterPaperDetailFillBinding>() {
+    AbstractFragmentDialog_Common<DialogLetterPaperDetailFillBinding>() {
 
     companion object {
 

@@ -32,15 +32,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * Screen for writing a paper-type letter (type 2) with text and up to three pictures. Each picked
  * image is copied into the paper save directory, and copies that are not kept by a successful save
  * are deleted when leaving.
  */
-class LetterAddPaperFragment : FunctionBaseVmFragment<FragmentLetterAddPaperBinding, EmptyViewModel>() {
+class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, EmptyViewModel>() {
 
     companion object {
         /** 选择图片 **/

@@ -24,10 +24,10 @@ import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastHelper
 import app.ads.bridge.gone
 import app.ads.bridge.show
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class LetterBoxLetterFragment : FunctionBaseVmFragment<FragmentLetterBoxLetterBinding, EmptyViewModel>() {
+class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, EmptyViewModel>() {
 
     val mLetterBoxLetterAdapter by lazy { LetterBoxLetterAdapter() }
 

@@ -26,11 +26,11 @@ import com.elmetec.box.ui.adapter.LetterBoxPaperAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 class LetterBoxPaperFragment :
-    FunctionBaseVmFragment<FragmentLetterBoxPaperBinding, EmptyViewModel>() {
+    BaseVmFragment<FragmentLetterBoxPaperBinding, EmptyViewModel>() {
     private val mLetterBoxPaperAdapter by lazy {
         LetterBoxPaperAdapter()
     }

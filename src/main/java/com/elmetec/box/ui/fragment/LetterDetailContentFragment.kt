@@ -36,10 +36,10 @@ import app.ads.bridge.Thought
 import app.ads.bridge.ToastUtils
 import app.ads.bridge.ViewUtils2
 import app.ads.bridge.WindowNativeBridge
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class LetterDetailContentFragment : FunctionBaseVmFragment<FragmentLetterDetailContentBinding, EmptyViewModel>() {
+class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBinding, EmptyViewModel>() {
     private var letterDetailBean: Letter? = null
     private val mLetterThoughtHistoryAdapter: LetterThoughtHistoryAdapter by lazy { LetterThoughtHistoryAdapter() }
     private val mLetterBoxPictureAdapter: LetterBoxPictureAdapter by lazy { LetterBoxPictureAdapter() }

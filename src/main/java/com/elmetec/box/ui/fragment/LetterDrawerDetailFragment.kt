@@ -23,10 +23,10 @@ import repackaged.shared.classes.DimenUtils
 import app.ads.bridge.StatusBarUtils
 import repackaged.shared.classes.hide
 import repackaged.shared.classes.show
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class LetterDrawerDetailFragment : FunctionBaseVmFragment<FragmentLetterDrawerDetailBinding, EmptyViewModel>() {
+class LetterDrawerDetailFragment : BaseVmFragment<FragmentLetterDrawerDetailBinding, EmptyViewModel>() {
 
     private val mLetterBoxPaperAdapter by lazy { LetterBoxPaperAdapter() }
 

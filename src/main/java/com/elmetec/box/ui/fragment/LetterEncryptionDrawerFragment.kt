@@ -14,12 +14,12 @@ import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastHelper
 
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import wuu.common.vm.EmptyViewModel
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 class LetterEncryptionDrawerFragment :
-    FunctionBaseVmFragment<FragmentLetterEncryptionDrawerBinding, EmptyViewModel>() {
+    BaseVmFragment<FragmentLetterEncryptionDrawerBinding, EmptyViewModel>() {
     /**
      * Read once when the fragment is created; the dialog callbacks re-read it, or a password set
      * from a dialog would not be seen here.

@@ -34,10 +34,10 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class LetterMyDataFragment : FunctionBaseVmFragment<FragmentLetterMyDataBinding, EmptyViewModel>() {
+class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyViewModel>() {
 
     private val mLetterPeopleStatisticAdapter by lazy { LetterPeopleStatisticAdapter() }
 

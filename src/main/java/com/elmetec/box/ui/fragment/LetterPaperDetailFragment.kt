@@ -12,13 +12,13 @@ import com.elmetec.box.ui.adapter.LetterBoxPictureAdapter
 import app.ads.bridge.LetterBoxBean
 import app.ads.bridge.MathUtilsNative
 import app.ads.bridge.StatusBarUtils
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * Shows one paper's text and picture list, read from a JSON-serialised LetterBoxBean.
  */
-class LetterPaperDetailFragment: FunctionBaseVmFragment<FragmentLetterPaperDetailBinding, EmptyViewModel>() {
+class LetterPaperDetailFragment: BaseVmFragment<FragmentLetterPaperDetailBinding, EmptyViewModel>() {
     private var paperDetailBean: LetterBoxBean? = null
     private val mLetterBoxPictureAdapter: LetterBoxPictureAdapter by lazy { LetterBoxPictureAdapter() }
     private var paperDetailJson = ""

@@ -17,10 +17,10 @@ import app.ads.bridge.DimenUtils
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ViewUtils
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class LetterStampClipFragment : FunctionBaseVmFragment<FragmentLetterStampClipBinding, EmptyViewModel>() {
+class LetterStampClipFragment : BaseVmFragment<FragmentLetterStampClipBinding, EmptyViewModel>() {
 
     private val mLetterStampClipAdapter:LetterStampClipAdapter by lazy { LetterStampClipAdapter() }
     private val mDoodleStampDao by lazy { AppDatabase.getInstance(mActivity).DoodleStampDao() }

@@ -16,13 +16,13 @@ import com.ixletra.ScanUtils
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ViewUtils2
 
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import wuu.common.vm.EmptyViewModel
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 @Route(path = FileRecognitionPath.HOME)
 class FileRecognitionHomeFragment :
-    FunctionBaseVmFragment<FragmentFileRecognitionHomeBinding, EmptyViewModel>() {
+    BaseVmFragment<FragmentFileRecognitionHomeBinding, EmptyViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
             // The title bar is only set up when hosted in the stand-alone container activity

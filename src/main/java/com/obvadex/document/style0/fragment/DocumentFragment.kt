@@ -13,15 +13,15 @@ import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
 import com.obvadex.document.style0.databinding.DocumentFragmentHomeBinding
 import com.obvadex.document.vm.DocumentViewModel
-import sso.ddl.mer.adapter.BaseBindingAdapter
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import wifi.master.sea.app.adapter.BaseBindingAdapter
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 /**
  * Lookups through ARouter must use this exact path string to resolve this fragment.
  */
 @Route(path = "/document_path_style0/home")
 class DocumentFragment :
-  FunctionBaseVmFragment<DocumentFragmentHomeBinding, DocumentViewModel>() {
+  BaseVmFragment<DocumentFragmentHomeBinding, DocumentViewModel>() {
 
   private val mImgAdapter =
     object : BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>() {

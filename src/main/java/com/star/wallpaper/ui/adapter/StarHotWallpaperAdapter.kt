@@ -11,7 +11,7 @@ import com.star.wallpaper.database.entity.WallpaperDetail
 import com.star.wallpaper.databinding.ItemStarHotWallpaperBinding
 import app.ads.bridge.GlideImageHook
 import app.ads.bridge.ScaleUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Tall, variable-height wallpaper cards with a like icon and a rank badge on the first five rows.

@@ -7,7 +7,7 @@ import com.star.wallpaper.database.entity.WallpaperDetail
 import com.star.wallpaper.databinding.ItemStarMineFootprintBinding
 import app.ads.bridge.GlideImageHook
 import app.ads.bridge.ScaleUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Footprint row: only image and name, both rebound every time.

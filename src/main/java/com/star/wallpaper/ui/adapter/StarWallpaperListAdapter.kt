@@ -9,7 +9,7 @@ import com.star.wallpaper.databinding.ItemStarWallpaperListBinding
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
 import app.ads.bridge.GlideImageHook
 import app.ads.bridge.ScaleUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
  * Edit mode is read from vm only at bind time, so toggling it needs a rebind.

@@ -19,9 +19,9 @@ import com.star.wallpaper.databinding.FragmentStarDailySelectedBinding
 import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.star.wallpaper.ui.adapter.StarWallpaperListAdapter
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-class StarDailySelectedFragment : FunctionBaseVmFragment<FragmentStarDailySelectedBinding, StarWallpaperViewModel>() {
+class StarDailySelectedFragment : BaseVmFragment<FragmentStarDailySelectedBinding, StarWallpaperViewModel>() {
 
     private var jumpType: Int? = -1
     private var firstFiveData: String? = ""

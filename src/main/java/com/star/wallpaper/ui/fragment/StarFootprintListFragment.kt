@@ -13,7 +13,7 @@ import com.star.wallpaper.databinding.FragmentStarFootprintListBinding
 import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.star.wallpaper.ui.adapter.StarWallpaperListAdapter
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.ScaleUtils
 import app.ads.bridge.StatusBarUtils
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StarFootprintListFragment :
-        FunctionBaseVmFragment<FragmentStarFootprintListBinding, StarWallpaperViewModel>() {
+        BaseVmFragment<FragmentStarFootprintListBinding, StarWallpaperViewModel>() {
 
     private val mStarWallpaperListAdapter: StarWallpaperListAdapter by lazy {
         StarWallpaperListAdapter(mViewModel)

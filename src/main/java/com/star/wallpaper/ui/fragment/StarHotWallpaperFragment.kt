@@ -34,13 +34,13 @@ import app.ads.bridge.ToastUtil
 import app.ads.bridge.ViewUtils2
 import app.ads.bridge.WallpaperLauncher
 import app.ads.bridge.WallpaperLike
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import wuu.common.permission.helper.PermissionHelper
 
 /**
  * 热门壁纸页面
  */
-class StarHotWallpaperFragment : FunctionBaseVmFragment<FragmentStarHotWallpaperBinding, StarWallpaperViewModel>() {
+class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding, StarWallpaperViewModel>() {
 
     private val mTodayHotWallpaperAdapter by lazy { StarHotWallpaperAdapter() }
     private val mWeekdayHotWallpaperAdapter by lazy { StarHotWallpaperAdapter() }

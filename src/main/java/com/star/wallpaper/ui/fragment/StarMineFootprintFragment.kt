@@ -28,9 +28,9 @@ import com.star.wallpaper.viewmodel.StarWallpaperViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-class StarMineFootprintFragment : FunctionBaseVmFragment<FragmentStarMineFootprintBinding,StarWallpaperViewModel>(){
+class StarMineFootprintFragment : BaseVmFragment<FragmentStarMineFootprintBinding,StarWallpaperViewModel>(){
 
     /**
      * 收藏适配器

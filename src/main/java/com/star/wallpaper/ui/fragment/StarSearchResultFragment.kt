@@ -10,7 +10,7 @@ import com.star.wallpaper.databinding.FragmentStarSearchResultBinding
 import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.star.wallpaper.ui.adapter.StarWallpaperListAdapter
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.ads.bridge.LiveDataBus2
 import app.ads.bridge.ScaleUtils
 import app.ads.bridge.StatusBarUtils
@@ -18,7 +18,7 @@ import app.ads.bridge.WallpaperLauncher
 import app.ads.bridge.hide
 import app.ads.bridge.show
 
-class StarSearchResultFragment : FunctionBaseVmFragment<FragmentStarSearchResultBinding, StarWallpaperViewModel>() {
+class StarSearchResultFragment : BaseVmFragment<FragmentStarSearchResultBinding, StarWallpaperViewModel>() {
 
     private val mStarWallpaperListAdapter by lazy {
         StarWallpaperListAdapter(mViewModel)

@@ -14,13 +14,13 @@ import com.star.wallpaper.databinding.FragmentStarWallpaperClassificationBinding
 import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.star.wallpaper.ui.activity.BaseReplaceFragmentActivity
 import com.star.wallpaper.ui.adapter.StarWallpaperClassificationAdapter
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * 壁纸分类
  */
-class StarWallpaperClassificationFragment : FunctionBaseVmFragment<FragmentStarWallpaperClassificationBinding, EmptyViewModel>() {
+class StarWallpaperClassificationFragment : BaseVmFragment<FragmentStarWallpaperClassificationBinding, EmptyViewModel>() {
 
     private val mStarWallpaperClassificationAdapter by lazy { StarWallpaperClassificationAdapter() }
 

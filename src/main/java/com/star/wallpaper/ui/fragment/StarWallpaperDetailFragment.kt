@@ -24,10 +24,10 @@ import com.star.wallpaper.helper.DownloadWallpaperHelper
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import wuu.common.permission.helper.PermissionHelper
 
-class StarWallpaperDetailFragment : FunctionBaseVmFragment<FragmentStarWallpaperDetailBinding, StarWallpaperViewModel>() {
+class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBinding, StarWallpaperViewModel>() {
 
     private var starWallpaperDetail: WallpaperDetail? = null
     private var originIsLike = false

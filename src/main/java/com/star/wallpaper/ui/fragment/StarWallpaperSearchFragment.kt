@@ -27,10 +27,10 @@ import app.ads.bridge.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class StarWallpaperSearchFragment : FunctionBaseVmFragment<FragmentStarWallpaperSearchBinding, EmptyViewModel>() {
+class StarWallpaperSearchFragment : BaseVmFragment<FragmentStarWallpaperSearchBinding, EmptyViewModel>() {
 
 
     private val mStarSearchHistoryAdapter by lazy {

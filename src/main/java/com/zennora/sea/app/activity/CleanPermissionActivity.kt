@@ -8,9 +8,9 @@ import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import pi.xytl.mpx.afvve.ucxv.newclean.adapter.DeepCleanPermissionAdapter_xiaoui_ui_newclean_Braribex
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.CleanPermissionDialogBinding
-import dalneno.dujra.vslb.bsy.vm.EmptyViewModel_Common
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
-class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, EmptyViewModel_Common>() {
+class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, EmptyViewModel>() {
     /**
      * No Kotlin code here reads or writes these private fields. Their values change only inside
      * the native methods of this class.

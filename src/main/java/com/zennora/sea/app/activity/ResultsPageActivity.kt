@@ -17,13 +17,13 @@ import io.current.organism.model.MAdHolder
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ActivityResultsPageBinding
-import dalneno.dujra.vslb.bsy.vm.EmptyViewModel_Common
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * Description: 结果页
  *
  */
-class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyViewModel_Common>() {
+class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyViewModel>() {
 
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.BActivityReplaceFragmentBinding
-import feature.support.kit.adapter.FunctionBaseVmActivity
+import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 class BBaseReplaceFragmentActivity : FunctionBaseVmActivity<BActivityReplaceFragmentBinding, BaseViewModel>() {
 

@@ -12,6 +12,9 @@ public class WiFiTextInfo {
     private int rate;
     //描述信息
     private String desc;
+    private String ssid;
+    private String psk;
+    private String flags;
 
     static {
         ProtobufUtils.classes5Init1(366);
@@ -26,15 +29,50 @@ public class WiFiTextInfo {
         this.desc = desc;
     }
 
-    public native String getWifiName();
+    /**
+     * A network as the list sees it: name, saved password ("" when none) and the capability flags
+     * such as "[WPA2-PSK-CCMP][ESS]". The display name is the ssid.
+     */
+    public WiFiTextInfo(String ssid, String psk, String flags) {
+        this.ssid = ssid;
+        this.psk = psk;
+        this.flags = flags;
+        this.wifiName = ssid;
+    }
 
-    public native void setWifiName(String wifiName);
+    public String getSsid() {
+        return ssid;
+    }
 
-    public native int getRate();
+    public String getPsk() {
+        return psk;
+    }
 
-    public native void setRate(int rate);
+    public String getFlags() {
+        return flags;
+    }
 
-    public native String getDesc();
+    public String getWifiName() {
+        return wifiName;
+    }
 
-    public native void setDesc(String desc);
+    public void setWifiName(String wifiName) {
+        this.wifiName = wifiName;
+    }
+
+    public int getRate() {
+        return rate;
+    }
+
+    public void setRate(int rate) {
+        this.rate = rate;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 }

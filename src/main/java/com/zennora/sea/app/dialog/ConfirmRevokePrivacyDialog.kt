@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentManager
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogConfirmRevokePrivacyBinding
-import common.shared.library.core.base.AbstractFragmentDialog_Common
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 class ConfirmRevokePrivacyDialog private constructor() :
     AbstractFragmentDialog_Common<DialogConfirmRevokePrivacyBinding>() {

@@ -9,7 +9,7 @@ import io.current.organism.listener.SimpleAdListener
 import net.wireless.tool.main.module.ui.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogConnectWifiFailBinding
 import dalneno.dujra.vslb.bsy.ads.RewardAdManagerCommon
-import common.shared.library.core.base.AbstractFragmentDialog_Common
+import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBinding>() {
 

@@ -1,10 +1,14 @@
 package com.zennora.sea.app.fragment
 
 import android.content.Context
+import android.net.wifi.WifiManager
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.ads.bridge.CompletionCallback
 import app.ads.bridge.InsertAdManager
@@ -13,18 +17,28 @@ import wifi.master.sea.app.adapter.BaseBindingAdapter
 import wifi.master.sea.app.adapter.WifiBannerItemAdapter
 import com.zennora.sea.app.bean.WiFiTextInfo
 import com.zennora.sea.app.dialog.DialogWifiExecHint
+import dalneno.dujra.vslb.bsy.ads.InsertAdManagerSetLoadingObserver
 import dorvozo.mfrt.sea.rahs.vm.WifiHomeViewModel
 import io.current.organism.ErrorInfo
+import io.current.organism.consts.IAdConst
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.FragmentHomeWifiBinding
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ItemHomeWifiListBinding
 
 class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewModel>() {
     companion object {
         private const val TAG = "WifiHomeFragment"
+        private const val POS_2014 = "2014"
+        private const val POS_2032 = "2032"
+        private const val BANNER_TYPE_1 = "1"
+        private const val BANNER_TYPE_2 = "2"
+        private const val BANNER_TYPE_3 = "3"
 
         // Binds the native bodies of this class's external methods.
         init {
@@ -38,9 +52,16 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
     private var isClose = true
     private var dialogWifiExecHint : DialogWifiExecHint?=null
 
-    external override fun showLoading(message: String?)
+    /**
+     * The list page has no loading view of its own: the list is filled as soon as data arrives.
+     */
+    override fun showLoading(message: String) {
+        Log.d(TAG, "showLoading: $message")
+    }
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {
+        Log.d(TAG, "dismissLoading")
+    }
 
     override fun onAttach(context: Context) {
         mContext = context
@@ -59,10 +80,22 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
 
             // The init block below runs before this can be called, so its body is bound first.
-            external override fun convert(
+            override fun convert(
                 holder: BaseBindingAdapter.BaseBindViewHolder<ItemHomeWifiListBinding>,
                 item: WiFiTextInfo
-            )
+            ) {
+                val binding = holder.binding
+                binding.tvWifiName.text = item.wifiName
+                binding.tvDesc.text = item.desc
+                // rate is the signal level 0..4; weaker networks show a fainter icon.
+                binding.ivWifi.alpha = 0.4f + 0.15f * item.rate.coerceIn(0, 4)
+                binding.tvConnect.setOnClickListener {
+                    onRecycleViewCellClickListener?.invoke(item)
+                }
+                binding.root.setOnClickListener {
+                    onRecycleViewCellClickListener?.invoke(item)
+                }
+            }
 
             var onRecycleViewCellClickListener: ((WiFiTextInfo) -> Unit)? = null
 
@@ -76,17 +109,78 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentHomeWifiBinding? {
+    ): FragmentHomeWifiBinding {
         // Passing false leaves attaching to the fragment framework, which adds the returned root
         // view.
         return FragmentHomeWifiBinding.inflate(inflater,container,false)
     }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.rvWifiList.layoutManager = LinearLayoutManager(mContext)
+        binding.rvWifiList.adapter = mAdapter
+        initViewPager()
+    }
 
-    external override fun createObserver()
+    /**
+     * The view model's list (used when the scan gives no networks) fills the adapter.
+     */
+    override fun createObserver() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            mViewModel.wifiListData.collect { list ->
+                if (list.isNotEmpty()) {
+                    list.forEach { describe(it) }
+                    mAdapter.setList(list)
+                }
+            }
+        }
+    }
 
-    external override fun lazyLoadData()
+    /**
+     * Networks come from the system WifiManager's last scan, strongest first, one row per name.
+     * Without scan results (WiFi off, no location permission) the view model supplies the list.
+     */
+    override fun lazyLoadData() {
+        val context = mContext ?: return
+        val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
+        val scanList = try {
+            wifiManager?.startScan()
+            wifiManager?.scanResults ?: emptyList()
+        } catch (e: SecurityException) {
+            Log.w(TAG, "no permission to read scan results", e)
+            emptyList()
+        }
+        val wifiList = scanList
+            .filter { !it.SSID.isNullOrEmpty() }
+            .sortedByDescending { it.level }
+            .distinctBy { it.SSID }
+            .map { result ->
+                WiFiTextInfo(result.SSID, "", result.capabilities ?: "").also {
+                    it.rate = WifiManager.calculateSignalLevel(result.level, 5)
+                    describe(it)
+                }
+            }
+        if (wifiList.isNotEmpty()) {
+            mAdapter.setList(wifiList)
+        } else {
+            mViewModel.getWifiList()
+        }
+    }
+
+    /**
+     * Fills the row text from the capability flags: secured networks name their security, open
+     * ones say so.
+     */
+    private fun describe(info: WiFiTextInfo) {
+        if (info.desc != null) {
+            return
+        }
+        val flags = info.flags ?: ""
+        val secured = flags.contains("WPA") || flags.contains("SAE") || flags.contains("WEP") || flags.contains("EAP")
+        info.desc = getString(if (secured) R.string.tab_wifi_secured else R.string.tab_wifi_open)
+        if (info.rate == 0 && !info.psk.isNullOrEmpty()) {
+            info.rate = 4
+        }
+    }
 
     private var mRxTimer: RxTimer_xiaoui_ui_utils_Braribex? = null
     private var insertadmanager: InsertAdManager? = null
@@ -94,24 +188,114 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
     private var mInsertAdManager: InsertAdManager? = null
     private var isShowNativeAd = false
     private var mCurrentPos = 0
-    private external fun loadNativeAd()
+    /**
+     * Loads the feed ad of this page into flAdContainer, once.
+     */
+    private fun loadNativeAd() {
+        val activity = activity ?: return
+        if (isShowNativeAd || mAdHolder != null) {
+            return
+        }
+        val params = AdHolderParams()
+        params.container = binding.flAdContainer
+        mAdHolder = MAdHolder().also {
+            it.init()
+            it.load(activity, IAdConst.AD_POS_FEED_IN, params, NativeAdLoadListener(this))
+        }
+    }
 
-    private external fun loadInsertAd(adPos: String)
+    private fun loadInsertAd(adPos: String) {
+        val activity = activity ?: return
+        val manager = mInsertAdManager ?: InsertAdManager(activity).also {
+            mInsertAdManager = it
+            lifecycle.addObserver(InsertAdManagerSetLoadingObserver(it))
+        }
+        mInsertAdPos = adPos
+        if (adPos == POS_2032) {
+            manager.load2032(InsertAdListener(manager, this))
+        } else {
+            manager.load2014(InsertAdListener(manager, this))
+        }
+    }
 
-    private external fun showFirstInterstitial()
+    /**
+     * The first time the page shows, an interstitial of placement 2014 is shown as soon as it
+     * has loaded.
+     */
+    private fun showFirstInterstitial() {
+        val activity = activity ?: return
+        val manager = insertadmanager ?: InsertAdManager(activity).also {
+            insertadmanager = it
+            lifecycle.addObserver(InsertAdManagerSetLoadingObserver(it))
+        }
+        manager.load2014(FragmentAdListener(this, activity))
+    }
 
-    external override fun onInvisible()
+    override fun onInvisible() {
+        super.onInvisible()
+        isClose = true
+    }
 
-    external override fun onVisibleFirst()
+    override fun onVisibleFirst() {
+        super.onVisibleFirst()
+        loadNativeAd()
+        showFirstInterstitial()
+    }
 
-    external override fun onVisible()
+    override fun onVisible() {
+        super.onVisible()
+        isClose = false
+        if (!isShowNativeAd) {
+            loadNativeAd()
+        }
+    }
+
+    private var mInsertAdPos = POS_2014
 
     /**
      * With back left null, no completion callback is passed on.
      */
-    external fun loadGGInt(adPos: String,back: CompletionCallback? = null)
+    fun loadGGInt(adPos: String,back: CompletionCallback? = null) {
+        val activity = activity ?: return
+        val callback = if (back == null) NativeAdCallback(this) else PagerAdCallback(back, this)
+        MAdHolder().also { it.init() }.let { holder ->
+            holder.load(activity, adPos, null, object : SimpleAdListener() {
+                override fun onAdLoaded() {
+                    if (!activity.isFinishing) {
+                        holder.show(activity)
+                    } else {
+                        callback.onComplete()
+                    }
+                }
 
-    private external fun showIntervalAd()
+                override fun onAdShowed() {
+                    callback.onSuccess()
+                }
+
+                override fun onAdFailed(error: String?) {
+                    callback.onComplete()
+                }
+
+                override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+                    callback.onComplete()
+                }
+
+                override fun onAdClosed() {
+                    callback.onClose()
+                }
+            })
+        }
+    }
+
+    /**
+     * An interstitial of placement 2032, shown when loaded while the page is visible.
+     */
+    private fun showIntervalAd() {
+        if (isClose) {
+            return
+        }
+        loadInsertAd(POS_2032)
+    }
 
     /**
      * Nested classes here are not inner, so each one that needs the fragment takes it explicitly
@@ -124,7 +308,11 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            fragment.isShowNativeAd = true
+            val activity = fragment.activity ?: return
+            fragment.mAdHolder?.show(activity)
+        }
     }
 
     /**
@@ -137,7 +325,10 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onPageSelected(position: Int)
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            Log.d(TAG, "banner page $position")
+        }
     }
 
     /**
@@ -150,11 +341,17 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onSuccess()
+        override fun onSuccess() {
+            callback.onSuccess()
+        }
 
-        external override fun onClose()
+        override fun onClose() {
+            callback.onClose()
+        }
 
-        external override fun onComplete()
+        override fun onComplete() {
+            callback.onComplete()
+        }
     }
 
     class InsertAdListener(val insertAdManager: InsertAdManager, val fragment: WifiHomeFragment) : SimpleAdListener() {
@@ -164,13 +361,29 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            val activity = fragment.activity ?: return
+            if (fragment.isClose || activity.isFinishing) {
+                return
+            }
+            if (fragment.mInsertAdPos == POS_2032) {
+                insertAdManager.show2032(activity)
+            } else {
+                insertAdManager.show2014(activity)
+            }
+        }
 
-        external override fun onAdFailed(msg: String?)
+        override fun onAdFailed(msg: String?) {
+            Log.d(TAG, "insert ad failed: $msg")
+        }
 
-        external override fun onAdClosed()
+        override fun onAdClosed() {
+            Log.d(TAG, "insert ad closed")
+        }
 
-        external override fun onAdShowed()
+        override fun onAdShowed() {
+            Log.d(TAG, "insert ad showed")
+        }
     }
 
     class NativeAdCallback(val fragment: WifiHomeFragment) : CompletionCallback {
@@ -180,11 +393,17 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onSuccess()
+        override fun onSuccess() {
+            Log.d(TAG, "ad shown")
+        }
 
-        external override fun onClose()
+        override fun onClose() {
+            Log.d(TAG, "ad closed")
+        }
 
-        external override fun onComplete()
+        override fun onComplete() {
+            Log.d(TAG, "ad done")
+        }
     }
     class FragmentAdListener(val fragment: WifiHomeFragment, val activity: FragmentActivity) : SimpleAdListener() {
         companion object {
@@ -193,21 +412,57 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
             }
         }
 
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            if (!activity.isFinishing && !fragment.isClose) {
+                fragment.insertadmanager?.show2014(activity)
+            }
+        }
 
-        external override fun onAdFailed(msg: String?)
+        override fun onAdFailed(msg: String?) {
+            Log.d(TAG, "first interstitial failed: $msg")
+        }
 
-        external override fun onAdClosed()
+        override fun onAdClosed() {
+            Log.d(TAG, "first interstitial closed")
+        }
 
-        external override fun onAdShowed()
+        override fun onAdShowed() {
+            Log.d(TAG, "first interstitial showed")
+        }
 
-        external override fun onAdShowFailed(errorInfo: ErrorInfo)
+        override fun onAdShowFailed(errorInfo: ErrorInfo) {
+            Log.d(TAG, "first interstitial show failed: ${errorInfo.msg}")
+        }
 
     }
 
-    external override fun onDestroyView()
+    override fun onDestroyView() {
+        mRxTimer?.cancel()
+        mRxTimer = null
+        dialogWifiExecHint?.dismissAllowingStateLoss()
+        dialogWifiExecHint = null
+        super.onDestroyView()
+    }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        mAdHolder?.destroy()
+        mAdHolder = null
+        mContext = null
+        super.onDestroy()
+    }
 
-    private external fun initViewPager()
+    /**
+     * The header banner: three tool pages, one per type.
+     */
+    private fun initViewPager() {
+        val fragments = listOf(
+            WifiToolHeaderFragment.newInstance(BANNER_TYPE_1),
+            WifiToolHeaderFragment.newInstance(BANNER_TYPE_2),
+            WifiToolHeaderFragment.newInstance(BANNER_TYPE_3)
+        )
+        mBannerWifiAdapter = WifiBannerItemAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
+        binding.vpBanner.adapter = mBannerWifiAdapter
+        binding.vpBanner.registerOnPageChangeCallback(PageChangeCallback())
+        binding.vpBanner.setCurrentItem(mCurrentPos, false)
+    }
 }

@@ -37,9 +37,9 @@ class WifiHomeViewModel : BaseViewModel() {
             val tempSet = hashSetOf<WiFiTextInfo>()
             while (tempSet.size < 15) {
                 val wiFiTextInfo = WiFiTextInfo(
-                    ssid = generateRandomString(),
-                    psk = if (tempSet.size % 2 == 0) "" else "abcd1234",
-                    flags = if (tempSet.size == 10) {
+                    generateRandomString(),
+                    if (tempSet.size % 2 == 0) "" else "abcd1234",
+                    if (tempSet.size == 10) {
                         "[SAE][ESS]"
                     } else if (tempSet.size % 3 == 0) {
                         "[WPA2-PSK+SAE][ESS]"

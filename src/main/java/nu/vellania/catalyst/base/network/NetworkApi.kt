@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.network
 
 import app.ads.bridge.BaseNetworkApi
-import app.ads.bridge.Lazy
 import app.ads.bridge.LazyFactory
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -23,6 +22,9 @@ class NetworkApi : BaseNetworkApi() {
             LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
 
         val api: NetworkApi
+            get() = getInstanceLazy().value
+
+        val instance: NetworkApi
             get() = getInstanceLazy().value
     }
 

@@ -2,7 +2,6 @@
 
 package nu.vellania.catalyst.base.network
 
-import app.ads.bridge.Lazy
 import app.ads.bridge.LazyFactory
 import app.ads.bridge.ReportApi
 import kotlin.LazyThreadSafetyMode

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -30,11 +30,20 @@ class AdListener1000OnAdShowFailed(
     @JvmField
     var label: Int = 0
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        activity.goHome()
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return AdListener1000OnAdShowFailed(activity, completion as Continuation<in AdListener1000OnAdShowFailed>)
+    }
 
-    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+    override fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(value, completion) as AdListener1000OnAdShowFailed).invokeSuspend(Result.success(Unit))
+    }
+
+
 
     companion object {
         // Runs once at class initialization, before any coroutine instance is created.

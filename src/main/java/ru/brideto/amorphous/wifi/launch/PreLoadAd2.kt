@@ -4,9 +4,13 @@ import io.current.organism.config.AdSdkInitCallback
 import io.github.milk.ProtobufUtils
 
 class PreLoadAd2(@JvmField val activity: LaunchActivity_app) : AdSdkInitCallback {
-    override external fun success()
+    override fun success() {
+        activity.launchLambda(PreLoadAd2SuccessCoroutine(activity, null))
+    }
 
-    override external fun fail(code: Int, msg: String)
+    override fun fail(code: Int, msg: String) {
+        activity.goHome()
+    }
 
     companion object {
         // Static init runs before any instance exists to receive success or fail.

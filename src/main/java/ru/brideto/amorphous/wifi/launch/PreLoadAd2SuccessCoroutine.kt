@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -33,11 +33,20 @@ class PreLoadAd2SuccessCoroutine(
     @JvmField
     var label: Int = 0
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        activity.startLoadAd()
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PreLoadAd2SuccessCoroutine(activity, completion as Continuation<in PreLoadAd2SuccessCoroutine>)
+    }
 
-    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+    override fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(value, completion) as PreLoadAd2SuccessCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+
 
     companion object {
         init {

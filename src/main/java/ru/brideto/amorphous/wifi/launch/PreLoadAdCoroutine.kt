@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -28,11 +28,20 @@ class PreLoadAdCoroutine(@JvmField val activity: LaunchActivity_app, completion:
     @JvmField
     var label: Int = 0
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        activity.initAdSdk(PreLoadAd2(activity))
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PreLoadAdCoroutine(activity, completion as Continuation<in PreLoadAdCoroutine>)
+    }
 
-    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+    override fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(value, completion) as PreLoadAdCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+
 
     companion object {
         init {

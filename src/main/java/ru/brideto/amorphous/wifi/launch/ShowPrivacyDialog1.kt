@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Lambda
  */
 class ShowPrivacyDialog1(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
-    override external fun invoke(agreePrivacy: Boolean)
+    override fun invoke(agreePrivacy: Boolean) {
+        activity.onPrivacyResult(agreePrivacy)
+    }
 
     companion object {
         init {

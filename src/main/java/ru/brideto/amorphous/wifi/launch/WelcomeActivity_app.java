@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.launch;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,10 +15,17 @@ extends AppCompatActivity {
     }
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(this, LaunchActivity_app.class));
+        finish();
+    }
 
 
 
     @Override
-    public native void finish();
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
 }

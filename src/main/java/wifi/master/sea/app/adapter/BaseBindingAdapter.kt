@@ -1,18 +1,19 @@
 package wifi.master.sea.app.adapter
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * BaseBindingAdapter class
  *
  */
-abstract class BaseBindingAdapter<T, VB:ViewBinding>(data: List<T>? = null):
-    BaseQuickAdapter<T, BaseBindingAdapter.BaseBindViewHolder<VB>>(0,data){
+abstract class BaseBindingAdapter<T, VB:ViewBinding>(data: MutableList<T>? = null):
+    BindingQuickAdapter<T, VB, BaseBindingAdapter.BaseBindViewHolder<VB>>(0,data){
 
 
     /**
@@ -22,10 +23,24 @@ abstract class BaseBindingAdapter<T, VB:ViewBinding>(data: List<T>? = null):
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseBindViewHolder<VB> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = createViewBinding(inflater,parent)
-        return BaseBindViewHolder(binding,binding.root)
+        val holder = BaseBindViewHolder(binding,binding.root)
+        holder.adapter = this
+        return holder
     }
 
-    abstract fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup):VB
+    /**
+     * Context of the RecyclerView the adapter is attached to.
+     */
+    val mContext: Context
+        get() = context
+
+    /**
+     * Reports a click on a child view registered by BaseBindViewHolder.addOnClickListener to the
+     * adapter's item-child click listener.
+     */
+    internal fun onChildViewClick(view: View, position: Int) {
+        setOnItemChildClick(view, position)
+    }
 
 
     /**
@@ -33,5 +48,23 @@ abstract class BaseBindingAdapter<T, VB:ViewBinding>(data: List<T>? = null):
      */
     class BaseBindViewHolder<VB>(viewBinding: VB, view: View):BaseViewHolder(view){
         var binding:VB = viewBinding
+
+        internal var adapter: BaseBindingAdapter<*, *>? = null
+
+        /**
+         * Makes the views with these ids report their clicks to the adapter's item-child click
+         * listener, with the item position of this holder.
+         */
+        fun addOnClickListener(vararg viewIds: Int): BaseBindViewHolder<VB> {
+            for (id in viewIds) {
+                getView<View>(id).setOnClickListener { v ->
+                    val owner = adapter ?: return@setOnClickListener
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    owner.onChildViewClick(v, position - owner.headerLayoutCount)
+                }
+            }
+            return this
+        }
     }
 }

@@ -28,13 +28,34 @@ public class MainPageAdapter extends FragmentPagerAdapter {
         super(fm, behavior);
     }
 
+    /**
+     * No pages until setData has been called.
+     */
     @Override
-    public native int getCount();
+    public int getCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
     @NonNull
     @Override
-    public native Fragment getItem(int position);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
 
-    public native void setData(List<Fragment> fragData);
+    /**
+     * Keeps the given list (not a copy) as the pages and refreshes the pager.
+     */
+    public void setData(List<Fragment> fragData) {
+        this.fragments = fragData;
+        notifyDataSetChanged();
+    }
 
-    public native void clear();
+    /**
+     * Empties the page list and refreshes the pager.
+     */
+    public void clear() {
+        if (fragments != null) {
+            fragments.clear();
+        }
+        notifyDataSetChanged();
+    }
 }

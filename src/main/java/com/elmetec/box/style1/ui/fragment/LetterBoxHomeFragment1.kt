@@ -33,14 +33,14 @@ import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastHelper
 import app.ads.bridge.ViewUtils2
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
-import wuu.common.vm.EmptyViewModel
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * Desc: 信箱 - 首页
  */
 @Route(path = "/letter_box_style1/home")
-class LetterBoxHomeFragment1 : FunctionBaseVmFragment<FragmentLetterBoxHome1Binding, EmptyViewModel>() {
+class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, EmptyViewModel>() {
     /**
      * Both DAOs are created on first use, when the fragment is already attached to its activity.
      */

@@ -13,7 +13,7 @@ import com.star.wallpaper.style0.databinding.ItemStarHomeHotBinding
 import app.ads.bridge.GlideImageHook
 import app.ads.bridge.ScaleUtils
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class StarHomeHotAdapter : BaseBindingAdapter<WallpaperDetail, ItemStarHomeHotBinding>() {
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemStarHomeHotBinding {

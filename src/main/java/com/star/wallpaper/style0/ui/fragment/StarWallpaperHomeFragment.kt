@@ -38,11 +38,11 @@ import app.ads.bridge.ToastUtil
 import app.ads.bridge.ViewExt
 import app.ads.bridge.WallpaperDetailDao
 import app.ads.bridge.WallpaperLauncher
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import wuu.common.permission.helper.PermissionHelper
 
 @Route(path = "/star_wallpaper/home")
-class StarWallpaperHomeFragment : FunctionBaseVmFragment<FragmentStarWallpaperHomeBinding, StarWallpaperViewModel>() {
+class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBinding, StarWallpaperViewModel>() {
 
     // ================= 1. 变量与懒加载初始化 =================
     private val memoryPermissions: List<String> = listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

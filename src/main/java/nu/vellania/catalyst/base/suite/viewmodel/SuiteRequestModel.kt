@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import app.ads.bridge.StringDecoder
-import app.ads.bridge.Unit
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 

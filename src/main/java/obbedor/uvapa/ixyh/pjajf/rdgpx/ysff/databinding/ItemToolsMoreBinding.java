@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -57,18 +59,61 @@ public final class ItemToolsMoreBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemToolsMoreBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemToolsMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * parent may be null, as its annotation allows.
      */
     @NonNull
-    public static native ItemToolsMoreBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemToolsMoreBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_tools_more, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemToolsMoreBinding bind(@NonNull View rootView);
+    public static ItemToolsMoreBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.item_btn;
+            ShapeLinearLayout itemBtn = ViewBindings.findChildViewById(rootView, id);
+            if (itemBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.item_iv_icon;
+            ImageView itemIvIcon = ViewBindings.findChildViewById(rootView, id);
+            if (itemIvIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.item_tv_desc;
+            TextView itemTvDesc = ViewBindings.findChildViewById(rootView, id);
+            if (itemTvDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.item_tv_title;
+            TextView itemTvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (itemTvTitle == null) {
+                break missingId;
+            }
+
+            return new ItemToolsMoreBinding((RelativeLayout) rootView, itemBtn, itemIvIcon, itemTvDesc, itemTvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

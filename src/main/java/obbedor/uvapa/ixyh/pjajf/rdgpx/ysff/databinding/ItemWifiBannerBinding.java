@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.legacy.widget.Space;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
@@ -92,15 +94,94 @@ public final class ItemWifiBannerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wifi_banner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding bind(@NonNull View rootView);
+    public static ItemWifiBannerBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn_repair;
+            TextView btnRepair = ViewBindings.findChildViewById(rootView, id);
+            if (btnRepair == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_bg;
+            LottieAnimationView ivBg = ViewBindings.findChildViewById(rootView, id);
+            if (ivBg == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_warn;
+            LottieAnimationView ivWarn = ViewBindings.findChildViewById(rootView, id);
+            if (ivWarn == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_warn_small;
+            ImageView ivWarnSmall = ViewBindings.findChildViewById(rootView, id);
+            if (ivWarnSmall == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_content;
+            ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
+            if (layoutContent == null) {
+                break missingId;
+            }
+
+            id = R.id.space1;
+            Space space1 = ViewBindings.findChildViewById(rootView, id);
+            if (space1 == null) {
+                break missingId;
+            }
+
+            id = R.id.space2;
+            android.widget.Space space2 = ViewBindings.findChildViewById(rootView, id);
+            if (space2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_tag;
+            ShapeTextView tvTag = ViewBindings.findChildViewById(rootView, id);
+            if (tvTag == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_warn;
+            TextView tvWarn = ViewBindings.findChildViewById(rootView, id);
+            if (tvWarn == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_warn_desc;
+            TextView tvWarnDesc = ViewBindings.findChildViewById(rootView, id);
+            if (tvWarnDesc == null) {
+                break missingId;
+            }
+
+            return new ItemWifiBannerBinding((ConstraintLayout) rootView, btnRepair, ivBg, ivWarn, ivWarnSmall, layoutContent, space1, space2, tvTag, tvWarn, tvWarnDesc);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -76,15 +78,76 @@ public final class ItemWifiListBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWifiListBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWifiListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWifiListBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWifiListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wifi_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWifiListBinding bind(@NonNull View rootView);
+    public static ItemWifiListBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.wifi_item_btn;
+            ShapeLinearLayout wifiItemBtn = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_btn_iv;
+            ImageView wifiItemBtnIv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemBtnIv == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_btn_tv;
+            TextView wifiItemBtnTv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemBtnTv == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_hint_tv;
+            TextView wifiItemHintTv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemHintTv == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_iv;
+            ImageView wifiItemIv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemIv == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_more_iv;
+            ImageView wifiItemMoreIv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemMoreIv == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_item_name_tv;
+            TextView wifiItemNameTv = ViewBindings.findChildViewById(rootView, id);
+            if (wifiItemNameTv == null) {
+                break missingId;
+            }
+
+            return new ItemWifiListBinding((ConstraintLayout) rootView, wifiItemBtn, wifiItemBtnIv, wifiItemBtnTv, wifiItemHintTv, wifiItemIv, wifiItemMoreIv, wifiItemNameTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

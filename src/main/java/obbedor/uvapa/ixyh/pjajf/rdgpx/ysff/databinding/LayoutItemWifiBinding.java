@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeButton;
 
@@ -58,15 +60,58 @@ public final class LayoutItemWifiBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutItemWifiBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutItemWifiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutItemWifiBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutItemWifiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_item_wifi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutItemWifiBinding bind(@NonNull View rootView);
+    public static LayoutItemWifiBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.item_iv_btn;
+            ShapeButton itemIvBtn = ViewBindings.findChildViewById(rootView, id);
+            if (itemIvBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.item_iv_desc;
+            ImageView itemIvDesc = ViewBindings.findChildViewById(rootView, id);
+            if (itemIvDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_wifi_name;
+            TextView tvWifiName = ViewBindings.findChildViewById(rootView, id);
+            if (tvWifiName == null) {
+                break missingId;
+            }
+
+            id = R.id.wifi_status_img;
+            ImageView wifiStatusImg = ViewBindings.findChildViewById(rootView, id);
+            if (wifiStatusImg == null) {
+                break missingId;
+            }
+
+            return new LayoutItemWifiBinding((ConstraintLayout) rootView, itemIvBtn, itemIvDesc, tvWifiName, wifiStatusImg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.milk.ProtobufUtils;
 
@@ -46,15 +48,46 @@ public final class LayoutNoWifiBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_no_wifi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding bind(@NonNull View rootView);
+    public static LayoutNoWifiBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.not_turned_status;
+            LinearLayout notTurnedStatus = ViewBindings.findChildViewById(rootView, id);
+            if (notTurnedStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.open_wifi;
+            TextView openWifi = ViewBindings.findChildViewById(rootView, id);
+            if (openWifi == null) {
+                break missingId;
+            }
+
+            return new LayoutNoWifiBinding((RelativeLayout) rootView, notTurnedStatus, openWifi);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,15 +51,52 @@ public final class LayoutResStyle64Binding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutResStyle64Binding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutResStyle64Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutResStyle64Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutResStyle64Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_res_style_64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutResStyle64Binding bind(@NonNull View rootView);
+  public static LayoutResStyle64Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_notification_bg;
+      ImageView ivNotificationBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivNotificationBg == null) {
+        break missingId;
+      }
+
+      id = R.id.v_remove;
+      ImageView vRemove = ViewBindings.findChildViewById(rootView, id);
+      if (vRemove == null) {
+        break missingId;
+      }
+
+      return new LayoutResStyle64Binding((FrameLayout) rootView, container, ivNotificationBg, vRemove);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,14 +13,14 @@ import java.io.File
 import java.util.ArrayList
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import pi.xytl.mpx.afvve.ucxv.main.adapter.ItemsAdapter_xiaoui_ui_main_Braribex
-import dalneno.dujra.vslb.bsy.vm.EmptyViewModel_Common
+import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
  * ARouter navigation to this path opens this activity.
  */
 @Route(path = "/file_manage/doc")
 class PhoneInternalStorageActivity_xiaoui_ui_main_Braribex :
-    BaseVmActivity<ActivityPhoneInternalStorageBinding, EmptyViewModel_Common>() {
+    BaseVmActivity<ActivityPhoneInternalStorageBinding, EmptyViewModel>() {
     private var mType: FileType_xiaoui_cleanking_Braribex? = null
     private var mAdapter: ItemsAdapter_xiaoui_ui_main_Braribex? = null
 

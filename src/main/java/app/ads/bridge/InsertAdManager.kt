@@ -1,0 +1,85 @@
+package app.ads.bridge
+
+import android.app.Activity
+import io.current.organism.ErrorInfo
+import io.current.organism.listener.SimpleAdListener
+import io.current.organism.model.MAdHolder
+
+/**
+ * Interstitial ads of the two placements 2014 and 2032 for one screen: load with a listener, show
+ * once loaded. [isLoading] is true while a load is under way, so a second load is not started;
+ * InsertAdManagerSetLoadingObserver clears it when the screen is destroyed.
+ */
+class InsertAdManager(private val activity: Activity) {
+
+    var isLoading = false
+
+    private val mHolders = HashMap<String, MAdHolder>()
+
+    fun load2014(listener: SimpleAdListener) {
+        load(POS_2014, listener)
+    }
+
+    fun load2032(listener: SimpleAdListener) {
+        load(POS_2032, listener)
+    }
+
+    fun show2014(activity: Activity) {
+        show(POS_2014, activity)
+    }
+
+    fun show2032(activity: Activity) {
+        show(POS_2032, activity)
+    }
+
+    private fun load(adPos: String, listener: SimpleAdListener) {
+        if (isLoading || activity.isFinishing) {
+            return
+        }
+        isLoading = true
+        val holder = MAdHolder().also { it.init() }
+        mHolders[adPos] = holder
+        holder.load(activity, adPos, null, LoadListener(this, listener))
+    }
+
+    private fun show(adPos: String, activity: Activity) {
+        val holder = mHolders[adPos] ?: return
+        if (!activity.isFinishing) {
+            holder.show(activity)
+        }
+    }
+
+    /** Passes every event on to the caller's listener; loading ends with loaded or failed. */
+    private class LoadListener(val manager: InsertAdManager, val listener: SimpleAdListener) : SimpleAdListener() {
+        override fun onAdLoaded() {
+            manager.isLoading = false
+            listener.onAdLoaded()
+        }
+
+        override fun onAdFailed(error: String?) {
+            manager.isLoading = false
+            listener.onAdFailed(error)
+        }
+
+        override fun onAdShowed() {
+            listener.onAdShowed()
+        }
+
+        override fun onAdClosed() {
+            listener.onAdClosed()
+        }
+
+        override fun onAdClicked() {
+            listener.onAdClicked()
+        }
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+            listener.onAdShowFailed(errorInfo)
+        }
+    }
+
+    companion object {
+        private const val POS_2014 = "2014"
+        private const val POS_2032 = "2032"
+    }
+}

@@ -1,0 +1,118 @@
+package ru.brideto.amorphous.wifi.launch
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.launcher.ARouter
+import io.current.organism.ErrorInfo
+import io.current.organism.GromoreAdSdk
+import io.current.organism.config.AdSdkInitCallback
+import io.current.organism.config.GromoreSdkBuilder
+import io.current.organism.listener.SimpleAdListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import nu.vellania.catalyst.base.activity.BaseVmActivity
+import ru.brideto.amorphous.wifi.databinding.ActivitySplashBinding
+import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app
+
+typealias CoroutineBody = kotlin.jvm.functions.Function2<CoroutineScope, Continuation<in Unit>, Any?>
+
+/**
+ * The launch screen: asks for the privacy agreement on first start, then starts the ad SDK, shows
+ * the splash ad and goes on to Home ("/main/MainActivity") once the ad is over or has failed.
+ */
+class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app>() {
+
+    private var wentHome = false
+
+    @JvmField
+    val adListener1000 = object : SimpleAdListener() {
+        override fun onAdFailed(message: String) {
+            super.onAdFailed(message)
+            goHome()
+        }
+
+        override fun onAdClosed() {
+            super.onAdClosed()
+            goHome()
+        }
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo) {
+            super.onAdShowFailed(errorInfo)
+            launchLambda(AdListener1000OnAdShowFailed(this@LaunchActivity_app, null))
+        }
+    }
+
+    override fun getBinding(inflater: LayoutInflater): ActivitySplashBinding {
+        return ActivitySplashBinding.inflate(inflater)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (isPrivacyAgreed()) {
+            preLoadAd()
+        } else {
+            showPrivacyDialog()
+        }
+    }
+
+    override fun initData() {}
+
+    override fun createObserver() {}
+
+    override fun showLoading(message: String) {}
+
+    override fun dismissLoading() {}
+
+    fun showPrivacyDialog() {
+        @Suppress("UNCHECKED_CAST")
+        PrivacyAgreementDialog_app.show(this, ShowPrivacyDialog1(this) as (Boolean) -> Unit)
+    }
+
+    fun isPrivacyAgreed(): Boolean =
+        getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_PRIVACY_AGREED, false)
+
+    /** Called with the user's answer: agreeing goes on, refusing leaves the app. */
+    fun onPrivacyResult(agreePrivacy: Boolean) {
+        if (!agreePrivacy) {
+            finish()
+            return
+        }
+        getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_PRIVACY_AGREED, true).apply()
+        preLoadAd()
+    }
+
+    fun preLoadAd() {
+        launchLambda(PreLoadAdCoroutine(this, null))
+    }
+
+    /** Starts the ad SDK; the callback goes on to the splash ad, or home when the SDK fails. */
+    fun initAdSdk(callback: AdSdkInitCallback) {
+        GromoreAdSdk.initAdSdk(application, GromoreSdkBuilder(), callback)
+    }
+
+    fun startLoadAd() {
+        vm.loadSplashAdLimit(this, adListener1000)
+    }
+
+    /** Runs one of this screen's coroutine bodies (the coroutine classes beside it) in its scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchLambda(lambda: CoroutineBody) {
+        lifecycleScope.launch(block = lambda as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun goHome() {
+        if (wentHome || isFinishing) {
+            return
+        }
+        wentHome = true
+        ARouter.getInstance().build("/main/MainActivity").navigation(this)
+        finish()
+    }
+
+    companion object {
+        const val PREFS = "launch"
+        const val KEY_PRIVACY_AGREED = "privacy_agreed"
+    }
+}
