@@ -2,6 +2,8 @@ package app.ads.bridge
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
@@ -141,8 +143,14 @@ object AdManager2 {
         @JvmField val adPos: String,
         @JvmField val holder: MAdHolder
     ) : SimpleAdListener() {
-        external override fun onAdFailed(message: String?)
-        external override fun onAdLoaded()
+        override fun onAdFailed(message: String?) {
+            listenersByPos.remove(adPos)?.onAdFailed(message)
+        }
+
+        override fun onAdLoaded() {
+            holder.getSuccessAdLoader()?.let { loadersByPos[adPos] = it }
+            listenersByPos[adPos]?.onAdLoaded()
+        }
 
         companion object {
             init {
@@ -185,12 +193,30 @@ object AdManager2 {
 
     external fun IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(adPos: String): Boolean
     external fun IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(adPos: String)
-    external fun ILIllLiiLIiiILIiliiiLiiLiLlLllLLLIIIIilil(
+    /**
+     * Starts loading the ad of adPos ahead of use; the listener hears the outcome. The activity to
+     * load with is the one holding parent; without one there is nothing to load with, which the
+     * listener hears as a failed load, posted on the main thread.
+     */
+    fun preloadAd(
         adPos: String,
         isFull: Boolean = false,
         parent: FrameLayout? = null,
         listener: SimpleAdListener? = null
-    )
+    ) {
+        if (listener != null) {
+            listenersByPos[adPos] = listener
+        }
+        lastLoadTimes[adPos] = System.currentTimeMillis()
+        val activity = parent?.context as? Activity
+        if (activity == null) {
+            Handler(Looper.getMainLooper()).post { listenersByPos.remove(adPos)?.onAdFailed("no activity for $adPos") }
+            return
+        }
+        val holder = MAdHolder()
+        holder.init()
+        holder.load(activity, adPos, null, HolderAdListener(adPos, holder))
+    }
     external fun IiIilIiiillILIiLIilILilillLLilLiiiIilLLl(adPos: String)
     external fun IiLIlLIIILlLIILiIiIiLIilLiiiiliiLLllilLi(adPos: String)
     external fun IiLLIiliiiIILILiLIlIlIliIilLIliiLiiI(adPos: String, listener: SimpleAdListener? = null): BaseAdLoader?
@@ -209,11 +235,22 @@ object AdManager2 {
     external fun iLIlLLIiLlILiLIlIilLiIlILiilillIlLI(adPos: String, loader: BaseAdLoader)
     external fun iLLilliiLIIIiIiLiiiillLLliLllLLLIillIll(adPos: String)
     external fun iLlIIilLiillLilLlLLllliIlLiliiliLLlLLIL()
-    external fun iiIIlLlliLiiIiIlilLlIILlliliIIIILiIiilIl(
+    /**
+     * Takes the preloaded ad of adPos, or null when none is ready. The listener then hears the
+     * callbacks of that ad.
+     */
+    fun obtainAd(
         adPos: String,
         isFull: Boolean = false,
         listener: SimpleAdListener? = null
-    ): BaseAdLoader?
+    ): BaseAdLoader? {
+        val ready = loadersByPos.remove(adPos) ?: return null
+        if (listener != null) {
+            listenersByPos[adPos] = listener
+            ready.mIAdListener = listener
+        }
+        return ready
+    }
     external fun ilIIllLiIIIlIILliIiLLilLLiiLIIlLILLiIi(adPos: String, loader: BaseAdLoader)
     external fun lIiiiliiIlliIILLIilLlliilIiLIilIilIi(adPos: String)
     external fun lLIILiLLlllliLilLliilLiLllIlLillIil(): Boolean

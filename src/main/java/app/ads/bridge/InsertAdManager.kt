@@ -16,6 +16,9 @@ class InsertAdManager(private val activity: Activity) {
 
     private val mHolders = HashMap<String, MAdHolder>()
 
+    // Placement of the latest load, shown by show(activity).
+    private var mLastPos: String? = null
+
     fun load2014(listener: SimpleAdListener) {
         load(POS_2014, listener)
     }
@@ -32,14 +35,21 @@ class InsertAdManager(private val activity: Activity) {
         show(POS_2032, activity)
     }
 
-    private fun load(adPos: String, listener: SimpleAdListener) {
+    /** Loads the interstitial of any placement (Home's placements go through here). */
+    fun load(adPos: String, listener: SimpleAdListener) {
         if (isLoading || activity.isFinishing) {
             return
         }
         isLoading = true
         val holder = MAdHolder().also { it.init() }
         mHolders[adPos] = holder
+        mLastPos = adPos
         holder.load(activity, adPos, null, LoadListener(this, listener))
+    }
+
+    /** Shows the interstitial of the latest load. */
+    fun show(activity: Activity) {
+        show(mLastPos ?: return, activity)
     }
 
     private fun show(adPos: String, activity: Activity) {

@@ -1,16 +1,22 @@
 package ru.brideto.amorphous.wifi
 
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.bridge.CrashHandler
 import app.ads.bridge.NotificationHelper
 import com.alibaba.android.arouter.launcher.ARouter
+import ru.brideto.amorphous.wifi.launch.HotLaunchActivity_app
 import we.pressure.light.lifecycle.KtxAppLifeObserver
 
 /**
- * The app's Application: crash handler, router, notification channel and the foreground observer.
+ * The app's Application: crash handler, router, notification channel and the foreground observer,
+ * which shows the hot-start splash when the app comes back from the background.
  */
 open class App_app : Application() {
+
+    private var wasForeground = false
+    private var wentToBackground = false
 
     override fun onCreate() {
         super.onCreate()
@@ -18,5 +24,15 @@ open class App_app : Application() {
         ARouter.init(this)
         NotificationHelper.init(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
+        KtxAppLifeObserver.isForeground().observeForever { foreground ->
+            if (foreground && wentToBackground) {
+                // back from the background: the hot-start splash
+                startActivity(Intent(this, HotLaunchActivity_app::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            if (!foreground && wasForeground) {
+                wentToBackground = true
+            }
+            wasForeground = foreground
+        }
     }
 }

@@ -1,7 +1,12 @@
 package sso.ddl.mer.adapter;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -50,6 +55,53 @@ public abstract class FunctionBaseVmActivity<VB extends ViewBinding, VM extends 
 
     /** Creates the LiveData observers. */
     public void createObserver() {
+    }
+
+    /**
+     * A view of the layout that lies under the status bar and takes its height as top padding in
+     * fitSystemBar; none by default.
+     */
+    public View getTopView() {
+        return null;
+    }
+
+    /**
+     * Lets the content draw under a transparent status bar with dark status-bar icons; topView,
+     * when given, gets the status bar's height as extra top padding so its content stays below the
+     * bar. root is the content view whose system UI flags are set.
+     */
+    public void fitSystemBar(View topView, View root) {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        View target = root != null ? root : window.getDecorView();
+        target.setFitsSystemWindows(false);
+        target.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        if (topView != null) {
+            topView.setPadding(topView.getPaddingLeft(), topView.getPaddingTop() + getStatusBarHeight(),
+                    topView.getPaddingRight(), topView.getPaddingBottom());
+        }
+    }
+
+    /** Sets the view's top margin to the status bar's height, so it starts below the bar. */
+    public void customTopMarginStatusBar(View view) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = getStatusBarHeight();
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Height of the status bar in pixels, 0 when the system does not give it. */
+    private int getStatusBarHeight() {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
     }
 
     @Override

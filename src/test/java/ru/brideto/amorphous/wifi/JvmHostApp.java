@@ -1,9 +1,13 @@
 package ru.brideto.amorphous.wifi;
 
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.net.URL;
@@ -14,14 +18,31 @@ import java.util.Set;
  * The app's Application as the JVM host runs it. On a device ARouter finds its route tables by
  * scanning the APK's dex files; the JVM has none, so the host hands ARouter the generated tables
  * (com.alibaba.android.arouter.routes.*, found on the class path) through ARouter's own route cache
- * before the app starts.
+ * before the app starts. It also creates the manifest's content providers before the app's
+ * onCreate, as a device does.
  */
 public class JvmHostApp extends App_app {
 
     @Override
     public void onCreate() {
         registerRouteTables(this);
+        installProviders(this);
         super.onCreate();
+    }
+
+    static void installProviders(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers != null) {
+                for (ProviderInfo provider : info.providers) {
+                    Robolectric.setupContentProvider(
+                            Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("content providers not installed", e);
+        }
     }
 
     static void registerRouteTables(Context context) {

@@ -2,6 +2,7 @@ package com.zennora.sea.app.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -14,5 +15,9 @@ public class HomeActivity$$ARouter$$Autowired implements ISyringe {
   }
 
   @Override
-  public native void inject(Object target);
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    HomeActivity substitute = (HomeActivity)target;
+    substitute.mPosition = substitute.getIntent().getIntExtra("position", substitute.mPosition);
+  }
 }

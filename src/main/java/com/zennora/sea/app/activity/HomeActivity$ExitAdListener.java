@@ -21,18 +21,36 @@ public class HomeActivity$ExitAdListener extends SimpleAdListener {
             this.activity = activity;
         }
 
+        /** The exit ad is ready: the next back shows it. */
         @Override
-        public native void onAdLoaded();
+        public void onAdLoaded() {
+            HomeActivity.access$602(activity, true);
+            HomeActivity.access$702(activity, false);
+        }
 
         @Override
-        public native void onAdShowed();
+        public void onAdShowed() {
+            HomeActivity.access$602(activity, false);
+        }
 
+        /** Closing the exit ad leaves Home. */
         @Override
-        public native void onAdClosed();
+        public void onAdClosed() {
+            activity.finish();
+        }
 
+        /** The exit ad could not show: leave as its close would have. */
         @Override
-        public native void onAdShowFailed(ErrorInfo errorInfo);
+        public void onAdShowFailed(ErrorInfo errorInfo) {
+            HomeActivity.access$602(activity, false);
+            HomeActivity.access$702(activity, true);
+            activity.finish();
+        }
 
+        /** No exit ad: back falls to the press-twice confirm. */
         @Override
-        public native void onAdFailed(String fromXx);
+        public void onAdFailed(String fromXx) {
+            HomeActivity.access$602(activity, false);
+            HomeActivity.access$702(activity, true);
+        }
     }

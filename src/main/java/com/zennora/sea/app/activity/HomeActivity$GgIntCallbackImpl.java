@@ -19,7 +19,7 @@ public class HomeActivity$GgIntCallbackImpl implements CompletionCallback {
         }
 
         @Override
-        public native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        public native void onComplete();
 
         @Override
         public native void onClose();

@@ -4,6 +4,7 @@ import io.current.organism.listener.SimpleAdListener;
 import io.github.milk.ProtobufUtils;
 
 import app.ads.bridge.CompletionCallback;
+import app.ads.bridge.InsertAdManager;
 
 /**
  * Captures the activity, an int type and a CompletionCallback at construction. All three are
@@ -26,13 +27,31 @@ public class HomeActivity$InterstitialAdListener extends SimpleAdListener {
             this.callback = callback;
         }
 
+        /** Loaded: show it at once, unless Home is going away. */
         @Override
-        public native void onAdLoaded();
+        public void onAdLoaded() {
+            if (activity.isFinishing()) {
+                return;
+            }
+            InsertAdManager manager = HomeActivity.access$400(activity);
+            if (manager != null) {
+                manager.show(activity);
+            }
+        }
 
         @Override
-        public native void onAdShowed();
+        public void onAdShowed() {
+            HomeActivity.access$202(activity, 0);
+            if (callback != null) {
+                callback.onSuccess();
+            }
+        }
 
         @Override
-        public native void onAdClosed();
+        public void onAdClosed() {
+            if (callback != null) {
+                callback.onClose();
+            }
+        }
 
     }

@@ -21,12 +21,19 @@ public class HomeActivity$PageChangeListener$GgIntCallbackWrapper implements Com
                 this.listener = listener;
             }
 
+            /** Nothing shown: the next tab switch asks again. */
             @Override
-            public native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+            public void onComplete() {
+                HomeActivity.access$102(listener.activity, true);
+            }
 
             @Override
-            public native void onClose();
+            public void onClose() {
+            }
 
+            /** A tab-switch interstitial has shown: no more are asked for. */
             @Override
-            public native void onSuccess();
+            public void onSuccess() {
+                HomeActivity.access$102(listener.activity, false);
+            }
         }

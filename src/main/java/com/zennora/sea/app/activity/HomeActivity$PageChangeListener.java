@@ -2,7 +2,10 @@ package com.zennora.sea.app.activity;
 
 import androidx.viewpager.widget.ViewPager;
 
+import io.current.organism.consts.IAdConst;
 import io.github.milk.ProtobufUtils;
+
+import app.ads.bridge.TabLayoutBridge;
 
 /**
  * ViewPager listener bound to one HomeActivity. The reference is final and public so
@@ -22,11 +25,28 @@ public class HomeActivity$PageChangeListener implements ViewPager.OnPageChangeLi
         }
 
         @Override
-        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        /**
+         * Keeps the bottom bar and the position field on the page shown, and while no tab-switch
+         * interstitial has shown yet, asks for one.
+         */
+        @Override
+        public void onPageSelected(int position) {
+            TabLayoutBridge tabs = HomeActivity.access$000(activity);
+            int previous = activity.mPosition;
+            if (tabs != null) {
+                tabs.setSelect(position);
+            }
+            activity.onPositionChanged(position, previous);
+            if (HomeActivity.access$100(activity)) {
+                activity.loadGGInt(IAdConst.AD_POS_INTERSTITIAL_IN, 2,
+                        new HomeActivity$PageChangeListener$GgIntCallbackWrapper(this));
+            }
+        }
 
         @Override
-        public native void onPageSelected(int position);
-
-        @Override
-        public native void onPageScrollStateChanged(int state);
+        public void onPageScrollStateChanged(int state) {
+        }
     }

@@ -1,9 +1,12 @@
 package ru.brideto.amorphous.wifi.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app;
 
@@ -24,6 +29,23 @@ public class LaunchTest {
         assertEquals(LaunchActivity_app.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
         return Robolectric.buildActivity(LaunchActivity_app.class, next).setup().get();
+    }
+
+    @Test
+    public void firstStartShowsPrivacyAndAgreeingGoesHome() {
+        LaunchActivity_app launch = launchFromWelcome();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyAgreementDialog_app);
+        assertTrue(dialog.isShowing());
+
+        ((PrivacyAgreementDialog_app) dialog).getBinding().tvAgree.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertFalse(dialog.isShowing());
+        Intent home = shadowOf(launch).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals("com.zennora.sea.app.activity.HomeActivity", home.getComponent().getClassName());
+        assertTrue(launch.isFinishing());
     }
 
     @Test
