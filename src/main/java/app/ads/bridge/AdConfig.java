@@ -21,7 +21,10 @@ public class AdConfig {
 
     public static native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(String value);
 
-    public static native String LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Context context);
+    /** The channel key sent to the backend: the set channel, else the package name. */
+    public static String packageKey(Context context) {
+        return channel != null && !channel.isEmpty() ? channel : context.getPackageName();
+    }
 
     public static native String LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
 

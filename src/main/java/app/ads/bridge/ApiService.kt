@@ -10,8 +10,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * Retrofit resolves the relative paths against the client's base URL. The new-user config GET
- * gives an absolute URL, which Retrofit uses as is. Request bodies pass through unchanged.
+ * Retrofit resolves the relative paths against the client's base URL (the app's one base-URL
+ * setting, BackendUrl), the new-user config GET included. Request bodies pass through unchanged.
  */
 interface ApiService {
 
@@ -19,19 +19,19 @@ interface ApiService {
      * 广告位配置查询
      */
     @POST("dataApi3/adv/position/query")
-    fun queryAdPosition(@retrofit2.http.Body body: RequestBody, continuation: Continuation2<in nu.vellania.catalyst.base.bean.ApiResponse<com.google.gson.JsonObject>>): Any?
+    suspend fun queryAdPosition(@retrofit2.http.Body body: RequestBody): nu.vellania.catalyst.base.bean.ApiResponse<com.google.gson.JsonObject>
 
     @POST("data/custom/escalation")
-    fun postEscalation(@retrofit2.http.Body body: RequestBody, continuation: Continuation2<in Response<ResponseBody>>): Any?
+    suspend fun postEscalation(@retrofit2.http.Body body: RequestBody): Response<ResponseBody>
 
     // ==================== A/B Test ====================
 
     @POST("abtest/apiAbTest/abTest")
-    fun postAbTest(@retrofit2.http.Body body: RequestBody, continuation: Continuation2<in Response<ResponseBody>>): Any?
+    suspend fun postAbTest(@retrofit2.http.Body body: RequestBody): Response<ResponseBody>
 
     /**
      * 新用户流程配置（完整 URL）
      */
-    @GET("https://assets.example/config/new_user_process.json")
-    fun fetchNewUserProcessConfig(continuation: Continuation2<in Response<ResponseBody>>): Any?
+    @GET("config/new_user_process.json")
+    suspend fun fetchNewUserProcessConfig(): Response<ResponseBody>
 }

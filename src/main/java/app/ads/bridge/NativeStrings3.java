@@ -12,5 +12,10 @@ public class NativeStrings3 {
         AnnotationName = cachedKey = app.ads.bridge.Utilities.AnnotationName(new byte[]{}, new byte[]{});
     }
 
-    public static native String lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    /** The app's base URL, read from its one base-URL setting ({@link BackendUrl}) when this class loads. */
+    public static String BASE_URL_RELEASE = BackendUrl.get();
+
+    public static String getHostUrl() {
+        return BackendUrl.get();
+    }
 }

@@ -86,6 +86,6 @@ interface ReportApi {
     @POST("data/hrc")
     suspend fun hrc(@Body body: RequestBody): Response<ResponseBody>
 
-    @GET("https://assets.example/config/keyword.json")
+    @GET("config/keyword.json")
     suspend fun keywordConfig(): Response<ResponseBody>
 }

@@ -18,6 +18,9 @@ class AttributionBooleanBlock(
         }
     }
 
-    external override fun invoke(p1: Boolean)
+    override fun invoke(p1: Boolean) {
+        payUser.element = p1
+        successBlock(p1)
+    }
 
 }

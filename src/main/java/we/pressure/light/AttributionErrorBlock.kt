@@ -17,6 +17,8 @@ class AttributionErrorBlock(
         }
     }
 
-    external override fun invoke(p1: AppException?)
+    override fun invoke(p1: AppException?) {
+        errorBlock(p1 ?: AppException(-1, null))
+    }
 
 }

@@ -17,6 +17,8 @@ class AttributionUserInfoBlock(
         }
     }
 
-    external override fun invoke(p1: AttrUserInfo?)
+    override fun invoke(p1: AttrUserInfo?) {
+        successBlock(p1?.isBuy == true)
+    }
 
 }

@@ -3,6 +3,7 @@ package we.pressure.light
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
 import nu.vellania.catalyst.base.network.AppException
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * A stateless singleton shared by all calls. The exception may be null.
@@ -13,6 +14,8 @@ object InitKeyWordErrorBlock : Lambda<kotlin.Unit>(1), Function1<AppException?, 
         ProtobufUtils.classes9Init1(134)
     }
 
-    external override fun invoke(p1: AppException?)
+    override fun invoke(p1: AppException?) {
+        LogUtils.w(p1?.errCode, p1?.errorMsg, p1?.errorLog)
+    }
 
 }

@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
 import okhttp3.ResponseBody
 import retrofit2.Response
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * A singleton with no fields, so one instance serves every call.
@@ -15,6 +17,16 @@ object InitKeyWordResponseBlock : Lambda<kotlin.Unit>(1),
         ProtobufUtils.classes9Init1(133)
     }
 
-    external override fun invoke(p1: Response<ResponseBody>)
+    /** Where the fetched keyword config (the backend's JSON text) is kept. */
+    const val KEY_KEYWORD_CONFIG = "keyword_config"
+
+    override fun invoke(p1: Response<ResponseBody>) {
+        val text = p1.body()?.string()
+        if (!p1.isSuccessful || text.isNullOrEmpty()) {
+            LogUtils.w(p1.code(), p1.message())
+            return
+        }
+        SPUtils.getInstance().put(KEY_KEYWORD_CONFIG, text)
+    }
 
 }

@@ -17,6 +17,8 @@ class NewVerifyErrorBlock(
         }
     }
 
-    external override fun invoke(p1: AppException?)
+    override fun invoke(p1: AppException?) {
+        block(false)
+    }
 
 }

@@ -2,6 +2,7 @@ package we.pressure.light
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
+import nu.vellania.catalyst.base.network.backendData
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -18,6 +19,8 @@ class NewVerifyResponseBlock(
         }
     }
 
-    external override fun invoke(p1: Response<ResponseBody>)
+    override fun invoke(p1: Response<ResponseBody>) {
+        block(p1.backendData().getOrNull()?.optBoolean("pass") == true)
+    }
 
 }

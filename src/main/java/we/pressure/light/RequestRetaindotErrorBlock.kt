@@ -3,6 +3,7 @@ package we.pressure.light
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
 import nu.vellania.catalyst.base.network.AppException
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Holds the model, so it stays reachable while this block lives. The input may be null.
@@ -17,6 +18,8 @@ class RequestRetaindotErrorBlock(
         }
     }
 
-    external override fun invoke(p1: AppException?)
+    override fun invoke(p1: AppException?) {
+        LogUtils.w(p1?.errCode, p1?.errorMsg, p1?.errorLog)
+    }
 
 }

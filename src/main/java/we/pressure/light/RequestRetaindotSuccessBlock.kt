@@ -3,6 +3,7 @@ package we.pressure.light
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
 import nu.vellania.catalyst.base.bean.ApiResponse
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Holds the model, so it stays reachable for as long as this block is referenced.
@@ -17,6 +18,8 @@ class RequestRetaindotSuccessBlock(
         }
     }
 
-    external override fun invoke(p1: ApiResponse<Any?>)
+    override fun invoke(p1: ApiResponse<Any?>) {
+        LogUtils.d(p1.code, p1.msg, p1.data)
+    }
 
 }

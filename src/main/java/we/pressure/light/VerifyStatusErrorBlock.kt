@@ -19,6 +19,8 @@ class VerifyStatusErrorBlock(
         }
     }
 
-    external override fun invoke(p1: AppException?)
+    override fun invoke(p1: AppException?) {
+        errorBlock(p1 ?: AppException(-1, null))
+    }
 
 }

@@ -18,6 +18,9 @@ class VerifyStatusSuccessBlock(
         }
     }
 
-    external override fun invoke(p1: StatusBean?)
+    override fun invoke(p1: StatusBean?) {
+        // The backend answers data only for a verified product and channel.
+        successBlock(p1 != null)
+    }
 
 }

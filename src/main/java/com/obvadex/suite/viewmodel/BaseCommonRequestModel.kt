@@ -2,9 +2,13 @@
 
 package com.obvadex.suite.viewmodel
 
+import app.ads.bridge.ApiService
 import app.ads.bridge.ResultCallback
+import app.ads.bridge.ResultData
 import app.ads.bridge.StringDecoder
 
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
 
 import io.github.milk.ProtobufUtils
@@ -16,6 +20,10 @@ import kotlin.jvm.internal.Lambda
 
 import nu.vellania.catalyst.base.bean.ApiResponse
 import nu.vellania.catalyst.base.network.AppException
+import nu.vellania.catalyst.base.network.NetworkApi
+import nu.vellania.catalyst.base.network.backendData
+import nu.vellania.catalyst.base.network.backendParams
+import nu.vellania.catalyst.base.network.callBackend
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 import okhttp3.ResponseBody
@@ -35,37 +43,95 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    external fun initConfigABTest(call: ResultCallback? = null)
+    /** Fetches this device's buckets of every A/B test and keeps them. */
+    fun initConfigABTest(call: ResultCallback<*>? = null) {
+        call?.onStart()
+        callBackend({ apiService().postAbTest(NetworkApi.instance.createParamsBody(backendParams())) },
+            InitConfigABTest2(this, call), InitConfigABTest3(call))
+    }
 
-    external fun initApiAbTest(abTestKey: String, call: ResultCallback? = null)
+    /** Fetches this device's bucket of one A/B test and keeps it under its key. */
+    fun initApiAbTest(abTestKey: String, call: ResultCallback<*>? = null) {
+        call?.onStart()
+        callBackend({
+            val params = backendParams()
+            params["abTestKey"] = abTestKey
+            apiService().postAbTest(NetworkApi.instance.createParamsBody(params))
+        }, InitApiAbTest2(this, abTestKey, call), InitApiAbTest3(call))
+    }
 
-    external fun getApiAbTest(abTestKey: String): JSONObject?
+    /** The kept answer of one A/B test, or null before initApiAbTest has kept it. */
+    fun getApiAbTest(abTestKey: String): JSONObject? {
+        val all = JSONObject(getApiAbTest())
+        return all.optJSONObject(abTestKey)
+    }
 
-    external fun getApiAbTest(): String
+    /** Every kept per-key A/B answer, as a JSON object text. */
+    fun getApiAbTest(): String = SPUtils.getInstance().getString(apiAbTestKey(), "{}")
 
-    external fun getBucketAbTest(): String
+    /** The kept buckets of all A/B tests, as a JSON object text. */
+    fun getBucketAbTest(): String = SPUtils.getInstance().getString(bucketAbTestKey(), "{}")
 
-    external fun getBucketAbTest(abTestKey: String): Pair<Boolean, Int>?
+    /** (true, bucket) when a bucket is kept for the key, else null. */
+    fun getBucketAbTest(abTestKey: String): Pair<Boolean, Int>? {
+        val buckets = JSONObject(getBucketAbTest())
+        if (buckets.has(abTestKey)) return Pair(true, buckets.optInt(abTestKey))
+        val api = getApiAbTest(abTestKey) ?: return null
+        return if (api.has(abTestKey)) Pair(true, api.optInt(abTestKey)) else null
+    }
 
-    external fun getBucketValue(abTestKey: String, defaultValue: Int = 0): Int
+    fun getBucketValue(abTestKey: String, defaultValue: Int = 0): Int =
+        getBucketAbTest(abTestKey)?.second ?: defaultValue
 
-    external fun getBucketValueString(abTestKey: String, defaultValue: Int = 0): String
+    fun getBucketValueString(abTestKey: String, defaultValue: Int = 0): String =
+        getBucketValue(abTestKey, defaultValue).toString()
 
-    private external fun saveApiAbTest(abTestKey: String, data: String)
+    // The kept-answer keys: the hidden key names, told apart by a prefix since they may be equal.
+    private fun apiAbTestKey(): String = "api:$apiAbTest"
 
-    private external fun saveBucketAbTest(data: String)
+    private fun bucketAbTestKey(): String = "bucket:$bucketAbTest"
 
-    external fun trackCall(codeKey: String, value: Int)
+    private fun saveApiAbTest(abTestKey: String, data: String) {
+        val all = JSONObject(getApiAbTest())
+        all.put(abTestKey, JSONObject(data))
+        SPUtils.getInstance().put(apiAbTestKey(), all.toString())
+    }
+
+    private fun saveBucketAbTest(data: String) {
+        SPUtils.getInstance().put(bucketAbTestKey(), data)
+    }
+
+    /** Reports one event (codeKey, value) to the backend's custom escalation endpoint. */
+    fun trackCall(codeKey: String, value: Int) {
+        callBackend({
+            val params = backendParams()
+            params["codeKey"] = codeKey
+            params["value"] = value
+            apiService().postEscalation(NetworkApi.instance.createParamsBody(params))
+        }, TrackCall2(this), TrackCall3(this))
+    }
 
     //获取广告位列表
-    external fun getAdPosText(resultListener: (adPosStr: String, isUseDebug: Boolean) -> Unit)
+    fun getAdPosText(resultListener: (adPosStr: String, isUseDebug: Boolean) -> Unit) {
+        callBackend({ apiService().queryAdPosition(NetworkApi.instance.createParamsBody(backendParams())) },
+            GetAdPosText2(resultListener), GetAdPosText3(resultListener))
+    }
 
+    internal fun keepApiAbTest(abTestKey: String, data: String) = saveApiAbTest(abTestKey, data)
+
+    internal fun keepBucketAbTest(data: String) = saveBucketAbTest(data)
+
+    internal fun logTag(): String = TAG
+
+    private val commonApi: ApiService by lazy { NetworkApi.instance.createNetworkService(ApiService::class.java) }
+
+    private fun apiService(): ApiService = commonApi
 
 }
 
 class InitConfigABTest2(
         @JvmField val model: BaseCommonRequestModel,
-        @JvmField val call: ResultCallback?
+        @JvmField val call: ResultCallback<*>?
 ) : Lambda<Unit>(1), Function1<Response<ResponseBody>, Unit> {
     companion object {
         init {
@@ -73,11 +139,18 @@ class InitConfigABTest2(
         }
     }
 
-    override external fun invoke(it: Response<ResponseBody>)
+    override fun invoke(it: Response<ResponseBody>) {
+        it.backendData()
+            .onSuccess { data ->
+                model.keepBucketAbTest(data.toString())
+                call?.onSuccess(ResultData(data))
+            }
+            .onFailure { e -> call?.onError(e) }
+    }
 }
 
 class InitConfigABTest3(
-        @JvmField val call: ResultCallback?
+        @JvmField val call: ResultCallback<*>?
 ) : Lambda<Unit>(1), Function1<AppException, Unit> {
     companion object {
         init {
@@ -85,7 +158,9 @@ class InitConfigABTest3(
         }
     }
 
-    override external fun invoke(it: AppException)
+    override fun invoke(it: AppException) {
+        call?.onError(it)
+    }
 }
 
 @DebugMetadata(
@@ -94,7 +169,7 @@ class InitConfigABTest3(
         m = "invokeSuspend",
         c = "com.obvadex.suite.viewmodel.BaseCommonRequestModel\$initConfigABTest\$1"
 )
-class InitConfigABTest1(
+internal class InitConfigABTest1(
         completion: Continuation<InitConfigABTest1>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Response<ResponseBody>>, Any?> {
     @JvmField
@@ -119,7 +194,7 @@ class InitConfigABTest1(
         m = "invokeSuspend",
         c = "com.obvadex.suite.viewmodel.BaseCommonRequestModel\$initApiAbTest\$1"
 )
-class InitApiAbTest1(
+internal class InitApiAbTest1(
         @JvmField val abTestKey: String,
         completion: Continuation<InitApiAbTest1>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Response<ResponseBody>>, Any?> {
@@ -142,7 +217,7 @@ class InitApiAbTest1(
 class InitApiAbTest2(
         @JvmField val model: BaseCommonRequestModel,
         @JvmField val abTestKey: String,
-        @JvmField val call: ResultCallback?
+        @JvmField val call: ResultCallback<*>?
 ) : Lambda<Unit>(1), Function1<Response<ResponseBody>, Unit> {
     companion object {
         init {
@@ -150,11 +225,18 @@ class InitApiAbTest2(
         }
     }
 
-    override external fun invoke(it: Response<ResponseBody>)
+    override fun invoke(it: Response<ResponseBody>) {
+        it.backendData()
+            .onSuccess { data ->
+                model.keepApiAbTest(abTestKey, data.toString())
+                call?.onSuccess(ResultData(data))
+            }
+            .onFailure { e -> call?.onError(e) }
+    }
 }
 
 class InitApiAbTest3(
-        @JvmField val call: ResultCallback?
+        @JvmField val call: ResultCallback<*>?
 ) : Lambda<Unit>(1), Function1<AppException, Unit> {
     companion object {
         init {
@@ -162,7 +244,9 @@ class InitApiAbTest3(
         }
     }
 
-    override external fun invoke(it: AppException)
+    override fun invoke(it: AppException) {
+        call?.onError(it)
+    }
 }
 
 @DebugMetadata(
@@ -171,7 +255,7 @@ class InitApiAbTest3(
         m = "invokeSuspend",
         c = "com.obvadex.suite.viewmodel.BaseCommonRequestModel\$trackCall\$1"
 )
-class TrackCall1(
+internal class TrackCall1(
         @JvmField val codeKey: String,
         @JvmField val value: Int,
         completion: Continuation<TrackCall1>?
@@ -201,7 +285,9 @@ class TrackCall2(
         }
     }
 
-    override external fun invoke(it: Response<ResponseBody>)
+    override fun invoke(it: Response<ResponseBody>) {
+        it.backendData().onFailure { e -> LogUtils.w(model.logTag(), e.message) }
+    }
 }
 
 class TrackCall3(
@@ -213,7 +299,9 @@ class TrackCall3(
         }
     }
 
-    override external fun invoke(it: AppException)
+    override fun invoke(it: AppException) {
+        LogUtils.w(model.logTag(), it.errorMsg)
+    }
 }
 
 @DebugMetadata(
@@ -222,7 +310,7 @@ class TrackCall3(
         m = "invokeSuspend",
         c = "com.obvadex.suite.viewmodel.BaseCommonRequestModel\$getAdPosText\$1"
 )
-class GetAdPosText1(
+internal class GetAdPosText1(
         completion: Continuation<GetAdPosText1>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<ApiResponse<JsonObject>>, Any?> {
     @JvmField
@@ -250,7 +338,16 @@ class GetAdPosText2(
         }
     }
 
-    override external fun invoke(it: ApiResponse<JsonObject>)
+    /** The position config as JSON text, and whether it asks for the debug ad ids. */
+    override fun invoke(it: ApiResponse<JsonObject>) {
+        val data: JsonObject? = it.data
+        if (!it.isSucces || data == null) {
+            resultListener("", false)
+            return
+        }
+        val debug = data.get("isUseDebug")
+        resultListener(data.toString(), debug != null && debug.isJsonPrimitive && debug.asBoolean)
+    }
 }
 
 class GetAdPosText3(
@@ -262,5 +359,8 @@ class GetAdPosText3(
         }
     }
 
-    override external fun invoke(it: AppException)
+    /** No config reached: an empty text and no debug ids. */
+    override fun invoke(it: AppException) {
+        resultListener("", false)
+    }
 }

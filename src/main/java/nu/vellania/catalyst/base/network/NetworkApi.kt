@@ -1,6 +1,8 @@
 package nu.vellania.catalyst.base.network
 
+import app.ads.bridge.BackendUrl
 import app.ads.bridge.BaseNetworkApi
+import app.ads.bridge.ReportApi
 import app.ads.bridge.LazyFactory
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,19 +17,39 @@ class NetworkApi : BaseNetworkApi() {
     companion object {
 
         fun getInstanceLazy(): Lazy<NetworkApi> {
-            return instanceLazy
+            return instanceHolder
         }
 
-        private val instanceLazy: Lazy<NetworkApi> =
+        private val instanceHolder: Lazy<NetworkApi> =
             LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+
+        /** The instance, as callers name it: NetworkApi.instanceLazy and NetworkApi.instanceLazy(). */
+        @get:JvmName("instanceLazyValue")
+        val instanceLazy: NetworkApi
+            get() = instance
+
+        @JvmName("instanceLazyCall")
+        fun instanceLazy(): NetworkApi = instance
 
         val api: NetworkApi
             get() = getInstanceLazy().value
 
         val instance: NetworkApi
             get() = getInstanceLazy().value
+
+        @JvmName("instanceOf")
+        fun getInstance(): NetworkApi = instance
     }
 
+
+    /** Creates the Retrofit service of the given interface for the given base URL. */
+    fun <T> createApi(serviceClass: Class<T>, baseUrl: String): T = create(serviceClass, baseUrl)
+
+    /** Creates the Retrofit service of the given interface at the app's one base URL. */
+    fun <T> createNetworkService(serviceClass: Class<T>): T = create(serviceClass, BackendUrl.get())
+
+    /** The backend's report API, at the app's one base URL. */
+    val service: ReportApi by lazy { create(ReportApi::class.java, BackendUrl.get()) }
 
     //设置网络请求的公共Header 部分，没有可忽略
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {

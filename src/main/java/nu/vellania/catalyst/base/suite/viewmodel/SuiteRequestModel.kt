@@ -1,10 +1,16 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import app.ads.bridge.StringDecoder
+import com.blankj.utilcode.util.LogUtils
 import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.network.NetworkApi
+import nu.vellania.catalyst.base.network.apiService
+import nu.vellania.catalyst.base.network.backendData
+import nu.vellania.catalyst.base.network.backendParams
+import nu.vellania.catalyst.base.network.callBackend
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import org.json.JSONObject
 
-// The request methods are implemented in native code.
 class SuiteRequestModel : BaseViewModel() {
     /**
      * The tag text is decoded from these two byte arrays at runtime rather than stored as a
@@ -21,17 +27,65 @@ class SuiteRequestModel : BaseViewModel() {
         }
     }
 
-    external fun getTrackList()
+    /** The backend's event-control config, once getTrackList has fetched it. */
+    var trackConfig: JSONObject? = null
+        private set
 
-    external fun getProdFun(block: (isProd: Boolean) -> Unit)
+    /** Fetches which events are reported (event-control config) and keeps it in trackConfig. */
+    fun getTrackList() {
+        callBackend({ apiService.getEventControlConfig(NetworkApi.instance.createParamsBody(backendParams())) }, { response ->
+            response.backendData()
+                .onSuccess { trackConfig = it }
+                .onFailure { LogUtils.w(TAG, it.message) }
+        }, { LogUtils.w(TAG, it.errorMsg) })
+    }
 
-    external fun trackCall(codeKey: String, value: Int)
+    /** Asks the backend whether the product functions are on; false on any failure. */
+    fun getProdFun(block: (isProd: Boolean) -> Unit) {
+        callBackend({ apiService.prodFunCompute("", NetworkApi.instance.createParamsBody(backendParams())) }, { response ->
+            block(response.backendData().getOrNull()?.optBoolean("isProd") == true)
+        }, { block(false) })
+    }
 
-    external fun postUserSetting(reason: Int)
+    /** Reports one event (codeKey, value) to the backend's custom escalation endpoint. */
+    fun trackCall(codeKey: String, value: Int) {
+        callBackend({
+            val params = backendParams()
+            params["codeKey"] = codeKey
+            params["value"] = value
+            apiService.customEscalation(NetworkApi.instance.createParamsBody(params))
+        }, { response ->
+            response.backendData().onFailure { LogUtils.w(TAG, codeKey, it.message) }
+        }, { LogUtils.w(TAG, codeKey, it.errorMsg) })
+    }
 
-    external fun hrc()
+    /** Reports the user's setting change with its reason code. */
+    fun postUserSetting(reason: Int) {
+        callBackend({
+            val params = backendParams()
+            params["reason"] = reason
+            apiService.securityUserSetting(NetworkApi.instance.createParamsBody(params))
+        }, { response ->
+            response.backendData().onFailure { LogUtils.w(TAG, it.message) }
+        }, { LogUtils.w(TAG, it.errorMsg) })
+    }
 
-    external fun getCityConfig(block: ((isBlock: Boolean) -> Unit)? = null)
+    fun hrc() {
+        callBackend({ apiService.hrc(NetworkApi.instance.createParamsBody(backendParams())) }, { response ->
+            response.backendData().onFailure { LogUtils.w(TAG, it.message) }
+        }, { LogUtils.w(TAG, it.errorMsg) })
+    }
 
-    external fun getCityConfigRealTime(block: ((isBlock: Boolean, countryCode: Long) -> Unit)? = null)
+    /** City check on this device's address; isBlock false when the check fails. */
+    fun getCityConfig(block: ((isBlock: Boolean) -> Unit)? = null) {
+        getCityConfigRealTime { isBlock, _ -> block?.invoke(isBlock) }
+    }
+
+    /** City check on this device's address with the country code; (false, 0) when it fails. */
+    fun getCityConfigRealTime(block: ((isBlock: Boolean, countryCode: Long) -> Unit)? = null) {
+        callBackend({ apiService.ipMatchV2() }, { response ->
+            val data = response.backendData().getOrNull()
+            block?.invoke(data?.optBoolean("isBlock") == true, data?.optLong("countryCode") ?: 0L)
+        }, { block?.invoke(false, 0L) })
+    }
 }
