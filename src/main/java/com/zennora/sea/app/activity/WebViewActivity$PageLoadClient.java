@@ -31,19 +31,32 @@ public class WebViewActivity$PageLoadClient extends WebViewClient {
         this.textView = webT;
     }
 
+    /** With no title given by the caller, the page's own title is shown. */
     @Override
-    public native void onPageFinished(WebView webView, String url);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        if (WebViewActivity.access$000(activity).isEmpty() && webView.getTitle() != null) {
+            textView.setText(webView.getTitle());
+        }
+    }
 
     @Override
-    public native void onPageStarted(WebView webView, String url, Bitmap bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+    }
 
     /**
      * ssl验证
      */
     @SuppressLint("WebViewClientOnReceivedSslError")
     @Override
-    public native void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError);
+    public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        sslErrorHandler.cancel();
+    }
 
+    /** Links open inside this page. */
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView webView, String url);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        return false;
+    }
 }

@@ -4,10 +4,14 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.zennora.sea.app.base.BaseActivity;
 
+import app.ads.bridge.BackendUrl;
+
 import io.github.milk.ProtobufUtils;
+import ru.brideto.amorphous.wifi.R;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -34,10 +38,33 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view);
+        String title = getIntent().getStringExtra(TITLE);
+        barTitle = title == null ? "" : title;
+        initView();
+    }
 
+    /**
+     * Loads the WEB_VIEW_URL extra: an address, or PRIVACY_POLICY / USER_SERVICE_AGREEMENT for the
+     * app's own pages, which lie under the app's base URL.
+     */
     @SuppressLint("SetJavaScriptEnabled")
-    private native void initView();
+    private void initView() {
+        TextView titleView = findViewById(R.id.tv_web_title);
+        titleView.setText(barTitle);
+        webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewActivity$PageLoadClient(this, titleView));
+        String url = getIntent().getStringExtra(WEB_VIEW_URL);
+        if (PRIVACY_POLICY.equals(url) || USER_SERVICE_AGREEMENT.equals(url)) {
+            url = BackendUrl.get() + url;
+        }
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+    }
 
     //关闭页面
     private void closePage(View v) {
@@ -45,7 +72,12 @@ public class WebViewActivity extends BaseActivity {
         finish();
     }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 
     //点击返回事件
     public void onBackClick(View view) {

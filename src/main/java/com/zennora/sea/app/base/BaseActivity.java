@@ -16,11 +16,17 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 }

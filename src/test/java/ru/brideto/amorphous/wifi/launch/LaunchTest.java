@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import app.ads.bridge.BackendUrl;
+import com.zennora.sea.app.activity.WebViewActivity;
 
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app;
 
@@ -56,5 +62,22 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(launch.isFinishing());
         assertEquals(null, shadowOf(launch).getNextStartedActivity());
+    }
+
+    @Test
+    public void policyLinkOpensTheWebPage() {
+        LaunchActivity_app launch = launchFromWelcome();
+        PrivacyAgreementDialog_app dialog = (PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog();
+        Spanned text = (Spanned) dialog.getBinding().tvContent.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(dialog.getBinding().tvContent);
+
+        Intent web = shadowOf(launch.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(WebViewActivity.PRIVACY_POLICY, web.getStringExtra(WebViewActivity.WEB_VIEW_URL));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        WebView webView = page.findViewById(ru.brideto.amorphous.wifi.R.id.web_view);
+        assertEquals(BackendUrl.get() + WebViewActivity.PRIVACY_POLICY, shadowOf(webView).getLastLoadedUrl());
     }
 }
