@@ -9,12 +9,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
+import nu.vellania.catalyst.base.activity.BaseVmActivity;
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel;
 
 /**
@@ -116,26 +113,9 @@ public abstract class FunctionBaseVmActivity<VB extends ViewBinding, VM extends 
         initData();
     }
 
-    /**
-     * The ViewModel class is the second type argument given to FunctionBaseVmActivity by the
-     * subclass.
-     */
-    @SuppressWarnings("unchecked")
+    /** The ViewModel class is the second type argument given to FunctionBaseVmActivity by the subclass. */
     private VM createViewModel() {
-        Class<?> cls = getClass();
-        while (cls != null) {
-            Type type = cls.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == FunctionBaseVmActivity.class) {
-                Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (vmType instanceof ParameterizedType) {
-                    vmType = ((ParameterizedType) vmType).getRawType();
-                }
-                return new ViewModelProvider(this).get((Class<VM>) vmType);
-            }
-            cls = cls.getSuperclass();
-        }
-        throw new IllegalStateException(getClass().getName());
+        return BaseVmActivity.createViewModel(this, FunctionBaseVmActivity.class);
     }
 
     /**

@@ -63,25 +63,29 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewMode
         initData();
     }
 
+    private VM createViewModel() {
+        return createViewModel(this, BaseVmActivity.class);
+    }
+
     /**
-     * The ViewModel class is the second type argument given to BaseVmActivity by the subclass.
+     * The activity's ViewModel, of the class given as the second type argument to BASE (a
+     * binding-and-ViewModel base activity) by the activity's class.
      */
     @SuppressWarnings("unchecked")
-    private VM createViewModel() {
-        Class<?> cls = getClass();
+    public static <VM extends ViewModel> VM createViewModel(AppCompatActivity activity, Class<?> base) {
+        Class<?> cls = activity.getClass();
         while (cls != null) {
             Type type = cls.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseVmActivity.class) {
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == base) {
                 Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
                 if (vmType instanceof ParameterizedType) {
                     vmType = ((ParameterizedType) vmType).getRawType();
                 }
-                return new ViewModelProvider(this).get((Class<VM>) vmType);
+                return new ViewModelProvider(activity).get((Class<VM>) vmType);
             }
             cls = cls.getSuperclass();
         }
-        throw new IllegalStateException(getClass().getName());
+        throw new IllegalStateException(activity.getClass().getName());
     }
 
     /**
