@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package we.pressure.light
 
@@ -6,6 +6,8 @@ import app.ads.bridge.DataResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.bean.StatusBean
 
 /**
@@ -23,10 +25,22 @@ class VerifyStatusSuspendLambda(
         }
     }
 
-    external override fun create(completion: Continuation<*>): Continuation<Unit>
+    /** Resume point: 0 sends the request, 1 has its answer. */
+    @JvmField
+    var label: Int = 0
 
-    external override fun invoke(p1: Continuation<DataResult<StatusBean?>>): Any?
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        VerifyStatusSuspendLambda(completion as Continuation<in VerifyStatusSuspendLambda>) as Continuation<Unit>
 
-    public external override fun invokeSuspend(result: Result<Any?>): Any?
+    override fun invoke(p1: Continuation<DataResult<StatusBean?>>): Any? =
+        (create(p1) as VerifyStatusSuspendLambda).invokeSuspend(Result.success(Unit))
+
+    /** Sends the request; its answer completes this lambda, at once or when it arrives. */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) return result.getOrThrow()
+        label = 1
+        return (suspend { apiService.verifyStatus() }).startCoroutineUninterceptedOrReturn(this)
+    }
 
 }

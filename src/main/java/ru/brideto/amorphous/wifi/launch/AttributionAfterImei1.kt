@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Lambda
  */
 class AttributionAfterImei1(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
-    override external fun invoke(aBoolean: Boolean)
+    override fun invoke(aBoolean: Boolean) {
+        FirstAttr1.INSTANCE(aBoolean)
+        activity.checkAppNewVerify()
+    }
 
     companion object {
         init {

@@ -7,7 +7,9 @@ import nu.vellania.catalyst.base.network.AppException
 
 class AttributionAfterImei2(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<AppException, Unit> {
-    override external fun invoke(exception: AppException)
+    override fun invoke(exception: AppException) {
+        activity.checkAppNewVerify()
+    }
 
     companion object {
         // Runs once at class initialization, before invoke can receive any AppException.

@@ -6,7 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 class CheckAppNewVerify1(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
-    override external fun invoke(enable: Boolean)
+    override fun invoke(enable: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val next = CheckAppNewVerify11(activity) as (Boolean) -> Unit
+        activity.commonModel.checkCity(next) { next(false) }
+    }
 
     companion object {
         // Runs once at class initialization, before any invoke call.

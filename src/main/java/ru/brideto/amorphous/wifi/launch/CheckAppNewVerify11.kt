@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Lambda
  */
 class CheckAppNewVerify11(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
-    override external fun invoke(enable: Boolean)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(enable: Boolean) {
+        activity.cityBlocked = enable
+        activity.commonModel.newVerify(CheckAppNewVerify111(activity) as (Boolean) -> Unit)
+    }
 
     companion object {
         init {

@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 class CheckAppNewVerify111(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
-    override external fun invoke(enable: Boolean)
+    override fun invoke(enable: Boolean) {
+        activity.launchLambda(CheckAppNewVerify111Coroutine(enable, activity, null))
+    }
 
     companion object {
         // Runs once at class initialization, before invoke is reachable.

@@ -34,11 +34,18 @@ class CheckAppNewVerify111Coroutine(
     @JvmField
     var label: Int = 0
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        activity.onVerifyResult(enable)
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return CheckAppNewVerify111Coroutine(enable, activity, completion as Continuation<in CheckAppNewVerify111Coroutine>)
+    }
 
-    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+    override fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(value, completion) as CheckAppNewVerify111Coroutine).invokeSuspend(Result.success(Unit))
+    }
 
     companion object {
         init {

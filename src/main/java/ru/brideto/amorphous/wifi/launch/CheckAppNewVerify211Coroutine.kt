@@ -35,11 +35,18 @@ class CheckAppNewVerify211Coroutine(
     @JvmField
     var label: Int = 0
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        activity.onVerifyResult(enable)
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return CheckAppNewVerify211Coroutine(enable, activity, completion as Continuation<in CheckAppNewVerify211Coroutine>)
+    }
 
-    override external fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any?
+    override fun invoke(value: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(value, completion) as CheckAppNewVerify211Coroutine).invokeSuspend(Result.success(Unit))
+    }
 
     companion object {
         init {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class FirstAttr1 : Lambda<Unit>(1), Function1<Boolean, Unit> {
-    override external fun invoke(enable: Boolean)
+    override fun invoke(enable: Boolean) {
+        LaunchHandler_app.onAttributionFlag(enable)
+    }
 
     companion object {
         init {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class FirstAttr3(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(0), Function0<Unit> {
-    override external fun invoke()
+    override fun invoke() {
+        activity.attributionAfterImei()
+    }
 
     companion object {
         // Runs once at class initialization, before invoke.

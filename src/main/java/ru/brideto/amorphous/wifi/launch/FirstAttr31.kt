@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda
  * Lambda arity 0 must match Function0, which takes no parameters.
  */
 class FirstAttr31(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(0), Function0<Unit> {
-    override external fun invoke()
+    override fun invoke() {
+        if (activity.adEnabled) activity.preLoadAd() else activity.goHome()
+    }
 
     companion object {
         init {

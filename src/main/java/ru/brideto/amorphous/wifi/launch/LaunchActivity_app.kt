@@ -3,6 +3,7 @@ package ru.brideto.amorphous.wifi.launch
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import io.current.organism.ErrorInfo
@@ -16,6 +17,8 @@ import kotlin.coroutines.Continuation
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import ru.brideto.amorphous.wifi.databinding.ActivitySplashBinding
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app
+import nu.vellania.catalyst.base.network.AppException
+import we.pressure.light.CommonRequestModel
 
 typealias CoroutineBody = kotlin.jvm.functions.Function2<CoroutineScope, Continuation<in Unit>, Any?>
 
@@ -26,6 +29,17 @@ typealias CoroutineBody = kotlin.jvm.functions.Function2<CoroutineScope, Continu
 class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app>() {
 
     private var wentHome = false
+
+    /** The backend requests of the launch: attribution, verify, city check, keywords, retention. */
+    val commonModel: CommonRequestModel by lazy { ViewModelProvider(this)[CommonRequestModel::class.java] }
+
+    /** The backend's city check blocked this device's address. */
+    @JvmField
+    var cityBlocked = false
+
+    /** Whether the splash ad is loaded: the security verify passed and the city is not blocked. */
+    @JvmField
+    var adEnabled = false
 
     @JvmField
     val adListener1000 = object : SimpleAdListener() {
@@ -51,7 +65,7 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
 
     override fun initView(savedInstanceState: Bundle?) {
         if (isPrivacyAgreed()) {
-            preLoadAd()
+            startLaunch()
         } else {
             showPrivacyDialog()
         }
@@ -80,7 +94,35 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
             return
         }
         getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_PRIVACY_AGREED, true).apply()
-        preLoadAd()
+        startLaunch()
+    }
+
+    /**
+     * The backend steps before the splash ad: keyword config and retention ping, then attribution,
+     * verify status, city check and security verify (each goes on when the backend fails).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun startLaunch() {
+        commonModel.initKeyWord()
+        commonModel.retaindot()
+        LaunchHandler_app.attributeAndRun(FirstAttr3(this) as () -> Unit, LaunchHandler_app.keyString)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun attributionAfterImei() {
+        commonModel.attribution(AttributionAfterImei1(this) as (Boolean) -> Unit,
+            AttributionAfterImei2(this) as (AppException) -> Unit)
+    }
+
+    /** A verified product and channel gets the city check before the security verify. */
+    @Suppress("UNCHECKED_CAST")
+    fun checkAppNewVerify() {
+        commonModel.verifyStatus(CheckAppNewVerify1(this) as (Boolean) -> Unit) { CheckAppNewVerify2(this)(false) }
+    }
+
+    fun onVerifyResult(enable: Boolean) {
+        adEnabled = enable && !cityBlocked
+        FirstAttr31(this)()
     }
 
     fun preLoadAd() {

@@ -3,12 +3,12 @@ package ru.brideto.amorphous.wifi.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import app.ads.bridge.iLlILIiIiiLllIllILiillLLLILIillllIL
+import app.ads.bridge.StringDecoder
 
 object LaunchHandler_app {
 
     @JvmField
-    val keyString: String = iLlILIiIiiLllIllILiillLLLILIillllIL.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(byteArrayOf(), byteArrayOf())
+    val keyString: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private var attributionListener: Job? = null
 
