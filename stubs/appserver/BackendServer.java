@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
  * of the app's Retrofit interfaces (app.ads.bridge ReportApi, ApiService, SecurityApi). Answers use
  * the app's envelope {code, msg, data} (code 200 = success). Reports are kept in memory; verify
  * status and attribution come from what was reported; keyword, ad-position, A/B and other config
- * come from a data file (stubs/appserver/backend-data.json); IP info from the request's own address.
+ * and the app's web pages (privacy policy, user agreement, served as HTML) come from a data file
+ * (stubs/appserver/backend-data.json); IP info from the request's own address.
  *
  * Start: java -cp target/classes:gson.jar appserver.BackendServer [port] [data-file]
  * (port 0 = a free port; the port in use is printed as "BackendServer listening on PORT").
@@ -99,6 +100,11 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
+            String page = "GET".equals(method) ? page(path.substring(1)) : null;
+            if (page != null) {
+                sendHtml(ex, page);
+                return;
+            }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = "POST".equals(method) ? parseBody(ex) : new JsonObject();
             String ip = ex.getRemoteAddress().getAddress().getHostAddress();
@@ -152,6 +158,8 @@ public final class BackendServer {
                 return get ? null : stored("escalation", body, ip);
             case "/data/hrc":
                 return get ? null : stored("hrc", body, ip);
+            case "/data/feedback":
+                return get ? null : feedback(body, ip);
             case "/config/keyword.json":
                 return get ? configPart("keywords") : null;
             // ---- ApiService
@@ -312,6 +320,30 @@ public final class BackendServer {
         return envelope(200, "ok", data);
     }
 
+    /** Keeps a feedback message; one without content is refused. */
+    private JsonElement feedback(JsonObject body, String ip) {
+        if (str(body, "content").trim().isEmpty()) return envelope(400, "empty feedback", JsonNull.INSTANCE);
+        return stored("feedback", body, ip);
+    }
+
+    /** The app's own web pages (privacy policy, user agreement) as plain HTML from the data file's "pages". */
+    private String page(String name) {
+        JsonElement pages = config.get("pages");
+        if (pages == null || !pages.isJsonObject() || !pages.getAsJsonObject().has(name)) return null;
+        JsonObject p = pages.getAsJsonObject().getAsJsonObject(name);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(str(p, "title"))).append("</title></head><body><h1>")
+                .append(escape(str(p, "title"))).append("</h1>");
+        for (JsonElement para : p.getAsJsonArray("paragraphs")) {
+            html.append("<p>").append(escape(para.getAsString())).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private JsonElement stored(String kind, JsonObject body, String ip) {
         int count = record(kind, body, ip);
         JsonObject data = new JsonObject();
@@ -421,6 +453,15 @@ public final class BackendServer {
             o.addProperty("raw", text);
         }
         return o;
+    }
+
+    private static void sendHtml(HttpExchange ex, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {

@@ -13,7 +13,9 @@ public final class CancelClickListener implements View.OnClickListener {
     public final CancelAccountActivity activity;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.cancelAccount();
+    }
 
     /**
      * Stores the activity unchecked; null is accepted.

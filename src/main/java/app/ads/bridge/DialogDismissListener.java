@@ -21,5 +21,7 @@ static
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    dialog.dismiss();
+  }
 }

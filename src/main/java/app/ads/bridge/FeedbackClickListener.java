@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.zennora.sea.app.activity.MyFeedBackActivity;
+import com.zennora.sea.app.activity.MyFeedBackOnCreateAction;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,9 +21,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
         this.feedbackActivity = feedbackActivity;
     }
 
-    /**
-     * Native body, so its name and signature must match the native binding.
-     */
+    /** The submit button: sends the feedback. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MyFeedBackOnCreateAction.submit(feedbackActivity);
+    }
 }

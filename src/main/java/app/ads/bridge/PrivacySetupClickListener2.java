@@ -2,12 +2,13 @@ package app.ads.bridge;
 
 import android.view.View;
 
+import com.zennora.sea.app.dialog.RevokePrivacyTipDialog;
 import com.zennora.sea.app.fragment.PrivacySetupFragment;
 
 import io.github.milk.ProtobufUtils;
 
 /**
- * Click listener tied to one PrivacySetupFragment; onClick is implemented natively, not in Java.
+ * Click listener tied to one PrivacySetupFragment: withdrawing consent first shows the tip dialog.
  */
 public final class PrivacySetupClickListener2 implements View.OnClickListener {
     public final PrivacySetupFragment fragment;
@@ -17,7 +18,9 @@ public final class PrivacySetupClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        RevokePrivacyTipDialog.Companion.show(fragment.getChildFragmentManager());
+    }
 
     static {
         ProtobufUtils.classes5Init1(890);

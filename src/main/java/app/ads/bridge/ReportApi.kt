@@ -88,4 +88,8 @@ interface ReportApi {
 
     @GET("config/keyword.json")
     suspend fun keywordConfig(): Response<ResponseBody>
+
+    // 意见反馈 (no address in the app's code: the stand-in server's)
+    @POST("data/feedback")
+    suspend fun feedback(@Body body: RequestBody): ApiResponse<Any>
 }

@@ -17,7 +17,9 @@ public final class RevokePrivacyClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.confirmRevoke();
+    }
 
     static {
         // Runs once when the class is initialized, before any construction or native onClick call.

@@ -1,7 +1,11 @@
 package com.zennora.sea.app.activity
 
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.os.Bundle
+import android.view.View
+import android.view.animation.LinearInterpolator
+import app.ads.bridge.FeedbackClickListener
 import app.ads.bridge.LazyFactory
 import com.zennora.sea.app.base.BaseActivity
 import io.github.milk.ProtobufUtils
@@ -20,20 +24,46 @@ class MyFeedBackActivity:BaseActivity() {
      * The getter is native and the property has no backing field.
      */
     val binding: ActivityFeedbackBinding
-        external get
+        get() = bindingDelegate.value
 
+    /** Turns the loading icon while the feedback is being sent. */
     @JvmField
     var rotateAnimation: ObjectAnimator? = null
 
-    external fun getRotateAnimation(): ObjectAnimator
+    fun getRotateAnimation(): ObjectAnimator {
+        return rotateAnimation ?: ObjectAnimator.ofFloat(binding.ivLoading, View.ROTATION, 0f, 360f).apply {
+            duration = 1000
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = LinearInterpolator()
+            rotateAnimation = this
+        }
+    }
 
-    external fun setRotateAnimation(animator: ObjectAnimator)
+    fun setRotateAnimation(animator: ObjectAnimator) {
+        rotateAnimation = animator
+    }
 
-    external fun initView()
+    fun initView() {
+        binding.ivBackIcon.setOnClickListener { finish() }
+        binding.tvSubmit.setOnClickListener(FeedbackClickListener(this))
+    }
 
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        initView()
+    }
 
-    public override external fun onResume()
+    public override fun onResume() {
+        super.onResume()
+    }
+
+    /** Shows or hides the turning loading icon; the submit button waits while it turns. */
+    fun showSending(sending: Boolean) {
+        binding.ivLoading.visibility = if (sending) View.VISIBLE else View.GONE
+        binding.tvSubmit.isEnabled = !sending
+        if (sending) getRotateAnimation().start() else rotateAnimation?.cancel()
+    }
 
     private companion object {
         init {

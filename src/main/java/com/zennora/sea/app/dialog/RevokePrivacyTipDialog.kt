@@ -1,14 +1,24 @@
 package com.zennora.sea.app.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import app.ads.bridge.DialogDismissListener
+import app.ads.bridge.RevokePrivacyClickListener3
+import com.zennora.sea.app.activity.WebViewActivity
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogRevokePrivacyTipBinding
+import ru.brideto.amorphous.wifi.launch.LaunchActivity_app
 import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 /**
@@ -34,7 +44,37 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog_Comm
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
+        val text = getString(R.string.revoke_tip_content)
+        val spannable = SpannableString(text)
+        setSpan(spannable, text, getString(R.string.user_agreement), TermsLinkSpan(this))
+        setSpan(spannable, text, getString(R.string.privacy_policy), PolicyLinkSpan(this))
+        mViewBinding.tvContent.text = spannable
+        mViewBinding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        mViewBinding.tvConfirm.setOnClickListener(RevokePrivacyClickListener3(this))
+        mViewBinding.tvCancel.setOnClickListener(DialogDismissListener(this))
+    }
 
+    private fun setSpan(spannable: SpannableString, text: String, name: String, span: ClickableSpan) {
+        val start = text.indexOf(name)
+        if (start >= 0) {
+            spannable.setSpan(span, start, start + name.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    fun openWebPage(page: String) {
+        startActivity(Intent(requireContext(), WebViewActivity::class.java).putExtra(WebViewActivity.WEB_VIEW_URL, page))
+    }
+
+    /** Withdrawing asks once more; confirmed, the launch's privacy agreement is cleared and the app leaves. */
+    fun confirmRevoke() {
+        val activity = requireActivity()
+        val fragmentManager = parentFragmentManager
+        dismiss()
+        ConfirmRevokePrivacyDialog.show(fragmentManager) {
+            activity.getSharedPreferences(LaunchActivity_app.PREFS, Context.MODE_PRIVATE).edit()
+                .remove(LaunchActivity_app.KEY_PRIVACY_AGREED).apply()
+            activity.finishAffinity()
+        }
     }
 
     override fun createViewBinding(inflater: LayoutInflater): DialogRevokePrivacyTipBinding {
@@ -70,6 +110,7 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog_Comm
 
     private class TermsLinkSpan(private val dialog: RevokePrivacyTipDialog) : ClickableSpan() {
         override fun onClick(widget: View) {
+            dialog.openWebPage(WebViewActivity.USER_SERVICE_AGREEMENT)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -81,7 +122,7 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog_Comm
 
     private class PolicyLinkSpan(private val dialog: RevokePrivacyTipDialog) : ClickableSpan() {
         override fun onClick(widget: View) {
-
+            dialog.openWebPage(WebViewActivity.PRIVACY_POLICY)
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -1,9 +1,12 @@
 package com.zennora.sea.app.fragment
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ads.bridge.PrivacySetupClickListener2
+import com.zennora.sea.app.activity.CancelAccountActivity
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.FragmentPrivacySetupBinding
@@ -15,7 +18,11 @@ class PrivacySetupFragment : BaseVmFragment<FragmentPrivacySetupBinding, EmptyVi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-
+        binding.ivBack.setOnClickListener { requireActivity().finish() }
+        binding.tvRevoke.setOnClickListener(PrivacySetupClickListener2(this))
+        binding.tvCancelAccount.setOnClickListener {
+            startActivity(Intent(requireContext(), CancelAccountActivity::class.java))
+        }
     }
 
     override fun createObserver() {

@@ -4,7 +4,6 @@ package obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -19,22 +18,10 @@ public final class FragmentMineBinding implements ViewBinding {
   private final ScrollView rootView;
 
   @NonNull
-  public final FrameLayout flAdContainer;
-
-  @NonNull
   public final ImageView ivAvatar;
 
   @NonNull
-  public final TextView tvAbout;
-
-  @NonNull
-  public final TextView tvAppName;
-
-  @NonNull
   public final TextView tvFeedback;
-
-  @NonNull
-  public final TextView tvPersonalization;
 
   @NonNull
   public final TextView tvPrivacyPolicy;
@@ -48,14 +35,10 @@ public final class FragmentMineBinding implements ViewBinding {
   @NonNull
   public final TextView tvVersion;
 
-  private FragmentMineBinding(@NonNull ScrollView rootView, @NonNull FrameLayout flAdContainer, @NonNull ImageView ivAvatar, @NonNull TextView tvAbout, @NonNull TextView tvAppName, @NonNull TextView tvFeedback, @NonNull TextView tvPersonalization, @NonNull TextView tvPrivacyPolicy, @NonNull TextView tvPrivacySetup, @NonNull TextView tvUserAgreement, @NonNull TextView tvVersion) {
+  private FragmentMineBinding(@NonNull ScrollView rootView, @NonNull ImageView ivAvatar, @NonNull TextView tvFeedback, @NonNull TextView tvPrivacyPolicy, @NonNull TextView tvPrivacySetup, @NonNull TextView tvUserAgreement, @NonNull TextView tvVersion) {
     this.rootView = rootView;
-    this.flAdContainer = flAdContainer;
     this.ivAvatar = ivAvatar;
-    this.tvAbout = tvAbout;
-    this.tvAppName = tvAppName;
     this.tvFeedback = tvFeedback;
-    this.tvPersonalization = tvPersonalization;
     this.tvPrivacyPolicy = tvPrivacyPolicy;
     this.tvPrivacySetup = tvPrivacySetup;
     this.tvUserAgreement = tvUserAgreement;
@@ -89,39 +72,15 @@ public final class FragmentMineBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.fl_ad_container;
-      FrameLayout flAdContainer = ViewBindings.findChildViewById(rootView, id);
-      if (flAdContainer == null) {
-        break missingId;
-      }
-
       id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.id.tv_about;
-      TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
-      if (tvAbout == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_app_name;
-      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
-      if (tvAppName == null) {
-        break missingId;
-      }
-
       id = R.id.tv_feedback;
       TextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_personalization;
-      TextView tvPersonalization = ViewBindings.findChildViewById(rootView, id);
-      if (tvPersonalization == null) {
         break missingId;
       }
 
@@ -149,7 +108,7 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMineBinding((ScrollView) rootView, flAdContainer, ivAvatar, tvAbout, tvAppName, tvFeedback, tvPersonalization, tvPrivacyPolicy, tvPrivacySetup, tvUserAgreement, tvVersion);
+      return new FragmentMineBinding((ScrollView) rootView, ivAvatar, tvFeedback, tvPrivacyPolicy, tvPrivacySetup, tvUserAgreement, tvVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
@@ -22,10 +21,7 @@ public final class FragmentPrivacySetupBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView rvPermission;
-
-  @NonNull
-  public final TextView tvPrivacyPolicy;
+  public final TextView tvCancelAccount;
 
   @NonNull
   public final TextView tvRevoke;
@@ -33,11 +29,10 @@ public final class FragmentPrivacySetupBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentPrivacySetupBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView rvPermission, @NonNull TextView tvPrivacyPolicy, @NonNull TextView tvRevoke, @NonNull TextView tvTitle) {
+  private FragmentPrivacySetupBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvCancelAccount, @NonNull TextView tvRevoke, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.rvPermission = rvPermission;
-    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvCancelAccount = tvCancelAccount;
     this.tvRevoke = tvRevoke;
     this.tvTitle = tvTitle;
   }
@@ -75,15 +70,9 @@ public final class FragmentPrivacySetupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_permission;
-      RecyclerView rvPermission = ViewBindings.findChildViewById(rootView, id);
-      if (rvPermission == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_privacy_policy;
-      TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
-      if (tvPrivacyPolicy == null) {
+      id = R.id.tv_cancel_account;
+      TextView tvCancelAccount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancelAccount == null) {
         break missingId;
       }
 
@@ -99,7 +88,7 @@ public final class FragmentPrivacySetupBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPrivacySetupBinding((LinearLayout) rootView, ivBack, rvPermission, tvPrivacyPolicy, tvRevoke, tvTitle);
+      return new FragmentPrivacySetupBinding((LinearLayout) rootView, ivBack, tvCancelAccount, tvRevoke, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
