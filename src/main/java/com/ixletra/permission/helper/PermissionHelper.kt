@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.ads.bridge.PreferenceHelper
 import com.ixletra.permission.dialog.OpenPermissionTipDialog
-import com.ixletra.permission.dialog.PermissionExplainPopupDialog
+import wuu.common.permission.dialog.PermissionExplainPopupDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

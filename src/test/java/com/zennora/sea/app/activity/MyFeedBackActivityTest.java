@@ -44,9 +44,9 @@ public class MyFeedBackActivityTest {
         }
     }
 
-    /** Idles the main looper while the request runs, until the loading icon stops (bounded). */
+    /** Idles the main looper while the request runs, until the page takes input again (bounded). */
     private static void awaitSent(MyFeedBackActivity page) {
-        for (int i = 0; i < 100 && page.rotateAnimation.isRunning(); i++) {
+        for (int i = 0; i < 100 && !page.getBinding().tvSubmit.isEnabled(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
