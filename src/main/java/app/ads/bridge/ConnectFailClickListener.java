@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.zennora.sea.app.dialog.ConnectFailDialog;
+import com.zennora.sea.app.dialog.PasswordConnectDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,6 +21,13 @@ public final class ConnectFailClickListener implements View.OnClickListener {
         this.operateListener = dialog;
     }
 
+    /**
+     * Asks for the network's password over the failed dialog, to try again with it (see
+     * ConnectFailHandler).
+     */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PasswordConnectDialog.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(view.getContext(), operateListener.getMSsid(),
+                new ConnectFailHandler(operateListener));
+    }
 }

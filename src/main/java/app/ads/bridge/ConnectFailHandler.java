@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.zennora.sea.app.dialog.ConnectFailDialog;
 import com.zennora.sea.app.dialog.PasswordConnectDialog;
+import com.zennora.sea.app.fragment.WifiHomeFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,6 +28,12 @@ public final class ConnectFailHandler implements PasswordConnectDialog.PasswordC
         this.dialog = dialog;
     }
     
+    /** Tries the failed network again with the password, through the WiFi page, and closes the dialog. */
     @Override
-    public final native void onPasswordEntered(String password);
+    public final void onPasswordEntered(String password) {
+        if (dialog.getParentFragment() instanceof WifiHomeFragment) {
+            ((WifiHomeFragment) dialog.getParentFragment()).connectWifi(dialog.getMSsid(), password);
+        }
+        dialog.disMissDialog();
+    }
 }

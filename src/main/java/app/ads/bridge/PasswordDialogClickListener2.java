@@ -22,6 +22,9 @@ public final class PasswordDialogClickListener2 implements View.OnClickListener 
         this.dialog = passwordConnectDialog;
     }
 
+    /** The confirm button: hands the password on and closes the dialog. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onConfirmClick(view);
+    }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.Toast
+import app.ads.bridge.ConnectFailClickListener
 import io.current.organism.listener.SimpleAdListener
 import net.wireless.tool.main.module.ui.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogConnectWifiFailBinding
@@ -15,7 +16,7 @@ class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBin
 
     private var mObjectAnimator: ObjectAnimator? = null
     private var mRewardAd: RewardAdManagerCommon? = null
-    private var mSsid = ""
+    var mSsid = ""
     private var mCurrent = 1;
 
     companion object {
@@ -60,9 +61,7 @@ class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBin
             dismiss()
         }
 
-        mViewBinding.btnSettings.setOnClickListener {
-            dismiss()
-        }
+        mViewBinding.btnSettings.setOnClickListener(ConnectFailClickListener(this))
 
         mViewBinding.btnYes.setOnClickListener {
             // The pulse is stopped before the ad is shown.

@@ -1,5 +1,8 @@
 package com.zennora.sea.app.dialog;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.TimerTask;
@@ -24,7 +27,10 @@ public class PasswordConnectDialog$ConnectTimerTask extends TimerTask {
         this.dialog = dialog;
     }
 
+    /** Hands the work to the main thread. */
     @Override
-    public native void run();
+    public void run() {
+        new Handler(Looper.getMainLooper()).post(new PasswordConnectDialog$ConnectTimerTask$ScheduledRunnable(this));
+    }
 
 }

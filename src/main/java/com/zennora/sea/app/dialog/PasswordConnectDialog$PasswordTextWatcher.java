@@ -27,12 +27,17 @@ public class PasswordConnectDialog$PasswordTextWatcher implements TextWatcher {
         this.textView = textView;
     }
 
+    /** The confirm view is enabled while a password is typed. */
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        textView.setEnabled(editable != null && editable.length() > 0);
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int start, int count, int after);
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import androidx.annotation.NonNull;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Timer;
+
+import app.ads.bridge.PasswordDialogClickListener2;
 
 import com.zennora.speed.clean.main.res.R;
 
@@ -39,10 +42,30 @@ public class PasswordConnectDialog extends Dialog {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_password_input);
+        LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    }
 
+    /**
+     * Finds the views and hooks up the eye toggle, cancel, confirm and the password watcher; confirm
+     * is enabled once a password is typed.
+     */
     @SuppressLint("UseCompatLoadingForDrawables")
-    public final native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+        hintView = findViewById(R.id.tv_password_hint);
+        passwordEdit = findViewById(R.id.et_password);
+        ImageView toggle = findViewById(R.id.iv_password_toggle);
+        TextView confirm = findViewById(R.id.tv_password_confirm);
+        toggle.setImageDrawable(getContext().getResources().getDrawable(R.mipmap.connect_dialog_close_share));
+        toggle.setOnClickListener(v -> onToggleClick(toggle, v));
+        findViewById(R.id.tv_password_cancel).setOnClickListener(this::onCancelClick);
+        confirm.setOnClickListener(new PasswordDialogClickListener2(this));
+        confirm.setEnabled(false);
+        passwordEdit.addTextChangedListener(new PasswordConnectDialog$PasswordTextWatcher(this, confirm));
+    }
 
     /**
      * Switches between masked and plain text and sets the matching eye icon, so the flag, icon and
@@ -82,21 +105,44 @@ public class PasswordConnectDialog extends Dialog {
         String message = "initView: text = " + passwordEdit.getText();
     }
 
+    /**
+     * Gives the window the dialog background and opens the keyboard on the password field shortly
+     * after the dialog shows.
+     */
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        Window window = getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_dialog));
+        }
+        timer = new Timer();
+        timer.schedule(new PasswordConnectDialog$ConnectTimerTask(this), 200);
+    }
 
+    /** Names the network the password is for. */
     @SuppressLint("SetTextI18n")
-    public native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(String str);
+    public void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(String str) {
+        hintView.setText(getContext().getString(R.string.password_connect_title, str));
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onStop();
+    }
 
     public void onCancelClick(View view) {
         dismissDialog(view);
     }
 
-    public native void lLILlIILllILliliLIilLIiiLliILlIlliIi(PasswordConnectDialog.PasswordCallback callback);
+    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(PasswordConnectDialog.PasswordCallback callback) {
+        passwordCallback = callback;
+    }
 
     public void onToggleClick(ImageView image, View v) {
         togglePasswordVisibility(image, v);
@@ -106,7 +152,13 @@ public class PasswordConnectDialog extends Dialog {
         confirmPassword(view);
     }
 
-    public static native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, String ssid, PasswordCallback callback);
+    /** Shows the password dialog for ssid; the typed password goes to callback. */
+    public static void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, String ssid, PasswordCallback callback) {
+        PasswordConnectDialog dialog = new PasswordConnectDialog(context);
+        dialog.lLILlIILllILliliLIilLIiiLliILlIlliIi(callback);
+        dialog.show();
+        dialog.liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(ssid);
+    }
 
 
     /**

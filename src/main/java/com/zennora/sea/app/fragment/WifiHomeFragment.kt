@@ -1,22 +1,28 @@
 package com.zennora.sea.app.fragment
 
 import android.content.Context
-import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.ads.bridge.CompletionCallback
 import app.ads.bridge.InsertAdManager
+import app.ads.bridge.WiFiScanListener
+import com.darklycoder.wifitool.lib.info.WiFiScanInfo
+import com.darklycoder.wifitool.lib.utils.WiFiModuleService
 import com.quatatec.cleanking.utils.rxjava.RxTimer_xiaoui_ui_utils_Braribex
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 import wifi.master.sea.app.adapter.WifiBannerItemAdapter
 import com.zennora.sea.app.bean.WiFiTextInfo
+import com.zennora.sea.app.dialog.ConnectFailDialog
+import com.zennora.sea.app.dialog.ConnectWifiDialog
 import com.zennora.sea.app.dialog.DialogWifiExecHint
+import com.zennora.sea.app.dialog.FreeConnectWifiDialog
 import dalneno.dujra.vslb.bsy.ads.InsertAdManagerSetLoadingObserver
 import dorvozo.mfrt.sea.rahs.vm.WifiHomeViewModel
 import io.current.organism.ErrorInfo
@@ -51,6 +57,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
     private var mContext: Context? = null
     private var isClose = true
     private var dialogWifiExecHint : DialogWifiExecHint?=null
+    private var mWiFiService: WiFiModuleService? = null
 
     /**
      * The list page has no loading view of its own: the list is filled as soon as data arrives.
@@ -118,6 +125,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
     override fun initView(savedInstanceState: Bundle?) {
         binding.rvWifiList.layoutManager = LinearLayoutManager(mContext)
         binding.rvWifiList.adapter = mAdapter
+        mAdapter.onRecycleViewCellClickListener = { onWifiClick(it) }
         initViewPager()
     }
 
@@ -135,35 +143,97 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
         }
     }
 
+    private fun wifiService(context: Context): WiFiModuleService =
+        mWiFiService ?: WiFiModuleService(context).also { mWiFiService = it }
+
     /**
-     * Networks come from the system WifiManager's last scan, strongest first, one row per name.
-     * Without scan results (WiFi off, no location permission) the view model supplies the list.
+     * Networks come from the WiFi service's scan (the host's WifiManager), strongest first, one
+     * row per name. Without scan results (WiFi off, no location permission) the view model
+     * supplies the list.
      */
     override fun lazyLoadData() {
         val context = mContext ?: return
-        val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
-        val scanList = try {
-            wifiManager?.startScan()
-            wifiManager?.scanResults ?: emptyList()
-        } catch (e: SecurityException) {
-            Log.w(TAG, "no permission to read scan results", e)
-            emptyList()
-        }
-        val wifiList = scanList
-            .filter { !it.SSID.isNullOrEmpty() }
-            .sortedByDescending { it.level }
-            .distinctBy { it.SSID }
-            .map { result ->
-                WiFiTextInfo(result.SSID, "", result.capabilities ?: "").also {
-                    it.rate = WifiManager.calculateSignalLevel(result.level, 5)
-                    describe(it)
+        wifiService(context).startScan(object : WiFiScanListener {
+            override fun onScanResults(resultCode: Int, scanInfoList: List<WiFiScanInfo>?) {
+                if (mContext == null) {
+                    return
+                }
+                val wifiList = (scanInfoList ?: emptyList())
+                    .filter { !it.ssid.isNullOrEmpty() }
+                    .sortedByDescending { it.scanResult.level }
+                    .distinctBy { it.ssid }
+                    .map { result ->
+                        WiFiTextInfo(result.ssid, "", result.capabilities).also {
+                            it.rate = result.level
+                            describe(it)
+                        }
+                    }
+                if (wifiList.isNotEmpty()) {
+                    mAdapter.setList(wifiList)
+                } else {
+                    Log.d(TAG, "scan gave no networks ($resultCode)")
+                    mViewModel.getWifiList()
                 }
             }
-        if (wifiList.isNotEmpty()) {
-            mAdapter.setList(wifiList)
+        })
+    }
+
+    private fun isSecured(flags: String?): Boolean {
+        val value = flags ?: ""
+        return value.contains("WPA") || value.contains("SAE") || value.contains("WEP") || value.contains("EAP")
+    }
+
+    /**
+     * A secured network without a saved password asks for one; an open or saved one connects for
+     * free: the dialog's progress runs while a reward ad plays; true (the ad closed or could not
+     * load) connects, false (the progress ended or the page left) closes the dialog.
+     */
+    private fun onWifiClick(info: WiFiTextInfo) {
+        val ssid = info.ssid ?: info.wifiName ?: return
+        if (isSecured(info.flags) && info.psk.isNullOrEmpty()) {
+            val dialog = ConnectWifiDialog()
+            dialog.arguments = Bundle().apply { putString("ssid", ssid) }
+            dialog.setPasswordConnectInterface(object : ConnectWifiDialog.PasswordConnectInterface {
+                override fun onPasswordSubmit(password: String) {
+                    connectWifi(ssid, password)
+                }
+            })
+            dialog.showAllowingStateLoss(childFragmentManager, "connect_wifi")
         } else {
-            mViewModel.getWifiList()
+            var freeDialog: FreeConnectWifiDialog? = null
+            freeDialog = FreeConnectWifiDialog.create(ssid) { success ->
+                if (success) {
+                    connectWifi(ssid, info.psk ?: "")
+                } else {
+                    freeDialog?.disMissDialog()
+                }
+            }
+            freeDialog.showAllowingStateLoss(childFragmentManager, "free_connect")
         }
+    }
+
+    /**
+     * Joins ssid with password (security from the listed network); when the host takes it the
+     * action hint shows, else the failed dialog.
+     */
+    fun connectWifi(ssid: String, password: String) {
+        val context = mContext ?: return
+        val flags = mAdapter.data.firstOrNull { it.ssid == ssid }?.flags
+        if (wifiService(context).connect(ssid, password, flags)) {
+            Toast.makeText(context, getString(R.string.wifi_connect_success, ssid), Toast.LENGTH_SHORT).show()
+            dialogWifiExecHint = DialogWifiExecHint.create(null).also {
+                it.showAllowingStateLoss(childFragmentManager, "exec_hint")
+            }
+        } else {
+            showConnectFail(ssid)
+        }
+    }
+
+    private fun showConnectFail(ssid: String) {
+        if (!isAdded) {
+            return
+        }
+        ConnectFailDialog.newInstance(ssid).showAllowingStateLoss(childFragmentManager, "connect_fail")
     }
 
     /**
@@ -174,8 +244,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding,WifiHomeViewMode
         if (info.desc != null) {
             return
         }
-        val flags = info.flags ?: ""
-        val secured = flags.contains("WPA") || flags.contains("SAE") || flags.contains("WEP") || flags.contains("EAP")
+        val secured = isSecured(info.flags)
         info.desc = getString(if (secured) R.string.tab_wifi_secured else R.string.tab_wifi_open)
         if (info.rate == 0 && !info.psk.isNullOrEmpty()) {
             info.rate = 4
