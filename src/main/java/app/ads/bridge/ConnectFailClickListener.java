@@ -8,7 +8,7 @@ import com.zennora.sea.app.dialog.PasswordConnectDialog;
 import io.github.milk.ProtobufUtils;
 
 /**
- * The dialog is held in a field named operateListener, and onClick is native.
+ * The dialog is held in a field named operateListener.
  */
 public final class ConnectFailClickListener implements View.OnClickListener {
     public final ConnectFailDialog operateListener;

@@ -7,8 +7,7 @@ import com.zennora.sea.app.dialog.PasswordConnectDialog;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Click handler tied to one PasswordConnectDialog. The dialog is fixed at construction and the
- * click runs natively.
+ * Click handler tied to one PasswordConnectDialog. The dialog is fixed at construction.
  */
 public final class PasswordDialogClickListener2 implements View.OnClickListener {
     public final PasswordConnectDialog dialog;

@@ -43,9 +43,12 @@ public class WiFiModuleService {
         try {
             if (wifiManager != null && wifiManager.isWifiEnabled()) {
                 wifiManager.startScan();
+                List<ScanResult> results = wifiManager.getScanResults();
                 list = new ArrayList<>();
-                for (ScanResult result : wifiManager.getScanResults()) {
-                    list.add(new WiFiScanInfo(result, WifiManager.calculateSignalLevel(result.level, 5)));
+                if (results != null) {
+                    for (ScanResult result : results) {
+                        list.add(new WiFiScanInfo(result, WifiManager.calculateSignalLevel(result.level, 5)));
+                    }
                 }
                 code = SCAN_SUCCESS;
             }

@@ -52,13 +52,17 @@ public class WifiHomeFragmentTest {
     private WifiHomeFragment page;
 
     @Before
-    public void openConnectTab() {
-        Application app = RuntimeEnvironment.getApplication();
-        wifi = shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE));
+    public void scanFindsNetworks() {
+        wifi = shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE));
         wifi.setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("HomeNet", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -80, 2412),
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:66", "[ESS]", -70, 2437),
                 ShadowScanResult.newInstance("HomeNet", "00:11:22:33:44:77", "[WPA2-PSK-CCMP][ESS]", -50, 5180)));
+    }
+
+    /** Opens Home, whose first tab is the WiFi page. */
+    private void openConnectTab() {
+        Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
         idle();
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -100,6 +104,7 @@ public class WifiHomeFragmentTest {
 
     @Test
     public void listShowsTheScannedNetworksStrongestFirstOncePerNameWithTheBanner() {
+        openConnectTab();
         RecyclerView rv = list();
         assertEquals(2, rv.getChildCount());
         View first = rv.getChildAt(0);
@@ -112,7 +117,15 @@ public class WifiHomeFragmentTest {
     }
 
     @Test
+    public void withWifiOffTheListComesFromTheViewModel() {
+        wifi.setWifiState(WifiManager.WIFI_STATE_DISABLED);
+        openConnectTab();
+        assertEquals(15, list().getAdapter().getItemCount());
+    }
+
+    @Test
     public void securedNetworkAsksForThePasswordAndJoinsWithIt() {
+        openConnectTab();
         tap("HomeNet");
         ConnectWifiDialog dialog = (ConnectWifiDialog) page.getChildFragmentManager().findFragmentByTag("connect_wifi");
         assertEquals("HomeNet", dialog.binding.tvSsid.getText().toString());
@@ -128,6 +141,7 @@ public class WifiHomeFragmentTest {
 
     @Test
     public void openNetworkConnectsForFreeWhenTheRewardAdHasNoFill() {
+        openConnectTab();
         tap("Cafe");
         WifiConfiguration config = joined();
         assertEquals("\"Cafe\"", config.SSID);
@@ -138,12 +152,16 @@ public class WifiHomeFragmentTest {
 
     @Test
     public void failedConnectShowsTheFailedDialogAndTriesAgainWithAPassword() {
+        openConnectTab();
         wifi.setWifiState(WifiManager.WIFI_STATE_DISABLED);
         wifi.setWifiModifiable(false);
         tap("Cafe");
         ConnectFailDialog fail = (ConnectFailDialog) page.getChildFragmentManager().findFragmentByTag("connect_fail");
         assertNull(wifi.getLastEnabledNetwork());
         assertEquals(page.getString(R.string.watch_ad_and_try, 1), fail.binding.btnYes.getText().toString());
+        fail.binding.btnYes.performClick();
+        idle();
+        assertTrue("no ad to watch: the dialog stays", fail.isAdded());
 
         wifi.setWifiModifiable(true);
         fail.binding.btnSettings.performClick();
@@ -162,6 +180,7 @@ public class WifiHomeFragmentTest {
 
     @Test
     public void cancellingThePasswordShowsTheActionHintWhoseCountdownEnds() {
+        openConnectTab();
         CommonAdManager.getSingleton().setLastInterstitialShowMills(System.currentTimeMillis());
         tap("HomeNet");
         ConnectWifiDialog dialog = (ConnectWifiDialog) page.getChildFragmentManager().findFragmentByTag("connect_wifi");
