@@ -3,11 +3,12 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.zennora.sea.app.dialog.ConnectFailDialog;
+import com.zennora.sea.app.dialog.PasswordConnectDialog;
 
 import io.github.milk.ProtobufUtils;
 
 /**
- * The dialog is held in a field named operateListener, and onClick is native.
+ * The dialog is held in a field named operateListener.
  */
 public final class ConnectFailClickListener implements View.OnClickListener {
     public final ConnectFailDialog operateListener;
@@ -20,6 +21,13 @@ public final class ConnectFailClickListener implements View.OnClickListener {
         this.operateListener = dialog;
     }
 
+    /**
+     * Asks for the network's password over the failed dialog, to try again with it (see
+     * ConnectFailHandler).
+     */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PasswordConnectDialog.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(view.getContext(), operateListener.getMSsid(),
+                new ConnectFailHandler(operateListener));
+    }
 }

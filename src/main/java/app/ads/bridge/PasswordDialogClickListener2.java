@@ -7,8 +7,7 @@ import com.zennora.sea.app.dialog.PasswordConnectDialog;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Click handler tied to one PasswordConnectDialog. The dialog is fixed at construction and the
- * click runs natively.
+ * Click handler tied to one PasswordConnectDialog. The dialog is fixed at construction.
  */
 public final class PasswordDialogClickListener2 implements View.OnClickListener {
     public final PasswordConnectDialog dialog;
@@ -22,6 +21,9 @@ public final class PasswordDialogClickListener2 implements View.OnClickListener 
         this.dialog = passwordConnectDialog;
     }
 
+    /** The confirm button: hands the password on and closes the dialog. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onConfirmClick(view);
+    }
 }
