@@ -20,5 +20,7 @@ public final class AntiRubbingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.finish();
+    }
 }

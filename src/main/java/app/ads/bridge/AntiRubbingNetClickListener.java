@@ -17,7 +17,9 @@ public final class AntiRubbingNetClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.onCheckClick(v);
+    }
 
     static {
         ProtobufUtils.classes5Init1(311);

@@ -22,5 +22,7 @@ public final class FragmentClickListener5 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        fragment.onTagClick();
+    }
 }

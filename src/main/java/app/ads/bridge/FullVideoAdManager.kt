@@ -32,11 +32,23 @@ class FullVideoAdManager : BaseAdManager() {
     override external fun loadAd(
         adUnitId: String,
         activity: Activity,
-        listener: SimpleAdListener,
-        container: ViewGroup
+        listener: SimpleAdListener?,
+        container: ViewGroup?
     )
 
     external fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity: Activity)
+
+    /** True once the 2033 full-screen ad has loaded. */
+    fun isLoaded(): Boolean = adReady
+
+    /** True once the loaded ad has been shown. */
+    fun isShowed(): Boolean = adShowing
+
+    /** Shows the loaded 2033 full-screen ad on the activity it was loaded for. */
+    fun show2033() {
+        val activity = activity ?: return
+        adHolder?.show(activity)
+    }
 
     external fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(): String
 

@@ -17,7 +17,9 @@ public final class NetworkInfoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onExitClick(view);
+    }
 
     static {
         ProtobufUtils.classes5Init1(37);

@@ -1,26 +1,28 @@
 package app.ads.bridge;
 
-import app.guard.sea.net.activity.AntiRubbingNetActivity$Placeholder;
+import com.zennora.sea.app.activity.AntiRubbingNetActivity;
 
 import io.github.milk.ProtobufUtils;
 
 /**
- * Runnable bound to one placeholder fixed at construction. run takes no other input.
+ * Runnable bound to one anti-freeloader page fixed at construction: shows its next device. run takes no other input.
  */
 public final class PageRunnable implements Runnable {
 
-    public final AntiRubbingNetActivity$Placeholder operateListener;
+    public final AntiRubbingNetActivity operateListener;
 
     static {
         // Runs once when the class is initialized, before any run call.
         ProtobufUtils.classes5Init1(585);
     }
 
-    public PageRunnable(AntiRubbingNetActivity$Placeholder operateListener) {
+    public PageRunnable(AntiRubbingNetActivity operateListener) {
         this.operateListener = operateListener;
     }
 
     @Override
-    public final native void run ();
+    public final void run() {
+        operateListener.showNextDevice();
+    }
 
 }

@@ -86,6 +86,10 @@ interface ReportApi {
     @POST("data/hrc")
     suspend fun hrc(@Body body: RequestBody): Response<ResponseBody>
 
+    // 本机 IP 信息 (IP, 运营商, 城市)
+    @GET("data/ip/info")
+    fun ipInfo(): retrofit2.Call<ApiResponse<com.zennora.sea.app.bean.IpInfo>>
+
     @GET("config/keyword.json")
     suspend fun keywordConfig(): Response<ResponseBody>
 }

@@ -21,5 +21,7 @@ public final class ResultsClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(final View v);
+	public final void onClick(final View v) {
+        activity.finish();
+    }
 }

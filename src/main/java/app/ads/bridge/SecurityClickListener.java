@@ -19,7 +19,9 @@ public final class SecurityClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 
     // Registers the native method implementations of this class.
     static {

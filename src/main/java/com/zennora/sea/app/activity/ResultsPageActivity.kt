@@ -172,6 +172,10 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
             binding.ivBackIcon.visibility = View.INVISIBLE
             binding.title.text = getString(R.string.security_check)
         }
+        if (intent.getBooleanExtra(ANTI_RUBBING_NET, false)) {
+            // The anti-freeloader check hands on how many devices it found.
+            setResultNum(intent.getIntExtra(ANTI_RUBBING_NET_QUANTITY, 0), binding.tvResult)
+        }
         binding.ivBackIcon.setOnClickListener { finish() }
     }
 

@@ -1,10 +1,15 @@
 package com.zennora.sea.app.activity
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import com.zennora.sea.app.utils.WifiState
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 import io.current.organism.listener.SimpleAdListener
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -20,6 +25,11 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
 
     companion object {
         private const val TAG = "SecurityDetectionActivi"
+
+        /** Time each check stays on screen. */
+        private const val CHECK_STEP_MS = 1000L
+
+        private const val AD_POS_FULL = "2013"
     }
 
 
@@ -30,11 +40,52 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
      */
     private var mCurrent = 1
 
+    /** Results of the checks, in the order they are shown; filled in initData. */
+    private val mChecks = ArrayList<Boolean>()
+    private var mChecked = 0
+    private val mHandler = Handler(Looper.getMainLooper())
+    private val mCheckStep = Runnable { nextCheck() }
+
     override fun getBinding(inflater: LayoutInflater): ActivitySecurityDetectionBinding {
         return ActivitySecurityDetectionBinding.inflate(inflater)
     }
 
+    /**
+     * The checks of the connected WiFi, from the host: it is encrypted (its scan result's
+     * capabilities), no proxy diverts the traffic, and the router was handed out by DHCP.
+     */
     override fun initData() {
+        val ssid = WifiState.connectedSsid(this)
+        if (ssid == null) {
+            binding.tvTip.setText(R.string.wifi_tools_not_connected)
+            return
+        }
+        val wifiManager = WifiState.wifiManager(this)
+        val flags = try {
+            wifiManager.scanResults.firstOrNull { it.SSID == ssid }?.capabilities ?: ""
+        } catch (e: SecurityException) {
+            ""
+        }
+        mChecks.add(flags.contains("WPA") || flags.contains("SAE") || flags.contains("WEP") || flags.contains("EAP"))
+        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        mChecks.add(cm.defaultProxy == null)
+        mChecks.add((wifiManager.dhcpInfo?.gateway ?: 0) != 0)
+        binding.tvTip.text = getString(R.string.wifi_tools_security_tip, ssid)
+        mHandler.postDelayed(mCheckStep, CHECK_STEP_MS)
+    }
+
+    /** One check a step; after the last the tip gives the count passed and the full ad loads. */
+    private fun nextCheck() {
+        if (isFinishing) {
+            return
+        }
+        mChecked++
+        if (mChecked < mChecks.size) {
+            mHandler.postDelayed(mCheckStep, CHECK_STEP_MS)
+            return
+        }
+        binding.tvTip.text = getString(R.string.wifi_tools_security_done, mChecks.count { it }, mChecks.size)
+        loadFullAd1()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -54,6 +105,7 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
 
     override fun onDestroy() {
         super.onDestroy()
+        mHandler.removeCallbacks(mCheckStep)
         mRewardAd?.destroy()
     }
 
@@ -68,6 +120,10 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
     }
 
     private fun loadFullAd1() {
+        mRewardAd = RewardAdManagerCommon().also {
+            it.bindActivity(this)
+            it.loadAd(AD_POS_FULL, this, FullAdLoadListener(this), null)
+        }
     }
 
     /**
@@ -100,7 +156,9 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
     class FullAdLoadListener(val mActivity: SecurityDetectionActivity) : SimpleAdListener() {
         override fun onAdLoaded() {
             super.onAdLoaded()
-
+            if (!mActivity.isFinishing) {
+                mActivity.mRewardAd?.showAd()
+            }
         }
 
 

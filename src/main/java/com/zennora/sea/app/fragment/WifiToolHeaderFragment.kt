@@ -1,17 +1,32 @@
 package com.zennora.sea.app.fragment
 
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ads.bridge.FragmentClickListener5
+import app.ads.bridge.HeaderClickListener
+import com.zennora.sea.app.activity.AntiRubbingNetActivity
+import com.zennora.sea.app.activity.NetworkAccActivity
+import com.zennora.sea.app.activity.NetworkInfoActivity
+import com.zennora.sea.app.activity.SecurityDetectionActivity
+import com.zennora.sea.app.utils.WifiState
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ItemWifiBannerBinding
+import wifi.master.sea.app.broadcastReceiver.NetworkChangeReceiver
 
 class WifiToolHeaderFragment : BaseVmFragment<ItemWifiBannerBinding, EmptyViewModel>() {
     /**
      * This stays null until read back from the arguments.
      */
     private var mType: String? = null
+
+    /** Refreshes the banner when the phone's network changes; registered while the view lives. */
+    private var mNetworkReceiver: NetworkChangeReceiver? = null
 
     companion object {
         /**
@@ -29,8 +44,36 @@ class WifiToolHeaderFragment : BaseVmFragment<ItemWifiBannerBinding, EmptyViewMo
 
     }
 
+    /**
+     * Banner text of this type: 1 security check, 2 network acceleration, 3 devices on the WiFi,
+     * naming the connected WiFi.
+     */
     private fun refreshType() {
+        val ssid = WifiState.connectedSsid(requireContext())
+        val (warn, desc, button) = when (mType) {
+            "1" -> Triple(R.string.wifi_tools_security_warn, R.string.wifi_tools_security_desc, R.string.wifi_tools_security_btn)
+            "2" -> Triple(R.string.wifi_tools_acc_warn, R.string.wifi_tools_acc_desc, R.string.wifi_tools_acc_btn)
+            else -> Triple(R.string.wifi_tools_anti_warn, R.string.wifi_tools_anti_desc, R.string.wifi_tools_anti_btn)
+        }
+        binding.tvTag.setText(R.string.wifi_tools_tag_network)
+        binding.tvWarn.text = if (ssid == null) getString(R.string.wifi_tools_not_connected) else getString(warn, ssid)
+        binding.tvWarnDesc.setText(desc)
+        binding.btnRepair.setText(button)
+    }
 
+    /** The repair button opens the tool page of this banner's type. */
+    fun onRepairClick() {
+        val page = when (mType) {
+            "1" -> SecurityDetectionActivity::class.java
+            "2" -> NetworkAccActivity::class.java
+            else -> AntiRubbingNetActivity::class.java
+        }
+        startActivity(Intent(requireContext(), page))
+    }
+
+    /** The tag opens the network info page. */
+    fun onTagClick() {
+        startActivity(Intent(requireContext(), NetworkInfoActivity::class.java))
     }
 
     override fun createObserver() {
@@ -38,7 +81,21 @@ class WifiToolHeaderFragment : BaseVmFragment<ItemWifiBannerBinding, EmptyViewMo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        mType = arguments?.getString("type")
+        binding.btnRepair.setOnClickListener(HeaderClickListener(this))
+        binding.tvTag.setOnClickListener(FragmentClickListener5(this))
+        refreshType()
+        mNetworkReceiver = NetworkChangeReceiver().also {
+            it.networkCallback = { refreshType() }
+            @Suppress("DEPRECATION")
+            requireContext().registerReceiver(it, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        }
+    }
 
+    override fun onDestroyView() {
+        mNetworkReceiver?.let { requireContext().unregisterReceiver(it) }
+        mNetworkReceiver = null
+        super.onDestroyView()
     }
 
 

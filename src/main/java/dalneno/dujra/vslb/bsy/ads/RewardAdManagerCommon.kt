@@ -31,9 +31,18 @@ class RewardAdManagerCommon : BaseAdManager() {
         activity.lifecycle.addObserver(SetLoadingObserver(this));
     }
 
-    // Wraps the caller's listener before handing the request to the base manager
-    override fun load(adId:String,activity: Activity, adListener: SimpleAdListener, adContainer: ViewGroup) {
-        super.load(adId,activity, RewardAdListener(this,adListener,adId), adContainer)
+    // Wraps the caller's listener before handing the request to the ad layer
+    override fun loadAd(adId:String,activity: Activity, adListener: SimpleAdListener?, adContainer: ViewGroup?) {
+        loading = true
+        this.adListener = adListener
+        val holder = MAdHolder().also { it.init() }
+        adHolder = holder
+        holder.load(activity, adId, null, RewardAdListener(this, adListener ?: SimpleAdListener(), adId))
+    }
+
+    fun destroy() {
+        adHolder?.destroy()
+        adHolder = null
     }
 
 

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click listener for the results page. It keeps the activity reference while attached, and onClick
  * is native.
  */
-public final class ResultsPageClickListener implements View.OnClickListener {
+public final class ResultsPageClickListener2 implements View.OnClickListener {
 
     public final ResultsPageActivity activity;
 
@@ -19,7 +19,7 @@ public final class ResultsPageClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(847);
     }
 
-    public ResultsPageClickListener(final ResultsPageActivity activity) {
+    public ResultsPageClickListener2(final ResultsPageActivity activity) {
         this.activity = activity;
     }
 
