@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import com.zennora.sea.app.utils.WifiState
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
+import io.current.organism.consts.IAdConst
 import io.current.organism.listener.SimpleAdListener
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
@@ -28,8 +29,6 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
 
         /** Time each check stays on screen. */
         private const val CHECK_STEP_MS = 1000L
-
-        private const val AD_POS_FULL = "2013"
     }
 
 
@@ -122,7 +121,7 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
     private fun loadFullAd1() {
         mRewardAd = RewardAdManagerCommon().also {
             it.bindActivity(this)
-            it.loadAd(AD_POS_FULL, this, FullAdLoadListener(this), null)
+            it.loadAd(IAdConst.AD_POS_REWARD_IN, this, FullAdLoadListener(this), null)
         }
     }
 
