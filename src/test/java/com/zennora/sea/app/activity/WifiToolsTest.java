@@ -1,6 +1,7 @@
 package com.zennora.sea.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,21 @@ public class WifiToolsTest {
         assertEquals("local", text(page, R.id.tv_city));
         page.findViewById(R.id.iv_back_icon).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void networkInfoKeepsItsPlaceholdersWhenTheBackendIsDown() throws Exception {
+        server.stop();
+        try {
+            NetworkInfoActivity page = open(NetworkInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), NetworkInfoActivity.class));
+            Thread.sleep(500);
+            idleFor(500);
+            assertEquals("--", text(page, R.id.tv_ip));
+            assertEquals("--", text(page, R.id.tv_city));
+            assertFalse(page.isFinishing());
+        } finally {
+            startServer();
+        }
     }
 
     @Test
