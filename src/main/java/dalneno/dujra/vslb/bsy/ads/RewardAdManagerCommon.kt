@@ -89,6 +89,11 @@ class RewardAdManagerCommon() : BaseAdManager() {
         }
     }
 
+    fun destroy() {
+        adHolder?.destroy()
+        adHolder = null
+    }
+
 
     /**
      * Nested so it can write the private loading field; it reacts only to ON_DESTROY.
