@@ -11,7 +11,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
 public class ShapeTextView extends AppCompatTextView {
+
+    private ShapeDrawableBuilder mShapeDrawableBuilder;
 
     public ShapeTextView(Context context) {
         super(context);
@@ -23,5 +27,12 @@ public class ShapeTextView extends AppCompatTextView {
 
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        if (mShapeDrawableBuilder == null) {
+            mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
+        }
+        return mShapeDrawableBuilder;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.bridge
 
+import android.content.res.Resources
 import io.github.milk.ProtobufUtils
 
 object DimenUtils {
@@ -9,10 +10,10 @@ object DimenUtils {
     }
 
     @JvmStatic
-    external fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(dimen: Int): Float
+    fun dpFloat(dimen: Int): Float = dimen * Resources.getSystem().displayMetrics.density
 
     @JvmStatic
-    external fun LiLIlLlIiillLLiLLlLiLiliIlilllIliII(dimen: Int): Int
+    fun dp(dimen: Int): Int = (dpFloat(dimen) + 0.5f).toInt()
 
     @JvmStatic
     external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(dimen: Float): Float

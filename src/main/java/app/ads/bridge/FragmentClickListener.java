@@ -7,7 +7,7 @@ import com.elmetec.box.ui.fragment.LetterAddLetterFragment;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Click handler bound to one fragment and a position fixed at construction; onClick is native.
+ * Click handler bound to one fragment and a position fixed at construction.
  */
 public final class FragmentClickListener implements View.OnClickListener {
 
@@ -27,6 +27,9 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // The position is the span type of the tapped style button.
+        fragment.applyStyle(position);
+    }
 
 }

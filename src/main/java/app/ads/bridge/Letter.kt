@@ -32,7 +32,7 @@ class Letter {
     // 手写体图片地址
     var writingPicPath: String = ""
     // 图片集合
-    var pics: List<String> = ArrayList()
+    var pics: MutableList<String> = ArrayList()
 
     // 支持多个内容类型的 span
     var spans: List<Span> = ArrayList()
@@ -57,7 +57,7 @@ class Letter {
     var lookCount = 0
 
     // 对信件的思考，多个思考
-    var thoughList : List<Thought> = ArrayList()
+    var thoughList : MutableList<Thought> = ArrayList()
 
     // 是否隐藏写信日期
     var isEncrypted : Boolean = false
@@ -75,7 +75,7 @@ class Letter {
         title: String = "",
         content: String = "",
         writingPicPath: String = "",
-        pics: List<String> = ArrayList(),
+        pics: MutableList<String> = ArrayList(),
         spans: List<Span> = ArrayList(),
         letterType: Int = 1,
         peopleName: String = "",
@@ -84,7 +84,7 @@ class Letter {
         stampPicPath: String = "",
         email: String = "",
         lookCount: Int = 0,
-        thoughList: List<Thought> = ArrayList(),
+        thoughList: MutableList<Thought> = ArrayList(),
         isEncrypted: Boolean = false
     ) {
         // Every property is copied, so defaults here must match the field defaults.

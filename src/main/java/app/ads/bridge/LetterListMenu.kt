@@ -3,6 +3,7 @@ package app.ads.bridge
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.elmetec.box.databinding.DialogLetterListOperateBinding
 import io.github.milk.ProtobufUtils
@@ -43,10 +44,30 @@ object LetterListMenu {
     @JvmStatic
     external fun lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(itemClick: ((menu: Int) -> Unit)?, view: View?)
 
+    /**
+     * The long-press menu under a list row: 0 = delete, 1 = move to the encryption drawer. The
+     * menu closes after a pick.
+     */
     @SuppressLint("NotifyDataSetChanged")
-    external fun LiLIlLlIiillLLiLLlLiLiliIlilllIliII(
+    fun show(
         activity: Activity,
         view: View,
         itemClick: (menu: Int) -> Unit
-    ): PopupWindow?
+    ): PopupWindow? {
+        popupWindow?.dismiss()
+        val bd = DialogLetterListOperateBinding.inflate(activity.layoutInflater)
+        binding = bd
+        val window = PopupWindow(bd.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        bd.tvDelete.setOnClickListener {
+            window.dismiss()
+            itemClick(0)
+        }
+        bd.tvEncryption.setOnClickListener {
+            window.dismiss()
+            itemClick(1)
+        }
+        window.showAsDropDown(view, view.width / 2, -view.height / 2)
+        popupWindow = window
+        return window
+    }
 }

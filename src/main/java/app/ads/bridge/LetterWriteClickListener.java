@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 import com.elmetec.box.databinding.FragmentLetterAddLetterBinding;
 import com.elmetec.box.ui.fragment.LetterAddLetterFragment;
 
@@ -26,6 +28,12 @@ public final class LetterWriteClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Focus leaves the inputs before the keyboard is hidden, so it does not come back.
+        binding.setInputContent.clearFocus();
+        binding.stvSave.requestFocus();
+        KeyboardUtils.hideSoftInput(fragment.requireActivity());
+        fragment.onSaveClick();
+    }
 
 }

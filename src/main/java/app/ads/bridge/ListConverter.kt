@@ -15,10 +15,11 @@ class ListConverter {
     val gson = Gson()
 
     @TypeConverter
-    external fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(thoughts: List<Thought>): String
+    fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(thoughts: List<Thought>): String = gson.toJson(thoughts)
 
     @TypeConverter
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(json: String): List<Thought>
+    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(json: String): List<Thought> =
+        gson.fromJson(json, ListTypeToken().type) ?: ArrayList()
 
     companion object {
 

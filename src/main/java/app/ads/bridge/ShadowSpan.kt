@@ -25,15 +25,18 @@ class ShadowSpan(
         }
     }
 
-    external override fun getSize(
+    override fun getSize(
         paint: Paint,
         text: CharSequence,
         start: Int,
         end: Int,
         fm: Paint.FontMetricsInt?
-    ): Int
+    ): Int {
+        if (fm != null) paint.getFontMetricsInt(fm)
+        return Math.round(paint.measureText(text, start, end))
+    }
 
-    external override fun draw(
+    override fun draw(
         canvas: Canvas,
         text: CharSequence,
         start: Int,
@@ -43,5 +46,10 @@ class ShadowSpan(
         y: Int,
         bottom: Int,
         paint: Paint
-    )
+    ) {
+        // The paint is shared with the rest of the line, so the shadow is cleared after the run.
+        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor)
+        canvas.drawText(text, start, end, x, y.toFloat(), paint)
+        paint.clearShadowLayer()
+    }
 }

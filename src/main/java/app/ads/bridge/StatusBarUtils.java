@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 
 import io.github.milk.ProtobufUtils;
@@ -15,11 +17,27 @@ public final class StatusBarUtils {
         ProtobufUtils.classes2Init1(71);
     }
 
-    public static native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Activity activity);
+    /**
+     * Lets the content draw under a transparent status bar.
+     */
+    public static void initStatusBar(Activity activity) {
+        Window window = activity.getWindow();
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
 
     public static native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Window window, boolean light);
 
-    public static native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Activity activity, boolean colorWhite);
+    /**
+     * true: dark status bar icons for a light page; false: light icons.
+     */
+    public static void setLightStatusBar(Activity activity, boolean colorWhite) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(colorWhite ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 
     public static native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Window window, boolean lightMode);
 

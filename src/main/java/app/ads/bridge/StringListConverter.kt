@@ -20,9 +20,10 @@ class StringListConverter {
     val gson: Gson = Gson()
 
     @TypeConverter
-    external fun fromList(value: List<String>): String
+    fun fromList(value: List<String>): String = gson.toJson(value)
 
     @TypeConverter
-    external fun toList(json: String): List<String>
+    fun toList(json: String): List<String> =
+        gson.fromJson(json, StringListTypeToken().type) ?: ArrayList()
 
 }

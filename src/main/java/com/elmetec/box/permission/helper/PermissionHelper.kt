@@ -7,22 +7,21 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import app.ads.bridge.CollectionUtils2
-import app.ads.bridge.CoroutineBuilders
-import app.ads.bridge.CoroutineScopeFactory
-import app.ads.bridge.Job
-import app.ads.bridge.MainDispatcher
 import app.ads.bridge.PreferenceHelper
-import app.ads.bridge.delay
 import com.elmetec.box.permission.dialog.OpenPermissionTipDialog
 import com.elmetec.box.permission.dialog.PermissionExplainPopupDialog
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 object PermissionHelper {
 
     private var requestCode = 0
-    private var permissionList: List<String> = CollectionUtils2.openListener()
+    private var permissionList: List<String> = emptyList()
     private var activityRef: WeakReference<Activity>? = null
     private var fragmentRef: WeakReference<Fragment>? = null
     private var dialogHint: String = ""
@@ -99,7 +98,7 @@ object PermissionHelper {
                         it.cancel()
                     }
                 }
-                permissionJob = CoroutineBuilders.launch(CoroutineScopeFactory.create(MainDispatcher.main)) {
+                permissionJob = CoroutineScope(Dispatchers.Main).launch {
                     // 延时300毫秒后执行代码
                     delay(300)
                     // The flag is set only by a matching result callback while the stored flag is
@@ -155,7 +154,7 @@ object PermissionHelper {
      */
     fun onRequestPermissionsResult(
         permissionRequestCode: Int,
-        permissionsResult: Array<String>,
+        permissionsResult: Array<out String>,
         grantResults: IntArray,
         goNextWithPermission: () -> Unit
     ) {

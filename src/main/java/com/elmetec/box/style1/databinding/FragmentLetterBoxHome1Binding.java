@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.mikephil.charting.charts.PieChart;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.elmetec.box.style1.R$id;
-import com.elmetec.box.style1.R$layout;
+import com.elmetec.box.style1.R;
 import com.elmetec.box.ui.view.HandDrawingView;
 import com.elmetec.box.ui.view.VerticalSeekBar;
 
@@ -195,7 +194,7 @@ public final class FragmentLetterBoxHome1Binding implements ViewBinding {
     // The parent is passed so the root's layout_ attributes become LayoutParams of the parent's
     // type. Attaching is left to the next step so that bind always gets the inflated root. Had the
     // inflater attached it, inflate would return the parent instead.
-    View root = inflater.inflate(R$layout.fragment_letter_box_home1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_letter_box_home1, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -211,187 +210,187 @@ public final class FragmentLetterBoxHome1Binding implements ViewBinding {
     // The block can only be left normally through the return at its end. Any break lands below the
     // block with id still set to the id that failed.
     missingId: {
-      id = R$id.barrier_right_operate;
+      id = R.id.barrier_right_operate;
       Barrier barrierRightOperate = rootView.findViewById(id);
       if (barrierRightOperate == null) {
         break missingId;
       }
 
-      id = R$id.cl_doodle_draw;
+      id = R.id.cl_doodle_draw;
       ConstraintLayout clDoodleDraw = rootView.findViewById(id);
       if (clDoodleDraw == null) {
         break missingId;
       }
 
-      id = R$id.cl_draw_area;
+      id = R.id.cl_draw_area;
       ConstraintLayout clDrawArea = rootView.findViewById(id);
       if (clDrawArea == null) {
         break missingId;
       }
 
-      id = R$id.gl_four;
+      id = R.id.gl_four;
       Guideline glFour = rootView.findViewById(id);
       if (glFour == null) {
         break missingId;
       }
 
-      id = R$id.gl_one;
+      id = R.id.gl_one;
       Guideline glOne = rootView.findViewById(id);
       if (glOne == null) {
         break missingId;
       }
 
-      id = R$id.gl_three;
+      id = R.id.gl_three;
       Guideline glThree = rootView.findViewById(id);
       if (glThree == null) {
         break missingId;
       }
 
-      id = R$id.gl_two;
+      id = R.id.gl_two;
       Guideline glTwo = rootView.findViewById(id);
       if (glTwo == null) {
         break missingId;
       }
 
-      id = R$id.hdv_draw;
+      id = R.id.hdv_draw;
       HandDrawingView hdvDraw = rootView.findViewById(id);
       if (hdvDraw == null) {
         break missingId;
       }
 
-      id = R$id.iv_eraser;
+      id = R.id.iv_eraser;
       AppCompatImageView ivEraser = rootView.findViewById(id);
       if (ivEraser == null) {
         break missingId;
       }
 
-      id = R$id.iv_paint;
+      id = R.id.iv_paint;
       AppCompatImageView ivPaint = rootView.findViewById(id);
       if (ivPaint == null) {
         break missingId;
       }
 
-      id = R$id.iv_save;
+      id = R.id.iv_save;
       AppCompatImageView ivSave = rootView.findViewById(id);
       if (ivSave == null) {
         break missingId;
       }
 
-      id = R$id.iv_top;
+      id = R.id.iv_top;
       AppCompatImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R$id.mPieChart;
+      id = R.id.mPieChart;
       PieChart mPieChart = rootView.findViewById(id);
       if (mPieChart == null) {
         break missingId;
       }
 
-      id = R$id.sb_paint_size;
+      id = R.id.sb_paint_size;
       VerticalSeekBar sbPaintSize = rootView.findViewById(id);
       if (sbPaintSize == null) {
         break missingId;
       }
 
-      id = R$id.scl_my_data;
+      id = R.id.scl_my_data;
       ShapeConstraintLayout sclMyData = rootView.findViewById(id);
       if (sclMyData == null) {
         break missingId;
       }
 
-      id = R$id.stv_no_data;
+      id = R.id.stv_no_data;
       ShapeTextView stvNoData = rootView.findViewById(id);
       if (stvNoData == null) {
         break missingId;
       }
 
-      id = R$id.tv_doodle_stamp;
+      id = R.id.tv_doodle_stamp;
       AppCompatTextView tvDoodleStamp = rootView.findViewById(id);
       if (tvDoodleStamp == null) {
         break missingId;
       }
 
-      id = R$id.tv_encryption_drawer;
+      id = R.id.tv_encryption_drawer;
       AppCompatTextView tvEncryptionDrawer = rootView.findViewById(id);
       if (tvEncryptionDrawer == null) {
         break missingId;
       }
 
-      id = R$id.tv_encryption_drawer_index;
+      id = R.id.tv_encryption_drawer_index;
       AppCompatTextView tvEncryptionDrawerIndex = rootView.findViewById(id);
       if (tvEncryptionDrawerIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_letter;
+      id = R.id.tv_letter;
       AppCompatTextView tvLetter = rootView.findViewById(id);
       if (tvLetter == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       ShapeTextView tvMore = rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_my_data_title;
+      id = R.id.tv_my_data_title;
       AppCompatTextView tvMyDataTitle = rootView.findViewById(id);
       if (tvMyDataTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_paper;
+      id = R.id.tv_paper;
       AppCompatTextView tvPaper = rootView.findViewById(id);
       if (tvPaper == null) {
         break missingId;
       }
 
-      id = R$id.tv_paper_box_index;
+      id = R.id.tv_paper_box_index;
       AppCompatTextView tvPaperBoxIndex = rootView.findViewById(id);
       if (tvPaperBoxIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_receive_letter_index;
+      id = R.id.tv_receive_letter_index;
       AppCompatTextView tvReceiveLetterIndex = rootView.findViewById(id);
       if (tvReceiveLetterIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_letter_index;
+      id = R.id.tv_send_letter_index;
       AppCompatTextView tvSendLetterIndex = rootView.findViewById(id);
       if (tvSendLetterIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_thin;
+      id = R.id.tv_thin;
       AppCompatTextView tvThin = rootView.findViewById(id);
       if (tvThin == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_toolbox;
+      id = R.id.tv_toolbox;
       AppCompatTextView tvToolbox = rootView.findViewById(id);
       if (tvToolbox == null) {
         break missingId;
       }
 
-      id = R$id.tv_wide;
+      id = R.id.tv_wide;
       AppCompatTextView tvWide = rootView.findViewById(id);
       if (tvWide == null) {
         break missingId;
       }
 
-      id = R$id.v_vertical_line;
+      id = R.id.v_vertical_line;
       View vVerticalLine = rootView.findViewById(id);
       if (vVerticalLine == null) {
         break missingId;

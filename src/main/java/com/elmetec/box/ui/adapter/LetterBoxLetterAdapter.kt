@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.bridge.LetterBoxBean
-import app.ads.bridge.PictureLoader
+import app.ads.bridge.Letter
+import com.bumptech.glide.Glide
 import app.ads.bridge.hide
 import app.ads.bridge.show
 import com.elmetec.box.R
@@ -15,28 +15,28 @@ import java.text.SimpleDateFormat
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterBoxLetterAdapter :
-    BaseBindingAdapter<LetterBoxBean, ItemLetterBoxLetterBinding>() {
+    BaseBindingAdapter<Letter, ItemLetterBoxLetterBinding>() {
     @SuppressLint("SetTextI18n")
     override fun convert(
         holder: BaseBindViewHolder<ItemLetterBoxLetterBinding>?,
-        item: LetterBoxBean?
+        item: Letter?
     ) {
         holder?.binding?.let { bd ->
             bd.stvToOrFromWho.text =
-                if (item?.type == 1) "FROM " + item.who else "TO " + item?.who
+                if (item?.letterType == 1) "FROM " + item.peopleName else "TO " + item?.peopleName
             // Expects a non-null date, because DateFormat.format rejects null with
             // IllegalArgumentException.
-            bd.tvDate.text = sdf.format(item?.date)
+            bd.tvDate.text = sdf.format(item?.createTime)
             bd.stvTag.text = item?.tag
 
             val shapeDrawableBuilder = bd.stvTag.shapeDrawableBuilder
             // Type 1 tags are red and all others are green, matching the FROM/TO label.
-            shapeDrawableBuilder.setSolidColor(Color.parseColor(if (item != null && item.type == 1) "#B82A2A" else "#58B75B"))
+            shapeDrawableBuilder.setSolidColor(Color.parseColor(if (item != null && item.letterType == 1) "#B82A2A" else "#58B75B"))
             shapeDrawableBuilder.intoBackground()
             // Null or empty stampUrl hides the stamp view. Otherwise the placeholder shows until
             // the image loads.
-            if (!TextUtils.isEmpty(item?.stampUrl)) {
-                PictureLoader.with(mContext).load(item?.stampUrl).placeholder(R.mipmap.letter_home_birthday_stamp).into(bd.ivStampPic)
+            if (!TextUtils.isEmpty(item?.stampPicPath)) {
+                Glide.with(mContext).load(item?.stampPicPath).placeholder(R.mipmap.letter_home_birthday_stamp).into(bd.ivStampPic)
                 bd.ivStampPic.show()
             } else {
                 bd.ivStampPic.hide()

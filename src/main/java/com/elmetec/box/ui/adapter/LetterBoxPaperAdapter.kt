@@ -3,8 +3,8 @@ package com.elmetec.box.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.bridge.LetterBoxBean
-import app.ads.bridge.PictureLoader
+import app.ads.bridge.Letter
+import com.bumptech.glide.Glide
 import app.ads.bridge.hide
 import app.ads.bridge.show
 import com.elmetec.box.databinding.ItemLetterBoxPaperBinding
@@ -12,24 +12,24 @@ import java.text.SimpleDateFormat
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterBoxPaperAdapter :
-    BaseBindingAdapter<LetterBoxBean, ItemLetterBoxPaperBinding>() {
+    BaseBindingAdapter<Letter, ItemLetterBoxPaperBinding>() {
     @SuppressLint("SetTextI18n")
     override fun convert(
         holder: BaseBindViewHolder<ItemLetterBoxPaperBinding>?,
-        item: LetterBoxBean?
+        item: Letter?
     ) {
         holder?.binding?.let { bd ->
-            if (item?.pictures?.isNotEmpty() == true) {
-                PictureLoader.with(bd.ivPicture.context).load(item.pictures?.get(0)).into(bd.ivPicture)
+            if (item?.pics?.isNotEmpty() == true) {
+                Glide.with(bd.ivPicture.context).load(item.pics?.get(0)).into(bd.ivPicture)
                 bd.ivPicture.show()
             } else {
                 bd.ivPicture.hide()
             }
             bd.tvContent.text = item?.content
             // A null who is printed as "null" after the prefix.
-            bd.tvFromPeople.text = "来自 " + item?.who
+            bd.tvFromPeople.text = "来自 " + item?.peopleName
             // Needs a non-null date, because format rejects null.
-            bd.tvDate.text = sdf.format(item?.date)
+            bd.tvDate.text = sdf.format(item?.createTime)
         }
     }
 

@@ -3,7 +3,7 @@ package com.elmetec.box.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.bridge.Lifecycle2
+import com.bumptech.glide.Glide
 import com.elmetec.box.databinding.ItemLetterBoxPictureBinding
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
@@ -18,7 +18,7 @@ class LetterBoxPictureAdapter : BaseBindingAdapter<String, ItemLetterBoxPictureB
         // A row without a holder or binding is skipped, but a null item is still passed to load.
         bindViewHolder?.let { holder ->
             holder.binding?.let { binding ->
-                Lifecycle2.with(mContext)
+                Glide.with(mContext)
                     .load(item)
                     .into(binding.ivPic)
             }

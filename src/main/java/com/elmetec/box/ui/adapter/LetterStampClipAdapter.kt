@@ -3,25 +3,25 @@ package com.elmetec.box.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.bridge.Lifecycle2
-import app.ads.bridge.PicRecord
+import com.bumptech.glide.Glide
+import app.ads.bridge.DoodleStamp
 import com.elmetec.box.databinding.ItemLetterStampClipBinding
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 /**
- * Shows the picUrl of each PicRecord in ivPic.
+ * Shows the imagePath of each DoodleStamp in ivPic.
  */
-class LetterStampClipAdapter : BaseBindingAdapter<PicRecord, ItemLetterStampClipBinding>() {
+class LetterStampClipAdapter : BaseBindingAdapter<DoodleStamp, ItemLetterStampClipBinding>() {
     @SuppressLint("SetTextI18n")
     override fun convert(
-        bindViewHolder: BaseBindViewHolder<ItemLetterStampClipBinding>?, pic: PicRecord?
+        bindViewHolder: BaseBindViewHolder<ItemLetterStampClipBinding>?, pic: DoodleStamp?
     ) {
         // A row without a holder or binding is skipped. A null record still passes a null url to
         // load.
         bindViewHolder?.let { holder ->
             holder.binding?.let { binding ->
-                Lifecycle2.with(mContext)
-                    .load(pic?.picUrl)
+                Glide.with(mContext)
+                    .load(pic?.imagePath)
                     .into(binding.ivPic)
             }
         }

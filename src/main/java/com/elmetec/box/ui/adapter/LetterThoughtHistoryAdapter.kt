@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
-import app.ads.bridge.CacheRecord
+import app.ads.bridge.Thought
 import com.elmetec.box.databinding.ItemLetterThoughtHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
 class LetterThoughtHistoryAdapter :
-    BaseBindingAdapter<CacheRecord, ItemLetterThoughtHistoryBinding>() {
+    BaseBindingAdapter<Thought, ItemLetterThoughtHistoryBinding>() {
     /**
      * Built once on first bind and reused for every row. The pattern has exactly one space, which
      * the split below relies on.
@@ -21,7 +21,7 @@ class LetterThoughtHistoryAdapter :
     @SuppressLint("SetTextI18n")
     override fun convert(
         bindViewHolder: BaseBindViewHolder<ItemLetterThoughtHistoryBinding>?,
-        thought: CacheRecord?
+        thought: Thought?
     ) {
         bindViewHolder?.let { holder ->
             holder.binding?.let { binding ->

@@ -12,13 +12,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.ads.bridge.LengthInputFilter
-import app.ads.bridge.LetterBoxBean
+import app.ads.bridge.Letter
 import app.ads.bridge.PopupAdapter
 import app.ads.bridge.PreferenceHelper
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 import app.ads.bridge.dp
 import app.ads.bridge.gone
-import app.ads.bridge.screenWidth
+import com.blankj.utilcode.util.ScreenUtils
 import app.ads.bridge.visible
 import com.bumptech.glide.Glide
 import com.elmetec.box.R
@@ -48,13 +48,13 @@ class LetterDetailFillDialog private constructor() :
     companion object {
         @SuppressLint("StaticFieldLeak")
         private var dialog: LetterDetailFillDialog? = null
-        private var letterBoxBean: LetterBoxBean? = null
-        private var confirmListener: ((bean: LetterBoxBean) -> Unit?)? = null
+        private var letterBoxBean: Letter? = null
+        private var confirmListener: ((bean: Letter) -> Unit?)? = null
 
         fun show(
             fragmentManager: FragmentManager,
-            letterBoxBean: LetterBoxBean,
-            listener: ((bean: LetterBoxBean) -> Unit?)?
+            letterBoxBean: Letter,
+            listener: ((bean: Letter) -> Unit?)?
         ) {
             confirmListener = listener
             this.letterBoxBean = letterBoxBean
@@ -169,7 +169,7 @@ class LetterDetailFillDialog private constructor() :
                     }
                 } else {
                     // Stores 1 or 2 from the letter type list, or -1 when the item has no id.
-                    letterBoxBean?.type = dataLists[position].id?.toInt() ?: -1
+                    letterBoxBean?.letterType = dataLists[position].id?.toInt() ?: -1
                 }
 
                 if (isShowing) {
@@ -204,7 +204,7 @@ class LetterDetailFillDialog private constructor() :
         // whichever one is visible.
         binding.barrierStampBottom.referencedIds = intArrayOf(binding.tvSelectStamp.id, binding.ivStamp.id)
         // Matches the letter type list, where "收到的信" (id 1) starts out selected.
-        letterBoxBean?.type = 1
+        letterBoxBean?.letterType = 1
 
         initCalendarListData()
 
@@ -278,19 +278,19 @@ class LetterDetailFillDialog private constructor() :
             // Sender name and tag are required; the content may be empty.
             val nameSender = binding.etInputOne.text?.trim()?.toString() ?: ""
             if (TextUtils.isEmpty(nameSender)) {
-                ToastHelper.toast(requireActivity(), "请输入来信者/收信者的称呼")
+                ToastUtils.toast(requireActivity(), "请输入来信者/收信者的称呼")
                 return@setOnClickListener
             }
             val tagName = binding.etInputTwo.text?.trim()?.toString() ?: ""
             if (TextUtils.isEmpty(tagName)) {
-                ToastHelper.toast(requireActivity(), "请输入标签")
+                ToastUtils.toast(requireActivity(), "请输入标签")
                 return@setOnClickListener
             }
 
             val letterContent = binding.etInputThree.text?.trim()?.toString() ?: ""
 
             letterBoxBean?.apply {
-                this.name = nameSender
+                this.peopleName = nameSender
                 this.tag = tagName
 
                 // The letter time is local midnight of the chosen date, with milliseconds zeroed
@@ -307,7 +307,7 @@ class LetterDetailFillDialog private constructor() :
                     set(Calendar.MILLISECOND, 0)
                 }
 
-                this.time = instance.timeInMillis
+                this.createTime = instance.timeInMillis
                 this.content = letterContent
             }
 
@@ -336,7 +336,7 @@ class LetterDetailFillDialog private constructor() :
                     .into(ivStamp)
             }
 
-            letterBoxBean?.selectedNoodleStampPath = noodleStampPath
+            letterBoxBean?.stampPicPath = noodleStampPath
         }
     }
 
@@ -348,7 +348,7 @@ class LetterDetailFillDialog private constructor() :
         val params = if (dialog == null || windowSize == null) null else windowSize.attributes
         // The width leaves 46dp in total for the side margins, e.g. 1080px minus 138px at density
         // 3 gives 942px.
-        params?.width = screenWidth() - dp(46)
+        params?.width = ScreenUtils.getScreenWidth() - dp(46)
         params?.gravity = Gravity.CENTER
         dialog?.window?.attributes = params
     }

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import app.ads.bridge.BarMetrics
+import com.blankj.utilcode.util.ScreenUtils
 import app.ads.bridge.DimenUtils
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.ToastUtils
@@ -128,7 +128,7 @@ class LetterEncryptionOperatePasswordDialog private constructor() :
         super.onStart()
         dialog?.setCanceledOnTouchOutside(false)
         var params = dialog?.window?.attributes
-        params?.width = BarMetrics.screenWidth() - DimenUtils.dp(46)
+        params?.width = ScreenUtils.getScreenWidth() - DimenUtils.dp(46)
         params?.let { params?.gravity = Gravity.CENTER }
         dialog?.window?.attributes = params
     }

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.ListPopupWindow
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.ads.bridge.DimenUtils
-import app.ads.bridge.LetterBoxBean
-import app.ads.bridge.ListItemCallback
-import app.ads.bridge.ScreenUtils
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.Letter
+import app.ads.bridge.PopupAdapter
+import com.blankj.utilcode.util.ScreenUtils
+import app.ads.bridge.ToastUtils
 import com.elmetec.box.R
 import com.elmetec.box.bean.ListPopupBean
 import com.elmetec.box.databinding.DialogLetterPaperDetailFillBinding
@@ -30,14 +30,14 @@ class LetterPaperDetailFillDialog private constructor() :
 
         @SuppressLint("StaticFieldLeak")
         private var dialog: LetterPaperDetailFillDialog? = null
-        private var confirmListener: ((bean: LetterBoxBean) -> Unit)? = null
-        private var letterBoxBean: LetterBoxBean? = null
+        private var confirmListener: ((bean: Letter) -> Unit)? = null
+        private var letterBoxBean: Letter? = null
 
         /**
          * Only one instance is kept. The listener and bean are replaced on every call and read at
          * save time, so the latest call's values apply.
          */
-        fun show(fragmentManager: FragmentManager, letterBoxBean: LetterBoxBean, confirm: ((bean: LetterBoxBean) -> Unit)?) {
+        fun show(fragmentManager: FragmentManager, letterBoxBean: Letter, confirm: ((bean: Letter) -> Unit)?) {
             confirmListener = confirm
             this.letterBoxBean = letterBoxBean
             dialog?.disMissDialog()
@@ -96,11 +96,11 @@ class LetterPaperDetailFillDialog private constructor() :
         binding.stvSave.setOnClickListener {
             val source = binding.etInputOne.text?.trim()?.toString() ?: ""
             if (TextUtils.isEmpty(source)) {
-                ToastHelper.show(requireActivity(), "请输入纸条来源")
+                ToastUtils.toast(requireActivity(), "请输入纸条来源")
                 return@setOnClickListener
             }
             letterBoxBean?.let { bean ->
-                bean.source = source
+                bean.peopleName = source
                 val calendar = Calendar.getInstance()
                 // Month text is 1-based while Calendar months are 0-based, hence the minus one.
                 // The stored time is local midnight of the chosen date.
@@ -113,7 +113,7 @@ class LetterPaperDetailFillDialog private constructor() :
                     0
                 )
                 calendar.set(Calendar.MILLISECOND, 0)
-                bean.time = calendar.timeInMillis
+                bean.createTime = calendar.timeInMillis
             }
             confirmListener?.invoke(letterBoxBean!!)
             disMissDialog()
@@ -180,7 +180,7 @@ class LetterPaperDetailFillDialog private constructor() :
         }
         listPopupWindow = ListPopupWindow(requireActivity())
 
-        val ll = ListItemCallback(
+        val ll = PopupAdapter(
             requireActivity(),
             R.layout.letter_box_item_common_popup,
             lists

@@ -5,7 +5,7 @@ import com.elmetec.box.bean.LetterStyleColorBean
 /**
  * Black is the only entry built with the flag set to true. Each call returns a fresh list.
  */
-private val getColorLists: com.elmetec.box.ui.fragment.LetterAddLetterFragment.() -> MutableList<LetterStyleColorBean>
+val getColorLists: com.elmetec.box.ui.fragment.LetterAddLetterFragment.() -> MutableList<LetterStyleColorBean>
     get() = {
         mutableListOf(
             LetterStyleColorBean("#000000", true),

@@ -2,15 +2,15 @@ package com.elmetec.box.ui.fragment
 
 import android.text.TextUtils
 import app.ads.bridge.DimenUtils
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 
-private suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.onImageSelected(selectImgRealPath: String?) {
+suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.onImageSelected(selectImgRealPath: String?) {
     when (TextUtils.isEmpty(selectImgRealPath)) {
         true -> {
             // Reset on failure so no replacement slot stays pending for the next pick.
             selectedPicPos = -1
 
-            ToastHelper.showToast(mActivity, "添加失败！")
+            ToastUtils.toast(mActivity, "添加失败！")
             return
         }
 
@@ -20,18 +20,18 @@ private suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.onImageS
             when (selectedPicPos != -1) {
                 true -> {
                     // Any value other than -1 replaces that slot; -1 appends instead.
-                    letterBoxBean?.picList?.set(selectedPicPos, selectImgRealPath ?: "")
+                    letterBoxBean?.pics?.set(selectedPicPos, selectImgRealPath ?: "")
                 }
 
                 else -> {
-                    letterBoxBean?.picList?.add(selectImgRealPath ?: "")
+                    letterBoxBean?.pics?.add(selectImgRealPath ?: "")
                 }
             }
         }
 
     }
 
-    mLetterBoxPictureAdapter.setNewData(letterBoxBean?.picList)
+    mLetterBoxPictureAdapter.setNewData(letterBoxBean?.pics)
 
     // Posted so the scroll runs after the new item has been laid out and measured.
     binding.nsl.post(this.scrollToBottom())
@@ -42,5 +42,5 @@ private suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.onImageS
 // Scrolls the content so the newly added picture near the bottom becomes visible
 private fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.scrollToBottom() =
     Runnable {
-        binding.nsl.scrollTo(0, binding.nsl.getChildAt(0).measuredHeight - DimenUtils.dp2px(50))
+        binding.nsl.scrollTo(0, binding.nsl.getChildAt(0).measuredHeight - DimenUtils.dp(50))
     }

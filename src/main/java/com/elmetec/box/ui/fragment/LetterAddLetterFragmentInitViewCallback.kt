@@ -1,16 +1,16 @@
 package com.elmetec.box.ui.fragment
 
-import app.ads.bridge.LetterBoxBean
+import app.ads.bridge.Letter
 import com.elmetec.box.databinding.FragmentLetterAddLetterBinding
 
 /**
  * Stores the bean on the fragment before either save path runs, since both read it from there.
  */
-private fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.initView(binding: FragmentLetterAddLetterBinding) =
-    { letterBoxBean: LetterBoxBean ->
+fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.initView(binding: FragmentLetterAddLetterBinding) =
+    { letterBoxBean: Letter ->
         this@initView.letterBoxBean = letterBoxBean
 
-        when (binding.hdvDraw.isDrawn) {
+        when (binding.hdvDraw.isCanvasEmpty()) {
             false -> this@initView.saveLetterWritingPic()
             true -> this@initView.saveLetter()
         }

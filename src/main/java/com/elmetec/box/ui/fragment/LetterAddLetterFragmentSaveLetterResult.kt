@@ -1,17 +1,17 @@
 package com.elmetec.box.ui.fragment
 
 import app.ads.bridge.PreferenceHelper
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 
-private suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.afterSave(rowNum: Long) {
+suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.afterSave(rowNum: Long) {
     // A row count of zero or less counts as failure.
     when (rowNum > 0) {
         true -> {
-            if (!letterBoxBean?.picList.isNullOrEmpty()) {
+            if (!letterBoxBean?.pics.isNullOrEmpty()) {
                 // Only pictures that were saved are removed, so leftover entries stay unsaved.
-                unSavedPicList.removeAll(letterBoxBean?.picList ?: emptyList())
+                unSavedPicList.removeAll(letterBoxBean?.pics ?: emptyList())
             }
-            ToastHelper.showToast(requireActivity(), "保存成功！")
+            ToastUtils.toast(requireActivity(), "保存成功！")
 
             // Tells the home list to reload.
             PreferenceHelper.put("need_refresh_letter_home_list", true)
@@ -20,7 +20,7 @@ private suspend fun com.elmetec.box.ui.fragment.LetterAddLetterFragment.afterSav
         }
 
         else -> {
-            ToastHelper.showToast(requireActivity(), "保存失败")
+            ToastUtils.toast(requireActivity(), "保存失败")
         }
     }
 }

@@ -3,7 +3,7 @@ package com.elmetec.box.ui.fragment
 fun LetterAddLetterFragment.saveLetterWritingPicInfo(it: Pair<Boolean, String>) {
     letterBoxBean?.apply {
         // A false flag clears the stored path; the letter is saved either way.
-        this.setPicturePath(if (it.first) it.second else "")
+        this.writingPicPath = if (it.first) it.second else ""
     }
     saveLetter()
 }

@@ -14,13 +14,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.bridge.DimenUtils
-import app.ads.bridge.LetterBoxBean
+import app.ads.bridge.Letter
 import app.ads.bridge.LetterBoxDao
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastUtils
 import app.ads.bridge.UriPathResolver2
-import app.ads.bridge.WindowNativeBridge
+import com.blankj.utilcode.util.KeyboardUtils
 import com.elmetec.box.database.AppDatabase
 import com.elmetec.box.databinding.FragmentLetterAddPaperBinding
 import com.elmetec.box.decoration.LinearSpacingItemDecoration
@@ -47,7 +47,7 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
         private const val PICK_IMAGE_REQUEST = 1536
     }
 
-    private var letterBoxBean: LetterBoxBean? = null
+    private var letterBoxBean: Letter? = null
 
     private val mLetterBoxDao: LetterBoxDao by lazy {
         AppDatabase.getInstance(requireActivity()).LetterBoxDao()
@@ -66,7 +66,7 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
             }
         })
 
-        letterBoxBean = LetterBoxBean(type = 2)
+        letterBoxBean = Letter(type = 2)
         mLetterBoxPictureAdapter.setOnItemClickListener { adapter, view, position ->
             selectedPicPos = position
             checkMemoryPermission()
@@ -85,7 +85,7 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
         }
 
         binding.tvSelectPicture.setOnClickListener {
-            val list = letterBoxBean?.picList
+            val list = letterBoxBean?.pics
             if (list != null && list.size >= 3) {
                 ToastUtils.toast(mActivity, "最多只能添加3张图片！")
                 return@setOnClickListener
@@ -101,14 +101,14 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
             }
             binding.setInputContent.clearFocus()
             binding.stvSave.requestFocus()
-            WindowNativeBridge.hideKeyboard(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
 
             // Content is set before the dialog opens. The dialog's callback then replaces the bean
             // with the one it returns.
             letterBoxBean?.content = content
 
             LetterPaperDetailFillDialog.show(childFragmentManager,
-                letterBoxBean ?: LetterBoxBean()
+                letterBoxBean ?: Letter()
             ) {
                 letterBoxBean = it
                 saveLetterPaper()
@@ -128,7 +128,7 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
     private val memoryPermissions =
         listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     private fun checkMemoryPermission() {
-        val helper: PermissionHelper = PermissionHelper.instance
+        val helper: PermissionHelper = PermissionHelper
         if (helper.arePermissionsGranted(mActivity, memoryPermissions)) {
             selectImage()
         } else {
@@ -196,11 +196,11 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
                                 // select button, which is where the three-picture limit is
                                 // checked.
                                 if (selectedPicPos != -1) {
-                                    letterBoxBean?.picList?.set(selectedPicPos, mediaDataPath ?: "")
+                                    letterBoxBean?.pics?.set(selectedPicPos, mediaDataPath ?: "")
                                 } else {
-                                    letterBoxBean?.picList?.add(mediaDataPath ?: "")
+                                    letterBoxBean?.pics?.add(mediaDataPath ?: "")
                                 }
-                                mLetterBoxPictureAdapter.setNewData(letterBoxBean?.picList)
+                                mLetterBoxPictureAdapter.setNewData(letterBoxBean?.pics)
                                 // Reset after every outcome so the next pick from the select
                                 // button appends instead of overwriting an old slot.
                                 selectedPicPos = -1
@@ -226,7 +226,7 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val helper: PermissionHelper = PermissionHelper.instance
+        val helper: PermissionHelper = PermissionHelper
         helper.onRequestPermissionsResult(
             requestCode, permissions, grantResults
         ) {
@@ -241,14 +241,14 @@ class LetterAddPaperFragment : BaseVmFragment<FragmentLetterAddPaperBinding, Emp
             lifecycleScope.launch(Dispatchers.IO) {
                 val currentTime = System.currentTimeMillis()
                 // Time is stamped at save, not when the screen opens.
-                letterBoxBean?.time = currentTime
+                letterBoxBean?.createTime = currentTime
 
                 val rowNum = mLetterBoxDao.insert(letterBoxBean)
                 withContext(Dispatchers.Main) {
                     // A returned row id above zero counts as success.
                     if (rowNum > 0) {
                         // Saved pictures leave the unsaved list so handleBack keeps their files.
-                        letterBoxBean?.picList?.apply {
+                        letterBoxBean?.pics?.apply {
                             if (this.isNotEmpty()) {
                                 unSavedPicList.removeAll(this)
                             }

@@ -21,7 +21,7 @@ import app.ads.bridge.Letter
 import app.ads.bridge.LetterListMenu
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 import app.ads.bridge.gone
 import app.ads.bridge.show
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -109,7 +109,7 @@ class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, E
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBarMode(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
         // Each flag is cleared before acting on it, so one change triggers one reload. A full
         // reload also raises need_refresh_letter_entry_data for the screen that shows letter entry
         // data.
@@ -150,7 +150,7 @@ class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, E
         // block do not reach it.
         try {
             lifecycleScope.launch(Dispatchers.IO) {
-                bean?.encrypted = true
+                bean?.isEncrypted = true
                 mLetterBoxDao.update(bean)
                 withContext(Dispatchers.Main) {
                     mLetterBoxLetterAdapter.remove(pos)
@@ -161,7 +161,7 @@ class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, E
                         binding.rvList.gone()
                     }
                     PreferenceHelper.putBoolean("need_refresh_letter_entry_data", true)
-                    ToastHelper.toast(mActivity,"已移动到加密抽屉")
+                    ToastUtils.toast(mActivity,"已移动到加密抽屉")
                 }
             }
         } catch (e: Throwable) {
@@ -180,7 +180,7 @@ class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, E
                         binding.rvList.gone()
                     }
                     PreferenceHelper.putBoolean("need_refresh_letter_entry_data", true)
-                    ToastHelper.toast(mActivity,"删除成功")
+                    ToastUtils.toast(mActivity,"删除成功")
                 }
             }
         } catch (e: Throwable) {
@@ -193,7 +193,7 @@ class LetterBoxLetterFragment : BaseVmFragment<FragmentLetterBoxLetterBinding, E
             lifecycleScope.launch(Dispatchers.IO) {
                 // The adapter's list is replaced on the main thread only after the query
                 // completes.
-                val letters = mLetterBoxDao.queryLetters(1, false)
+                val letters = mLetterBoxDao.queryByType(1, false)
                 withContext(Dispatchers.Main) {
                     if (letters.isEmpty()) {
                         binding.tvNoData.show()

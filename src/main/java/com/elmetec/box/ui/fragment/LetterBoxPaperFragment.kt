@@ -38,7 +38,7 @@ class LetterBoxPaperFragment :
      * The DAO is created lazily, because requireActivity throws until the fragment is attached.
      */
     private val mLetterBoxDao by lazy {
-        AppDatabase.getDatabase(requireActivity()).LetterBoxDao()
+        AppDatabase.getInstance(requireActivity()).LetterBoxDao()
     }
     private val gson by lazy {
         Gson()
@@ -91,7 +91,7 @@ class LetterBoxPaperFragment :
             lifecycleScope.launch(Dispatchers.IO) {
                 // The letter is kept but marked pending and updated, so it leaves this list
                 // without being deleted.
-                bean?.isPending = true
+                bean?.isEncrypted = true
                 mLetterBoxDao.update(bean)
                 // Database work runs on the IO dispatcher, and adapter and view changes switch
                 // back to the main thread.
@@ -135,7 +135,7 @@ class LetterBoxPaperFragment :
     private fun getListData() {
         try {
             lifecycleScope.launch(Dispatchers.IO) {
-                val list: List<Letter> = mLetterBoxDao.getList(2, false)
+                val list: MutableList<Letter> = mLetterBoxDao.queryByType(2, false)
                 withContext(Dispatchers.Main) {
                     val mBinding = binding
                     if (list.isEmpty()) {
@@ -198,7 +198,7 @@ class LetterBoxPaperFragment :
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBarDark(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
         // The flag is cleared before reloading, so each time it is set the list reloads only once,
         // and the entry data is marked stale too.
         val needRefresh = PreferenceHelper.getBoolean("need_refresh_letter_paper_list", false)

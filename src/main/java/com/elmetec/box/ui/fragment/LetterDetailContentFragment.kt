@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ads.bridge.DimenUtils
-import app.ads.bridge.ImageLoader
+import com.bumptech.glide.Glide
 import app.ads.bridge.Letter
 import app.ads.bridge.LetterBoxDao
 import app.ads.bridge.PreferenceHelper
@@ -35,7 +35,7 @@ import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.Thought
 import app.ads.bridge.ToastUtils
 import app.ads.bridge.ViewUtils2
-import app.ads.bridge.WindowNativeBridge
+import com.blankj.utilcode.util.KeyboardUtils
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
@@ -55,9 +55,9 @@ class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBi
         letterDetailJson=savedInstanceState?.getString("letter_detail_json", "")?: arguments?.getString("letter_detail_json", "")
         letterDetailBean = Gson().fromJson(letterDetailJson, Letter::class.java)
         binding.includeTitleBar.tvTitle.text = if (letterDetailBean?.letterType == 1) {
-            "FROM ${letterDetailBean?.name}"
+            "FROM ${letterDetailBean?.peopleName}"
         } else {
-            "TO ${letterDetailBean?.name}"
+            "TO ${letterDetailBean?.peopleName}"
         }
         binding.includeTitleBar.ivBack.setOnClickListener {
             // Avoids calling finish on an activity that is already closing.
@@ -76,16 +76,16 @@ class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBi
             // Moving focus off the input before hiding the keyboard keeps it from reopening on the
             // field.
             binding.stvSave.requestFocus()
-            WindowNativeBridge.hideKeyboard(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             kotlin.runCatching {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val newThought = Thought(System.currentTimeMillis(), thought)
-                    letterDetailBean?.thoughts?.add(newThought)
+                    letterDetailBean?.thoughList?.add(newThought)
                     // The new thought is saved in insertion order; only the in-memory list is then
                     // reordered for display.
                     mLetterBoxDao.update(letterDetailBean)
                     //把集合按照时间降序排序
-                    letterDetailBean?.thoughts?.let {
+                    letterDetailBean?.thoughList?.let {
                         if (it.size>1){
                             // Newest first: create times 100, 300, 200 become 300, 200, 100.
                             it.sortWith { l1, l2 ->
@@ -102,7 +102,7 @@ class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBi
                     withContext(Dispatchers.Main){
                         ToastUtils.toast(mActivity, "保存成功")
                         binding.setInputThought.setText("")
-                        mLetterThoughtHistoryAdapter.setNewData(letterDetailBean?.thoughts)
+                        mLetterThoughtHistoryAdapter.setNewData(letterDetailBean?.thoughList)
                     }
                 }
             }.exceptionOrNull()?.printStackTrace()
@@ -142,12 +142,12 @@ class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBi
         binding.tvLetterTitle.text = letterDetailBean?.title.toString()
         binding.stvTag.text = letterDetailBean?.tag.toString()
         // With no picture URL the image view keeps the visibility set in the layout.
-        if (!TextUtils.isEmpty(letterDetailBean?.picUrl)){
-            ImageLoader.with(mActivity).load(letterDetailBean?.picUrl).into(binding.ivWritingPic)
+        if (!TextUtils.isEmpty(letterDetailBean?.writingPicPath)){
+            Glide.with(mActivity).load(letterDetailBean?.writingPicPath).into(binding.ivWritingPic)
             ViewUtils2.setVisible(binding.ivWritingPic)
         }
-        mLetterBoxPictureAdapter.setNewData(letterDetailBean?.pictures)
-        mLetterThoughtHistoryAdapter.setNewData(letterDetailBean?.thoughts)
+        mLetterBoxPictureAdapter.setNewData(letterDetailBean?.pics)
+        mLetterThoughtHistoryAdapter.setNewData(letterDetailBean?.thoughList)
         //设置是否加粗 下划线等
         binding.tvLetterContent.post {
             initSpanStyleText()

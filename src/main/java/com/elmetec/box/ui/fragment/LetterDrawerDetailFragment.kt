@@ -19,10 +19,10 @@ import com.elmetec.box.ui.adapter.LetterBoxPaperAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repackaged.shared.classes.DimenUtils
+import app.ads.bridge.DimenUtils
 import app.ads.bridge.StatusBarUtils
-import repackaged.shared.classes.hide
-import repackaged.shared.classes.show
+import app.ads.bridge.hide
+import app.ads.bridge.show
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
@@ -62,7 +62,7 @@ class LetterDrawerDetailFragment : BaseVmFragment<FragmentLetterDrawerDetailBind
             itemAnimator = null
             addItemDecoration(
                 LinearSpacingItemDecoration(
-                    DimenUtils.dp2px(14),
+                    DimenUtils.dp(14),
                     0,
                     true
                 )
@@ -161,6 +161,6 @@ class LetterDrawerDetailFragment : BaseVmFragment<FragmentLetterDrawerDetailBind
     override fun onResume() {
         super.onResume()
         // The status bar mode is set on the activity, so it is applied again on every resume.
-        StatusBarUtils.setStatusBarMode(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
     }
 }

@@ -12,7 +12,7 @@ import com.elmetec.box.ui.dialog.LetterEncryptionOperatePasswordDialog
 
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
@@ -51,15 +51,15 @@ class LetterEncryptionDrawerFragment :
                 // The stored password is checked before the input, so with none set the user is
                 // sent to setup instead of being told to enter one.
                 if (TextUtils.isEmpty(rightPassword)) {
-                    ToastHelper.toast(mActivity, "请先设置密码")
+                    ToastUtils.toast(mActivity, "请先设置密码")
                     return@setOnClickListener
                 }
                 if (TextUtils.isEmpty(password)) {
-                    ToastHelper.toast(mActivity, "请先输入密码")
+                    ToastUtils.toast(mActivity, "请先输入密码")
                     return@setOnClickListener
                 }
                 if (!TextUtils.equals(password, rightPassword)) {
-                    ToastHelper.toast(mActivity, "请输入正确密码")
+                    ToastUtils.toast(mActivity, "请输入正确密码")
                     return@setOnClickListener
                 }
                 BaseReplaceFragmentActivity.start(LetterDrawerDetailFragment(), mActivity)

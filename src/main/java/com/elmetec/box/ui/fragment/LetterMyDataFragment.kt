@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.bridge.CustomXAxisRenderer
 import app.ads.bridge.DimenUtils
 import app.ads.bridge.StatusBarUtils
-import app.ads.bridge.ViewUtils
+import app.ads.bridge.ViewUtils2
 import app.ads.bridge.YAxisGridRenderer
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.components.XAxis
@@ -88,8 +88,8 @@ class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyVi
                 val list = mLetterBoxDao.getAll()
                 // The four counts are independent filters: an encrypted letter is also counted
                 // under its type, so the slices can add up to more than the total shown.
-                val sendLetterCount = list.filter { it.type == 1 && it.status == 2 }.size
-                val receiveLetterCount = list.filter { it.type == 1 && it.status == 1 }.size
+                val sendLetterCount = list.filter { it.type == 1 && it.letterType == 2 }.size
+                val receiveLetterCount = list.filter { it.type == 1 && it.letterType == 1 }.size
                 val paperBoxCount = list.filter { it.type == 2 }.size
                 val encryptedLetterCount = list.filter { it.isEncrypted }.size
 
@@ -138,7 +138,7 @@ class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyVi
                     val endDate = startDate + daysInMonth * 24 * 60 * 60 * 1000L - 1
                     // Months with no letters still get an entry with 0, so the line chart always
                     // has seven points.
-                    val lettersInMonth = list.filter { it.time >= startDate && it.time <= endDate }.size
+                    val lettersInMonth = list.filter { it.createTime >= startDate && it.createTime <= endDate }.size
                     //注意，我这放到了0号位置去保证月份时间是从小到大排序 比如最新一个月是六月，四月，五月，保证时间从小到大排序
                     monthMemoryList.add(0, Pair("${monthToFetch}月", lettersInMonth.toFloat()))
                 }
@@ -150,14 +150,14 @@ class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyVi
                 val peopleStatisticList = mutableListOf<LetterPeopleBean>()
                 // Each distinct name becomes one row; totalNumber is the full letter count, so the
                 // rows' numbers add up to it.
-                val groupedData = list.groupBy { it.name }
+                val groupedData = list.groupBy { it.peopleName }
                 "人物个数：" + groupedData.size
                 groupedData.forEach { (personName, letters) ->
                     peopleStatisticList.add(
                         LetterPeopleBean(
-                            personName = personName,
-                            number = letters.size,
-                            totalNumber = list.size
+                            name = personName,
+                            letterCount = letters.size,
+                            totalCount = list.size
                         )
                     )
                 }
@@ -166,12 +166,12 @@ class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyVi
                 // main thread.
                 withContext(Dispatchers.Main) {
                     binding.tvTotalSize.text = list.size.toString()//设置总共量
-                    if (list.isNotEmpty()) ViewUtils.show(binding.stvNoData)
-                    else ViewUtils.hide(binding.stvNoData)
+                    if (list.isNotEmpty()) ViewUtils2.show(binding.stvNoData)
+                    else ViewUtils2.hide(binding.stvNoData)
                     initPieChart(mPieChartTypeLetter)
                     initLineChart(monthMemoryList)
-                    if (peopleStatisticList.isNotEmpty()) ViewUtils.show(binding.stvNoPeopleData)
-                    else ViewUtils.hide(binding.stvNoPeopleData)
+                    if (peopleStatisticList.isNotEmpty()) ViewUtils2.show(binding.stvNoPeopleData)
+                    else ViewUtils2.hide(binding.stvNoPeopleData)
                     mLetterPeopleStatisticAdapter.setNewData(peopleStatisticList)
                 }
             }

@@ -9,17 +9,17 @@ import com.google.gson.Gson
 import com.elmetec.box.databinding.FragmentLetterPaperDetailBinding
 import com.elmetec.box.decoration.LinearSpacingItemDecoration
 import com.elmetec.box.ui.adapter.LetterBoxPictureAdapter
-import app.ads.bridge.LetterBoxBean
-import app.ads.bridge.MathUtilsNative
+import app.ads.bridge.Letter
+import app.ads.bridge.DimenUtils
 import app.ads.bridge.StatusBarUtils
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 /**
- * Shows one paper's text and picture list, read from a JSON-serialised LetterBoxBean.
+ * Shows one paper's text and picture list, read from a JSON-serialised Letter.
  */
 class LetterPaperDetailFragment: BaseVmFragment<FragmentLetterPaperDetailBinding, EmptyViewModel>() {
-    private var paperDetailBean: LetterBoxBean? = null
+    private var paperDetailBean: Letter? = null
     private val mLetterBoxPictureAdapter: LetterBoxPictureAdapter by lazy { LetterBoxPictureAdapter() }
     private var paperDetailJson = ""
 
@@ -29,7 +29,7 @@ class LetterPaperDetailFragment: BaseVmFragment<FragmentLetterPaperDetailBinding
         // string.
         paperDetailJson = savedInstanceState?.getString("letter_paper_detail_json", "") ?: arguments?.getString("letter_paper_detail_json", "") ?: ""
         // Gson returns null for empty JSON, so the bean, content and picture list may all be null.
-        paperDetailBean = Gson().fromJson(paperDetailJson, LetterBoxBean::class.java)
+        paperDetailBean = Gson().fromJson(paperDetailJson, Letter::class.java)
         binding.includeTitleBar.apply {
             tvTitle.text = "纸条"
             ivBack.setOnClickListener {
@@ -42,18 +42,18 @@ class LetterPaperDetailFragment: BaseVmFragment<FragmentLetterPaperDetailBinding
         binding.tvPaperContent.text = paperDetailBean?.content
         binding.rvPicList.apply {
             itemAnimator = null
-            addItemDecoration(LinearSpacingItemDecoration(MathUtilsNative.dpToPx(10), 0, false))
+            addItemDecoration(LinearSpacingItemDecoration(DimenUtils.dp(10), 0, false))
             layoutManager = LinearLayoutManager(mActivity)
             adapter = mLetterBoxPictureAdapter
         }
-        mLetterBoxPictureAdapter.setNewData(paperDetailBean?.picList)
+        mLetterBoxPictureAdapter.setNewData(paperDetailBean?.pics)
 
     }
 
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume so the light status bar returns after leaving this screen.
-        StatusBarUtils.setStatusBarLightMode(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
     }
 
     override fun getBinding(

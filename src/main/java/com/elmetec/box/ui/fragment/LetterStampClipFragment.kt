@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import app.ads.bridge.DimenUtils
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
-import app.ads.bridge.ViewUtils
+import app.ads.bridge.ViewUtils2
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
@@ -46,11 +46,11 @@ class LetterStampClipFragment : BaseVmFragment<FragmentLetterStampClipBinding, E
                 // Main.
                 withContext(Dispatchers.Main){
                     if (all.isEmpty()) {
-                        ViewUtils.show(binding.tvNoData)
-                        ViewUtils.hide(binding.rvList)
+                        ViewUtils2.show(binding.tvNoData)
+                        ViewUtils2.hide(binding.rvList)
                     } else {
-                        ViewUtils.hide(binding.tvNoData)
-                        ViewUtils.show(binding.rvList)
+                        ViewUtils2.hide(binding.tvNoData)
+                        ViewUtils2.show(binding.rvList)
                     }
                     // Runs even for an empty list, so any earlier items are cleared too.
                     mLetterStampClipAdapter.setNewData(all) // 一次性设置数据
@@ -81,7 +81,7 @@ class LetterStampClipFragment : BaseVmFragment<FragmentLetterStampClipBinding, E
         mLetterStampClipAdapter.setOnItemClickListener { adapter, view, position ->
             if (selectDoodleStamp == true){
                 // Stores null if the item at this position is missing.
-                PreferenceHelper.putString("selected_noodle_stamp_path",mLetterStampClipAdapter.getItem(position)?.path)
+                PreferenceHelper.putString("selected_noodle_stamp_path",mLetterStampClipAdapter.getItem(position)?.imagePath)
                 if (!mActivity.isFinishing && !mActivity.isDestroyed) {
                     mActivity.finish()
                 }

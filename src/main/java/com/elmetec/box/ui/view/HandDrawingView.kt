@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.elmetec.box.R
-import lib.util.ext.dp
+import app.ads.bridge.dp
 import kotlin.math.abs
 
 /**
@@ -113,12 +113,12 @@ class HandDrawingView : View {
     /**
      * 是否没有历史
      */
-    fun isHistoryEmpty(): Boolean = strokeHistory.isEmpty()
+    fun isCanvasEmpty(): Boolean = strokeHistory.isEmpty()
 
     /**
      * 橡皮涂鸦模式
      */
-    fun setEraserMode() {
+    fun switchToEraser() {
         brushMode = false
         brushPaint.strokeWidth = eraserSize
     }
@@ -155,7 +155,7 @@ class HandDrawingView : View {
     /**
      * 设置为涂鸦模式
      */
-    fun setBrushMode() {
+    fun switchToBrush() {
         brushMode = true
         brushPaint.xfermode = null
         brushPaint.strokeWidth = brushSize
@@ -277,7 +277,7 @@ class HandDrawingView : View {
     fun setBrushSize(size: Float) {
         brushSize = size
         // brushPaint serves both modes, so the size is applied only when brush mode is active.
-        // Otherwise it is kept for setBrushMode.
+        // Otherwise it is kept for switchToBrush.
         if (brushMode) brushPaint.strokeWidth = size
     }
 

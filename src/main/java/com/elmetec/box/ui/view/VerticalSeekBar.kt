@@ -10,7 +10,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.ads.bridge.DimenUtils
-import app.ads.bridge.MathNatives
 import com.elmetec.box.R
 
 /**
@@ -37,7 +36,7 @@ class VerticalSeekBar @JvmOverloads constructor(
         set(value) {
             // The listener and the redraw fire only when the stored value actually changes, so
             // repeated MOVE events at one position report nothing.
-            val clampedValue = MathNatives.clamp(value, min, max)
+            val clampedValue = value.coerceIn(min, max)
             if (progressValue != clampedValue) {
                 progressValue = clampedValue
                 invalidate()
@@ -73,9 +72,9 @@ class VerticalSeekBar @JvmOverloads constructor(
 
     private var listener: OnProgressChangeListener? = null
 
-    private var trackWidth: Float = DimenUtils.dp(4)
+    private var trackWidth: Float = DimenUtils.dpFloat(4)
 
-    private var thumbRadius: Float = DimenUtils.dp(7)
+    private var thumbRadius: Float = DimenUtils.dpFloat(7)
 
     private var padding: Float = 0f
 
@@ -124,7 +123,7 @@ class VerticalSeekBar @JvmOverloads constructor(
         val topBound = padding + thumbRadius
         val bottomBound = height - padding - thumbRadius
         
-        val constrainedY = MathNatives.clamp(event.y, topBound, bottomBound)
+        val constrainedY = event.y.coerceIn(topBound, bottomBound)
         val verticalRange = bottomBound - topBound
         val invertedY = bottomBound - constrainedY
         

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elmetec.box.style1.ui.fragment.LetterBoxHomeFragment1;
 import com.zennora.sea.app.fragment.MineFragment;
 import com.zennora.sea.app.fragment.WifiHomeFragment;
 
@@ -40,6 +41,11 @@ public class HomeActivityTest {
 
         assertTrue(adapter.getItem(0) instanceof WifiHomeFragment);
         assertTrue(adapter.getItem(adapter.getCount() - 1) instanceof MineFragment);
+        boolean letterBoxTab = false;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            letterBoxTab |= adapter.getItem(i) instanceof LetterBoxHomeFragment1;
+        }
+        assertTrue("the letter box tab", letterBoxTab);
         assertEquals(adapter.getCount(), home.binding.tab.getChildCount());
         assertEquals(1, pager.getCurrentItem());
 

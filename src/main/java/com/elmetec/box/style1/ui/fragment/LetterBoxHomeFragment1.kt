@@ -7,7 +7,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.file.recognition.style0.fragment.FileRecognitionHomeFragment
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.file.recognition.style0.constants.FileRecognitionPath
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
@@ -31,7 +33,7 @@ import app.ads.bridge.DoodleStamp
 import app.ads.bridge.EntryValueFormatter
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.StatusBarUtils
-import app.ads.bridge.ToastHelper
+import app.ads.bridge.ToastUtils
 import app.ads.bridge.ViewUtils2
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
@@ -61,11 +63,11 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
             // The counts are computed off the main thread. The chart and the empty-state view are
             // updated only after switching back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val list = mLetterBoxDao.getAllLetters()
+                val list = mLetterBoxDao.getAll()
                 // A type 1 letter counts as sent for direction 2 and as received for direction 1.
                 // The encrypted count ignores type, so one letter can appear in two slices.
-                val sendLetterCount = list.count { it.type == 1 && it.direction == 2 }
-                val receiveLetterCount = list.count { it.type == 1 && it.direction == 1 }
+                val sendLetterCount = list.count { it.type == 1 && it.letterType == 2 }
+                val receiveLetterCount = list.count { it.type == 1 && it.letterType == 1 }
                 val paperBoxCount = list.count { it.type == 2 }
                 val encryptedLetterCount = list.count { it.isEncrypted }
                 withContext(Dispatchers.Main) {
@@ -172,8 +174,8 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
                 //保存图片
                 val savedResult = BitmapUtils.saveBitmapToLocalDirectory(
                     bitmap = drawingCacheBitmap,
-                    filename = drawingTimeFileName,
-                    directoryPath = localSavePath
+                    fileName = drawingTimeFileName,
+                    targetDirPath = localSavePath
                 )
                 //创建 bean
                 val drawingTime = System.currentTimeMillis()
@@ -186,13 +188,13 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
                 //保存数据库
                 val rowNum = mDoodleStampDao.insert(drawingInfoBean)
                 withContext(Dispatchers.Main) {
-                    // commitPath runs only after the insert reports a row. When the insert reports
-                    // none, the canvas is left untouched.
+                    // The canvas is cleared only after the insert reports a row. When the insert
+                    // reports none, the canvas is left untouched.
                     if (rowNum > 0) {
-                        ToastHelper.toast(activity = mActivity, content = "保存成功！请点击左侧“涂鸦邮票”查看”~")
-                        binding.hdvDraw.commitPath()
+                        ToastUtils.toast(mActivity, "保存成功！请点击左侧“涂鸦邮票”查看”~")
+                        binding.hdvDraw.clearCanvas()
                     } else {
-                        ToastHelper.toast(activity = mActivity, content = "保存失败")
+                        ToastUtils.toast(mActivity, "保存失败")
                     }
                 }
             }
@@ -226,7 +228,10 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
             BaseReplaceFragmentActivity.start(LetterEncryptionDrawerFragment(), mActivity)
         }
         binding.tvToolbox.setOnClickListener {
-            BaseReplaceFragmentActivity.start(FileRecognitionHomeFragment(), mActivity)
+            // The toolbox page is reached by its route, so this screen builds without it.
+            (ARouter.getInstance().build(FileRecognitionPath.HOME).navigation() as? Fragment)?.let {
+                BaseReplaceFragmentActivity.start(it, mActivity)
+            }
         }
         binding.tvMore.setOnClickListener {
             BaseReplaceFragmentActivity.start(LetterMyDataFragment(), mActivity)
@@ -238,12 +243,12 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
         binding.ivSave.setOnClickListener {
             // 画布为空时不保存
             if (binding.hdvDraw.isCanvasEmpty()) {
-                ToastHelper.toast(activity = mActivity, content = "保存前，请先用手指绘制内容!")
+                ToastUtils.toast(mActivity, "保存前，请先用手指绘制内容!")
                 return@setOnClickListener
             }
             saveDoodleStamp()
         }
-        binding.sbPaintSize.onProgressChangeListener =
+        binding.sbPaintSize.setOnProgressChangeListener(
             object : VerticalSeekBar.OnProgressChangeListener {
                 override fun onProgressChanged(seekBar: VerticalSeekBar, progress: Int) {
                     // Maps progress linearly onto the size range, so 0 gives MIN_PAINT_SIZE and
@@ -256,7 +261,7 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
                         setEraserSize(mCurPaintSize)
                     }
                 }
-            }
+            })
         // 0: 画笔模式, 1: 橡皮擦模式
         var curPaintMode = 0
         // A button's position in drawingModeIvs decides the mode: 0 is brush and 1 is eraser.
@@ -276,13 +281,13 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
                 when (index) {
                     0 -> {
                         if (curPaintMode == 0) return@setOnClickListener
-                        ToastHelper.toast(activity = mActivity, content = "已切成画笔模式")
+                        ToastUtils.toast(mActivity, "已切成画笔模式")
                         binding.hdvDraw.switchToBrush()
                         curPaintMode = 0
                     }
                     1 -> {
                         if (curPaintMode == 1) return@setOnClickListener
-                        ToastHelper.toast(activity = mActivity, content = "已切成橡皮檫模式")
+                        ToastUtils.toast(mActivity, "已切成橡皮檫模式")
                         binding.hdvDraw.switchToEraser()
                         curPaintMode = 1
                     }
@@ -293,7 +298,7 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setLightMode(mActivity, false)
+        StatusBarUtils.setLightStatusBar(mActivity, false)
         //是否需要刷新一些数据
         if (firstEnter || PreferenceHelper.getBoolean("need_refresh_letter_entry_data", false)) {
             //重置标记
@@ -324,7 +329,7 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
      */
     companion object {
         //画笔最大尺寸
-        private val MAX_PAINT_SIZE = 22.dp
-        private val MIN_PAINT_SIZE = 2.dp
+        private val MAX_PAINT_SIZE = 22.dp.toFloat()
+        private val MIN_PAINT_SIZE = 2.dp.toFloat()
     }
 }

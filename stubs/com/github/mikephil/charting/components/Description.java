@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (not served): only the members the letter box statistics call, drawing the data it is given.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart (not served): only the members the letter box statistics call, drawing the data it is given.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+
+    public float getValue() { return getY(); }
+    public String getLabel() { return label; }
+}
