@@ -88,7 +88,10 @@ public class PieChart extends Chart<PieData> {
             float cos = (float) Math.cos(mid), sin = (float) Math.sin(mid);
             String text = set.formatValue(entry.getValue());
             if (outside) {
-                float lineStart = radius * (mDrawHole ? (mHoleRadius / 100f + (1f - mHoleRadius / 100f) * set.getValueLinePart1OffsetPercentage()) : set.getValueLinePart1OffsetPercentage());
+                // The offset is a percentage of the slice's depth, from its inner edge.
+                float offset = set.getValueLinePart1OffsetPercentage() / 100f;
+                float inner = mDrawHole ? mHoleRadius / 100f : 0f;
+                float lineStart = radius * (inner + (1f - inner) * offset);
                 float lineEnd = radius * (1f + 0.2f * Math.max(set.getValueLinePart1Length(), 0.2f));
                 mLinePaint.setColor(set.isUsingSliceColorAsValueLineColor() ? set.getColor(i) : set.getValueLineColor());
                 canvas.drawLine(cx + cos * lineStart, cy + sin * lineStart, cx + cos * lineEnd, cy + sin * lineEnd, mLinePaint);
