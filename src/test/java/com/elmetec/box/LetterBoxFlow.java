@@ -21,7 +21,10 @@ import com.zennora.sea.app.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -70,11 +73,21 @@ public final class LetterBoxFlow {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertNotNull("nothing was started from " + from, intent);
         assertTrue(intent.getComponent().getClassName().equals(BaseReplaceFragmentActivity.class.getName()));
-        FragmentActivity next = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, intent).setup().get();
+        ActivityController<BaseReplaceFragmentActivity> controller = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        FragmentActivity next = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment fragment = next.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(fragmentClass.getName() + " expected, got " + fragment, fragmentClass.isInstance(fragment));
         return (F) fragment;
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+
+    /** The screen comes back to the front: pause and resume, as when the screen above it closes. */
+    public static void returnTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (work on Dispatchers.IO posts back to it). */
