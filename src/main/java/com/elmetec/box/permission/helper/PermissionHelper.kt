@@ -154,7 +154,7 @@ object PermissionHelper {
      */
     fun onRequestPermissionsResult(
         permissionRequestCode: Int,
-        permissionsResult: Array<String>,
+        permissionsResult: Array<out String>,
         grantResults: IntArray,
         goNextWithPermission: () -> Unit
     ) {
