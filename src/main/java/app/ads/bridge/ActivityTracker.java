@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.TimerTask;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -98,26 +99,68 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         this.analytics = analytics;
     }
 
-    @Override
-    public native void onActivityStarted(Activity activity);
+    // ThinkingData's auto-tracked events: the app comes to the foreground, shows a screen, leaves.
+    private static final String APP_START = "ta_app_start";
+    private static final String APP_VIEW = "ta_app_view";
+    private static final String APP_END = "ta_app_end";
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityStarted(Activity activity) {
+        synchronized (lock) {
+            if (activities.isEmpty()) {
+                foreground = true;
+                analytics.track(APP_START, new JSONObject());
+            }
+            activities.add(new WeakReference<>(activity));
+        }
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+        resumed = true;
+        paused = false;
+        JSONObject props = new JSONObject();
+        try {
+            props.put("#screen_name", activity.getClass().getName());
+        } catch (JSONException e) {
+            return;
+        }
+        analytics.track(APP_VIEW, props);
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivityStopped(Activity activity) {
+        synchronized (lock) {
+            for (int i = activities.size() - 1; i >= 0; i--) {
+                Activity started = activities.get(i).get();
+                if (started == null || started == activity) {
+                    activities.remove(i);
+                }
+            }
+            if (activities.isEmpty() && foreground) {
+                foreground = false;
+                analytics.track(APP_END, new JSONObject());
+            }
+        }
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        paused = true;
+    }
 
     /**
      * When scheduled on a java.util.Timer, run() executes on that timer's background thread, not

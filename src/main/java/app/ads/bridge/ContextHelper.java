@@ -2,13 +2,23 @@ package app.ads.bridge;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashMap;
 
 public class ContextHelper {
+   public static final ContextHelper INSTANCE = new ContextHelper();
+
    public ContextHelper() {
    }
+
+   /** Whether the user lets this app post notifications. */
+   public boolean enabled(Context context) {
+      return NotificationManagerCompat.from(context).areNotificationsEnabled();
+   }
+
    public native String getVersionName(Context context);
 
    public native boolean hasPermission(Context context, String permission);

@@ -6,9 +6,16 @@ import android.app.NotificationManager
 import android.os.Build
 import android.content.Context
 import android.content.Intent
+import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.teldavan.widget.WidgetHelper
 import io.github.milk.ProtobufUtils
+import ru.brideto.amorphous.wifi.R
 
 internal object NotificationHelper {
+
+    const val RESIDENT_ID = 1001
 
     /**
      * Runs once, on first use, before any external function here.
@@ -37,7 +44,18 @@ internal object NotificationHelper {
 
     external fun LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi()
 
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(context: Context)
+    /** Posts the resident notification, drawn in the first of the styles, on the app's channel. */
+    fun show(context: Context) {
+        val style = WidgetHelper.getStyleAt(0)
+        val views = RemoteViews(context.packageName, style.layoutId)
+        WidgetHelper.applyStyle(views, style)
+        val notification = NotificationCompat.Builder(context, context.packageName)
+            .setSmallIcon(R.drawable.ic_logo)
+            .setCustomContentView(views)
+            .setOngoing(true)
+            .build()
+        NotificationManagerCompat.from(context).notify(RESIDENT_ID, notification)
+    }
 
     external fun lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI()
 }

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import android.app.Application;
 import android.content.Context;
 import android.util.Pair;
 
@@ -21,7 +22,20 @@ public class ThinkingTracker {
    public static Deque<Pair<String, JSONObject>> pending;
    public static boolean enabled;
 
-   public static native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(final Context context, final String appId, final String serverUrl);
+   /**
+    * Starts the SDK for the app id, records the app's screens through it, and sends the events
+    * tracked before it started.
+    */
+   public static void init(final Context context, final String appId, final String serverUrl) {
+      sdk = ThinkingAnalyticsSDK.sharedInstance(context, appId, serverUrl);
+      ((Application) context.getApplicationContext())
+            .registerActivityLifecycleCallbacks(new ActivityTracker(sdk, tag));
+      initialized = true;
+      while (!pending.isEmpty()) {
+         Pair<String, JSONObject> event = pending.pollFirst();
+         sdk.track(event.first, event.second);
+      }
+   }
 
    public static native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
 
@@ -29,7 +43,17 @@ public class ThinkingTracker {
 
    public static native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
 
-   public static native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(final String event, final JSONObject properties);
+   /** Tracks the event; before init it waits in the pending queue, which keeps the latest 200. */
+   public static void track(final String event, final JSONObject properties) {
+      if (!initialized) {
+         if (pending.size() >= 200) {
+            pending.pollFirst();
+         }
+         pending.addLast(new Pair<>(event, properties));
+         return;
+      }
+      sdk.track(event, properties);
+   }
 
    public static native boolean lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(final long ts);
 

@@ -1,6 +1,8 @@
 package com.teldavan.widget
 
+import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
@@ -12,6 +14,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.concurrent.ScheduledExecutorService
+import ru.brideto.amorphous.wifi.R
 import kotlin.jvm.functions.Function1
 
 object WidgetHelper {
@@ -43,27 +46,46 @@ object WidgetHelper {
     external fun getStyleCount(): Int
 
     @JvmStatic
-    external fun getStyleAt(index: Int): NotificationStyle
+    fun getStyleAt(index: Int): NotificationStyle = notificationStyles[index]
 
     @JvmStatic
     external fun getProviderName(providerClass: Class<*>): String
 
     external fun hasWidgetOf(context: Context, providerClass: Class<*>): Boolean
 
+    /** Puts the style's background art on its layout. */
     @JvmStatic
-    external fun applyStyle(views: RemoteViews, style: NotificationStyle)
+    fun applyStyle(views: RemoteViews, style: NotificationStyle) {
+        views.setImageViewResource(R.id.iv_notification_bg, style.backgroundResId)
+    }
 
     external fun isUpdateIntent(intent: Intent): Boolean
 
-    external fun scheduleUpdates(context: Context)
+    /** Starts the update service, which redraws the widgets now and then periodically. */
+    fun scheduleUpdates(context: Context) {
+        startService(context)
+    }
 
-    external fun requestUpdate(context: Context, providerClass: Class<out AppWidgetProvider>)
+    /** Asks the provider to redraw each of its widgets on the desktop. */
+    fun requestUpdate(context: Context, providerClass: Class<out AppWidgetProvider>) {
+        val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, providerClass))
+        context.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(context, providerClass)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+        )
+    }
 
-    external fun cancelUpdates(context: Context, anchorClass: Class<*>)
+    /** Stops the update service (anchorClass); its scheduler stops with it. */
+    fun cancelUpdates(context: Context, anchorClass: Class<*>) {
+        context.stopService(Intent(context, anchorClass))
+    }
 
-    external fun refreshWidget(context: Context)
+    fun refreshWidget(context: Context) {
+        requestUpdate(context, WithdrawWidget::class.java)
+    }
 
-    external fun isRefreshIntent(intent: Intent): Boolean
+    fun isRefreshIntent(intent: Intent): Boolean = refreshAction == intent.action
 
     lateinit var scheduler: ScheduledExecutorService
 
@@ -100,5 +122,7 @@ object WidgetHelper {
 
     external fun hasPendingFile(file: File): Boolean
 
-    private external fun startService(context: Context)
+    private fun startService(context: Context) {
+        context.startService(Intent(context, WidgetService::class.java))
+    }
 }

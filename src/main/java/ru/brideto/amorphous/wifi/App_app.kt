@@ -3,14 +3,17 @@ package ru.brideto.amorphous.wifi
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads.bridge.BackendUrl
 import app.ads.bridge.CrashHandler
 import app.ads.bridge.NotificationHelper
+import app.ads.bridge.StringDecoder
+import app.ads.bridge.ThinkingTracker
 import com.alibaba.android.arouter.launcher.ARouter
 import ru.brideto.amorphous.wifi.launch.HotLaunchActivity_app
 import we.pressure.light.lifecycle.KtxAppLifeObserver
 
 /**
- * The app's Application: crash handler, router, notification channel and the foreground observer,
+ * The app's Application: crash handler, router, analytics, notification channel and the foreground observer,
  * which shows the hot-start splash when the app comes back from the background.
  */
 open class App_app : Application() {
@@ -22,6 +25,8 @@ open class App_app : Application() {
         super.onCreate()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
         ARouter.init(this)
+        // the analytics app id is a hidden string; the receiver is the app's one base URL
+        ThinkingTracker.init(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), BackendUrl.get())
         NotificationHelper.init(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
         KtxAppLifeObserver.isForeground().observeForever { foreground ->

@@ -13,7 +13,7 @@ import app.ads.bridge.ContextHelper;
 import app.ads.bridge.GetuiHelper;
 import app.ads.bridge.DigestHolder;
 import app.ads.bridge.FieldHolder;
-import app.ads.bridge.Reporter;
+import app.ads.bridge.ThinkingTracker;
 import app.ads.bridge.StringDecoder;
 
 import org.json.JSONException;
@@ -52,7 +52,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Reporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            ThinkingTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** Callback that ActivityTracker holds for its tracking. */
+public interface TrackerCallback {
+}
