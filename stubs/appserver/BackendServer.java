@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's backend, which cannot be had: a small JDK HttpServer serving the endpoints
- * of the app's Retrofit interfaces (app.ads.bridge ReportApi, ApiService, SecurityApi). Answers use
+ * of the app's Retrofit interfaces (app.ads.bridge ReportApi, ApiService, SecurityApi, WallpaperApi). Answers use
  * the app's envelope {code, msg, data} (code 200 = success). Reports are kept in memory; verify
  * status and attribution come from what was reported; keyword, ad-position, A/B and other config
  * come from a data file (stubs/appserver/backend-data.json); IP info from the request's own address.
@@ -55,9 +55,12 @@ public final class BackendServer {
     private final Map<String, Integer> abBuckets = new HashMap<>();
     /** User settings per device, merged from the userSetting reports. */
     private final Map<String, JsonObject> userSettings = new HashMap<>();
+    /** The wallpaper gallery (config "wallpapers"). */
+    private final WallpaperStore wallpapers;
 
     public BackendServer(int port, JsonObject config) throws IOException {
         this.config = config;
+        this.wallpapers = new WallpaperStore(config.getAsJsonArray("wallpapers"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -71,9 +74,17 @@ public final class BackendServer {
         System.out.println("BackendServer listening on " + s.getPort());
     }
 
+    /** The data file, with the wallpapers of wallpaper-data.json beside it when that file is there. */
     public static JsonObject loadConfig(Path file) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        return JsonParser.parseString(text).getAsJsonObject();
+        JsonObject config = JsonParser.parseString(text).getAsJsonObject();
+        Path wallpaperFile = file.resolveSibling("wallpaper-data.json");
+        if (Files.exists(wallpaperFile)) {
+            JsonObject more = JsonParser.parseString(
+                    new String(Files.readAllBytes(wallpaperFile), StandardCharsets.UTF_8)).getAsJsonObject();
+            more.entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
+        }
+        return config;
     }
 
     public void start() {
@@ -99,6 +110,10 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
+            if (path.startsWith(WallpaperStore.IMAGE_PATH) && path.endsWith(".png")) {
+                sendImage(ex, wallpapers.image(path.substring(WallpaperStore.IMAGE_PATH.length(), path.length() - 4)));
+                return;
+            }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = "POST".equals(method) ? parseBody(ex) : new JsonObject();
             String ip = ex.getRemoteAddress().getAddress().getHostAddress();
@@ -164,6 +179,21 @@ public final class BackendServer {
             // ---- SecurityApi
             case "/dataApi3/example/security/version/status":
                 return get ? null : versionStatus(body, ip);
+            // ---- WallpaperApi
+            case "/other/api/wallpaper/info":
+                return get ? null : wallpapers.info(body, baseUrl());
+            case "/other/api/wallpaper/list":
+                return get ? null : wallpapers.list(body, baseUrl());
+            case "/other/api/wallpaper/page":
+                return get ? null : wallpapers.page(body, baseUrl());
+            case "/other/api/wallpaper/like":
+                return get ? null : wallpapers.like(body);
+            case "/other/api/wallpaper/unlike":
+                return get ? null : wallpapers.unlike(body);
+            case "/other/api/wallpaper/batchUnlike":
+                return get ? null : wallpapers.batchUnlike(body);
+            case "/other/api/wallpaper/likeList":
+                return get ? null : wallpapers.likeList(baseUrl());
             // ---- for tests: what was reported
             case "/reports":
                 return get ? reportsOf(q.get("type")) : null;
@@ -421,6 +451,18 @@ public final class BackendServer {
             o.addProperty("raw", text);
         }
         return o;
+    }
+
+    private static void sendImage(HttpExchange ex, byte[] png) throws IOException {
+        if (png == null) {
+            send(ex, 404, envelope(404, "no such image", JsonNull.INSTANCE));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(png);
+        }
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {

@@ -2,11 +2,14 @@ package app.ads.bridge
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import io.github.milk.ProtobufUtils
-import app.ads.bridge.iILIlLLiilllllilLIIlLiILlIlIiIiIlili
-import app.ads.bridge.iIliiIlilIiILiiLlLlilllililiLIILiIiIiI
+import com.bumptech.glide.request.RequestListener as iILIlLLiilllllilLIIlLiILlIlIiIiIlili
+import com.bumptech.glide.request.target.Target as iIliiIlilIiILiiLlLlilllililiLIILiIiIiI
 
 object GlideImageHook {
 
@@ -14,16 +17,21 @@ object GlideImageHook {
         ProtobufUtils.classes6Init1(7)
     }
 
-    external fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(
+    /** Loads the image (a URL or any model Glide takes) into the view, cropped, with round corners of this radius in px. */
+    fun loadImage(
         context: Any,
         imageView: ImageView,
         defaultResId: Int
-    )
+    ) {
+        Glide.with(imageView).load(context).transform(CenterCrop(), RoundedCorners(maxOf(defaultResId, 1))).into(imageView)
+    }
 
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(
+    fun loadImage(
         context: Any,
         imageView: ImageView
-    )
+    ) {
+        Glide.with(imageView).load(context).into(imageView)
+    }
 
     class GlideDrawableListener : iILIlLLiilllllilLIIlLiILlIlIiIiIlili<Drawable> {
         companion object {

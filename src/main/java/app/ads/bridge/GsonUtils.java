@@ -20,18 +20,30 @@ public class GsonUtils {
         LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
     }
 
-    public static native String IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Object src);
+    public static String toJson(Object src) {
+        return GSON.toJson(src);
+    }
 
-    public static native GsonBuilder LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public static GsonBuilder LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+        return new GsonBuilder();
+    }
 
-    public static native Gson LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    public static Gson LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+        return new Gson();
+    }
 
-    public static native <T> T LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(String json, Type type);
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
 
-    public static native Gson lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    public static Gson lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+        return LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi().create();
+    }
 
     /**
      * JsonSyntaxException is Gson's unchecked exception for malformed JSON; callers may catch it.
      */
-    public static native <T> T lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(String json, Class<T> clazz) throws JsonSyntaxException;
+    public static <T> T fromJsonClass(String json, Class<T> clazz) throws JsonSyntaxException {
+        return GSON.fromJson(json, clazz);
+    }
 }

@@ -36,9 +36,20 @@ public class LiveDataBus {
         }
     }
 
-    public static native LiveDataBus getInstance();
+    public static LiveDataBus get() {
+        return Holder.INSTANCE;
+    }
 
     public native MutableLiveData<Object> getChannel(String target);
 
-    public native <T> MutableLiveData<T> getChannelOfType(String target, Class<T> type);
+    /**
+     * The channel of this name, made on first use; every caller of one name shares it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> MutableLiveData<T> with(String target, Class<T> type) {
+        if (!channels.containsKey(target)) {
+            channels.put(target, new BusMutableLiveData_Common<>());
+        }
+        return (MutableLiveData<T>) channels.get(target);
+    }
 }

@@ -12,7 +12,7 @@ interface WallpaperDetailDao {
      * Room returns the row id of the inserted detail.
      */
     @Insert
-    fun insertDetail(detail: WallpaperDetail): Long
+    fun insertDetail(detail: WallpaperDetail?): Long
 
     @Delete
     fun deleteDetails(details: List<WallpaperDetail>)

@@ -2,7 +2,11 @@ package app.ads.bridge
 
 import android.app.Activity
 
+import androidx.core.os.bundleOf
+
 import com.star.wallpaper.database.entity.WallpaperDetail
+import com.star.wallpaper.ui.activity.BaseReplaceFragmentActivity
+import com.star.wallpaper.ui.fragment.StarWallpaperDetailFragment
 
 import io.github.milk.ProtobufUtils
 
@@ -14,7 +18,12 @@ object WallpaperLauncher {
 
     /**
      * Takes the Activity on each call; this object holds no Activity field.
+     * Opens the wallpaper's detail page, which reads the wallpaper from its JSON argument.
      */
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(activity: Activity, wallpaperDetail: WallpaperDetail)
+    fun applyWallpaper(activity: Activity, wallpaperDetail: WallpaperDetail) {
+        BaseReplaceFragmentActivity.start(StarWallpaperDetailFragment().apply {
+            arguments = bundleOf("star_wallpaper_detail_json" to GsonUtils.toJson(wallpaperDetail))
+        }, activity)
+    }
 
 }

@@ -2,6 +2,7 @@ package com.star.wallpaper.bean
 
 import androidx.annotation.Keep
 import com.star.wallpaper.database.entity.WallpaperDetail
+import nu.vellania.catalyst.base.bean.BaseResponse
 
 /**
  * Kept so code shrinking leaves these field names unrenamed.
@@ -12,4 +13,14 @@ data class WallpaperFilterPageBean(
 	var rows: List<WallpaperDetail>? = emptyList(),
 	var code: Int? = 0,
 	var msg: String? = "",
-)
+) : BaseResponse<WallpaperFilterPageBean> {
+	/** A page answer carries its code and message beside its rows; the data is the page itself. */
+	override val isSucces: Boolean
+		get() = code == 200
+	override val responseData: WallpaperFilterPageBean
+		get() = this
+	override val responseCode: Int
+		get() = code ?: 0
+	override val responseMsg: String
+		get() = msg ?: ""
+}

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * Holds typed references to the views of the search result layout. Every field is non-null once
@@ -67,7 +66,7 @@ public final class FragmentStarSearchResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root rather than the
     // parent, while parent still supplies layout params; attaching is done by hand below.
-    View root = inflater.inflate(R$layout.fragment_star_search_result, parent, false);
+    View root = inflater.inflate(R.layout.fragment_star_search_result, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this call throws.
       parent.addView(root);
@@ -81,7 +80,7 @@ public final class FragmentStarSearchResultBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -90,25 +89,25 @@ public final class FragmentStarSearchResultBinding implements ViewBinding {
       // below run.
       StarWallpaperLayoutTitleBarBinding binding_includeTitleBar = StarWallpaperLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.pb_load;
+      id = R.id.pb_load;
       ProgressBar pbLoad = (ProgressBar) rootView.findViewById(id);
       if (pbLoad == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.srl;
+      id = R.id.srl;
       SmartRefreshLayout srl = (SmartRefreshLayout) rootView.findViewById(id);
       if (srl == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_data;
+      id = R.id.tv_no_data;
       AppCompatTextView tvNoData = (AppCompatTextView) rootView.findViewById(id);
       if (tvNoData == null) {
         break missingId;

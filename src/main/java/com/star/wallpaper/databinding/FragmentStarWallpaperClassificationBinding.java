@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
+import com.star.wallpaper.R;
+
 
 /**
  * Typed references for the classification screen: the included title bar and the list. Both are
@@ -51,7 +51,7 @@ public final class FragmentStarWallpaperClassificationBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root instead of the parent; parent only provides
     // layout params here.
-    View root = inflater.inflate(R$layout.fragment_star_wallpaper_classification, parent, false);
+    View root = inflater.inflate(R.layout.fragment_star_wallpaper_classification, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws at this call.
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class FragmentStarWallpaperClassificationBinding implements ViewBin
     // Last id tried; when a lookup breaks out of the block, this is the id reported as missing.
     int id;
     missingId: {
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class FragmentStarWallpaperClassificationBinding implements ViewBin
       // rv_list is checked.
       StarWallpaperLayoutTitleBarBinding binding_includeTitleBar = StarWallpaperLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;

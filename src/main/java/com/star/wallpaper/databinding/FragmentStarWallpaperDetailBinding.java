@@ -10,10 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * References for the detail screen: title bar, collect and download buttons, the wallpaper image
@@ -66,7 +65,7 @@ public final class FragmentStarWallpaperDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; the parent, if any, contributes only
     // layout params.
-    View root = inflater.inflate(R$layout.fragment_star_wallpaper_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_star_wallpaper_detail, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -80,7 +79,7 @@ public final class FragmentStarWallpaperDetailBinding implements ViewBinding {
     // absent view in that order.
     int id;
     missingId: {
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -88,26 +87,26 @@ public final class FragmentStarWallpaperDetailBinding implements ViewBinding {
       // The nested bind checks the title bar's own views and may throw its own missing-view error.
       StarWallpaperLayoutTitleBarBinding binding_includeTitleBar = StarWallpaperLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.iv_collect;
+      id = R.id.iv_collect;
       // The cast throws ClassCastException if this id belongs to a view of another type.
       ShapeImageView ivCollect = (ShapeImageView) rootView.findViewById(id);
       if (ivCollect == null) {
         break missingId;
       }
 
-      id = R$id.iv_download;
+      id = R.id.iv_download;
       ShapeImageView ivDownload = (ShapeImageView) rootView.findViewById(id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R$id.iv_wallpaper;
+      id = R.id.iv_wallpaper;
       AppCompatImageView ivWallpaper = (AppCompatImageView) rootView.findViewById(id);
       if (ivWallpaper == null) {
         break missingId;
       }
 
-      id = R$id.stv_name_resolution;
+      id = R.id.stv_name_resolution;
       ShapeTextView stvNameResolution = (ShapeTextView) rootView.findViewById(id);
       if (stvNameResolution == null) {
         break missingId;

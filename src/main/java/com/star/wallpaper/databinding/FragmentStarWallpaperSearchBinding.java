@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * References for the search screen: history group, title bar, delete icon, recent list, keyword
@@ -78,7 +77,7 @@ public final class FragmentStarWallpaperSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself rather than the parent, which bind needs;
     // attaching happens explicitly afterwards.
-    View root = inflater.inflate(R$layout.fragment_star_wallpaper_search, parent, false);
+    View root = inflater.inflate(R.layout.fragment_star_wallpaper_search, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -94,13 +93,13 @@ public final class FragmentStarWallpaperSearchBinding implements ViewBinding {
     missingId: {
       // Checked first, so a missing history group is reported before any problem with the title
       // bar.
-      id = R$id.gp_search_history;
+      id = R.id.gp_search_history;
       Group gpSearchHistory = (Group) rootView.findViewById(id);
       if (gpSearchHistory == null) {
         break missingId;
       }
 
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -109,19 +108,19 @@ public final class FragmentStarWallpaperSearchBinding implements ViewBinding {
       // one is missing.
       StarWallpaperLayoutTitleBarBinding binding_includeTitleBar = StarWallpaperLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.iv_delete;
+      id = R.id.iv_delete;
       AppCompatImageView ivDelete = (AppCompatImageView) rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.rv_recent;
+      id = R.id.rv_recent;
       RecyclerView rvRecent = (RecyclerView) rootView.findViewById(id);
       if (rvRecent == null) {
         break missingId;
       }
 
-      id = R$id.set_input_keyword;
+      id = R.id.set_input_keyword;
       // The cast requires this id to be a ShapeEditText in the layout, otherwise
       // ClassCastException.
       ShapeEditText setInputKeyword = (ShapeEditText) rootView.findViewById(id);
@@ -129,13 +128,13 @@ public final class FragmentStarWallpaperSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_recent_search_title;
+      id = R.id.tv_recent_search_title;
       AppCompatTextView tvRecentSearchTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvRecentSearchTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_search;
+      id = R.id.tv_search;
       ShapeTextView tvSearch = (ShapeTextView) rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;

@@ -11,10 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * References for one hot wallpaper list item: like icon, top image, wallpaper image, download
@@ -67,7 +66,7 @@ public final class ItemStarHotWallpaperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the item root, not the parent, is returned and bound; parent supplies
     // layout params only.
-    View root = inflater.inflate(R$layout.item_star_hot_wallpaper, parent, false);
+    View root = inflater.inflate(R.layout.item_star_hot_wallpaper, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true makes this call throw.
       parent.addView(root);
@@ -81,32 +80,32 @@ public final class ItemStarHotWallpaperBinding implements ViewBinding {
     // first absent view.
     int id;
     missingId: {
-      id = R$id.iv_like;
+      id = R.id.iv_like;
       AppCompatImageView ivLike = (AppCompatImageView) rootView.findViewById(id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R$id.iv_top_pic;
+      id = R.id.iv_top_pic;
       AppCompatImageView ivTopPic = (AppCompatImageView) rootView.findViewById(id);
       if (ivTopPic == null) {
         break missingId;
       }
 
-      id = R$id.siv_wallpaper;
+      id = R.id.siv_wallpaper;
       // Throws ClassCastException if siv_wallpaper is not a ShapeableImageView in this layout.
       ShapeableImageView sivWallpaper = (ShapeableImageView) rootView.findViewById(id);
       if (sivWallpaper == null) {
         break missingId;
       }
 
-      id = R$id.stv_download;
+      id = R.id.stv_download;
       ShapeTextView stvDownload = (ShapeTextView) rootView.findViewById(id);
       if (stvDownload == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = (AppCompatTextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

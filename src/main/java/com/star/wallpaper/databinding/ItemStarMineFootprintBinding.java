@@ -10,9 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * References for a footprint list item: the wallpaper image and its name. Both are present after
@@ -51,7 +50,7 @@ public final class ItemStarMineFootprintBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the item root itself for bind; the optional parent only provides layout
     // params.
-    View root = inflater.inflate(R$layout.item_star_mine_footprint, parent, false);
+    View root = inflater.inflate(R.layout.item_star_mine_footprint, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemStarMineFootprintBinding implements ViewBinding {
     // Id of the lookup in progress, reported by resource name if that view is missing.
     int id;
     missingId: {
-      id = R$id.siv_wallpaper;
+      id = R.id.siv_wallpaper;
       ShapeableImageView sivWallpaper = (ShapeableImageView) rootView.findViewById(id);
       if (sivWallpaper == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = (AppCompatTextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

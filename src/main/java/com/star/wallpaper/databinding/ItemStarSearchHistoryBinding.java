@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.star.wallpaper.R;
 import com.hjq.shape.view.ShapeTextView;
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
 
 /**
  * Reference to the single label of a search history item, guaranteed non-null after bind.
@@ -44,7 +43,7 @@ public final class ItemStarSearchHistoryBinding implements ViewBinding {
   public static ItemStarSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the item root rather than the parent.
-    View root = inflater.inflate(R$layout.item_star_search_history, parent, false);
+    View root = inflater.inflate(R.layout.item_star_search_history, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class ItemStarSearchHistoryBinding implements ViewBinding {
   public static ItemStarSearchHistoryBinding bind(@NonNull View rootView) {
     // With only one required view, a direct check replaces the labeled block used for multi-view
     // layouts.
-    int id = R$id.tv_name;
+    int id = R.id.tv_name;
     ShapeTextView tvName = (ShapeTextView) rootView.findViewById(id);
     if (tvName == null) {
       String missingId = rootView.getResources().getResourceName(id);

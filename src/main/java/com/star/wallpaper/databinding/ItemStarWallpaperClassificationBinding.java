@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.star.wallpaper.R$id;
-import com.star.wallpaper.R$layout;
+import com.star.wallpaper.R;
+
 
 /**
  * Reference to the image of a classification list item, guaranteed non-null after bind.
@@ -45,7 +45,7 @@ public final class ItemStarWallpaperClassificationBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the item root, which bind needs; the parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.item_star_wallpaper_classification, parent, false);
+    View root = inflater.inflate(R.layout.item_star_wallpaper_classification, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class ItemStarWallpaperClassificationBinding implements ViewBinding
   public static ItemStarWallpaperClassificationBinding bind(@NonNull View rootView) {
     // A single required view, so it is checked directly and its resource name is reported if it is
     // absent.
-    int id = R$id.iv_pic;
+    int id = R.id.iv_pic;
     AppCompatImageView ivPic = (AppCompatImageView) rootView.findViewById(id);
     if (ivPic == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -14,6 +14,6 @@ suspend fun cancelCollectWallpaperRequest(
     // The body holds a single "wallpaperId" field, wrapped by NetworkApi before being sent to
     // cancelCollect.
     param["wallpaperId"] = wallpaperId
-    return mStarWallpaperService.cancelCollect(
+    return mStarWallpaperService.cancelCollectWallpaper(
         body = NetworkApi.instanceLazy.createParamsBody(param))
 }

@@ -13,6 +13,6 @@ suspend fun collectWallpaperRequest(
     val param = HashMap<String, Any>()
     // Same single-field body as the cancel request; only the service method differs.
     param["wallpaperId"] = wallpaperId
-    return mStarWallpaperService.collect(
+    return mStarWallpaperService.collectWallpaper(
         body = NetworkApi.instanceLazy.createParamsBody(param))
 }

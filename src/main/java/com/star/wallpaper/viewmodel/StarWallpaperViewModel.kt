@@ -75,7 +75,7 @@ class StarWallpaperViewModel : BaseViewModel() {
         )
     }
 
-    fun getWallpaperRandomList(randomCnt: Int, onSuccess: (List<WallpaperDetail>) -> Unit, onError: (String) -> Unit) {
+    fun getWallpaperRandomList(randomCnt: Int, onSuccess: (MutableList<WallpaperDetail>) -> Unit, onError: (String) -> Unit) {
         request(
             block = {
                 val params = HashMap<String, Any>()

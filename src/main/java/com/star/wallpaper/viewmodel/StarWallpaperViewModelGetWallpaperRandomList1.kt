@@ -7,12 +7,12 @@ import nu.vellania.catalyst.base.network.NetworkApi
 
 suspend fun getWallpaperRandomList1(
     randomCnt: Int,
-): ApiResponse<List<WallpaperDetail>> {
+): ApiResponse<MutableList<WallpaperDetail>> {
     // The key "randomCnt" is the request field name, and randomCnt is sent unchecked, including
     // zero or negatives.
     val map = HashMap<String, Any>()
     map["randomCnt"] = randomCnt
-    return mStarWallpaperService.getRandomList(
+    return mStarWallpaperService.getWallpaperRandomList(
         NetworkApi.instanceLazy.createParamsBody(
             map
         )

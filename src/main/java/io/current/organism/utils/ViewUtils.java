@@ -15,7 +15,11 @@ public class ViewUtils {
         ProtobufUtils.classes7Init1(192);
     }
 
-    public static native void setVisibilityCheckNull(View view, int visibility);
+    public static void setVisibilityCheckNull(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
 
     public static native void setEnable(View view, boolean able);
 
@@ -29,7 +33,11 @@ public class ViewUtils {
 
     public static native List<View> getLeafChilds(ViewGroup root);
 
-    public static native void hide(View view);
+    public static void hide(View view) {
+        setVisibilityCheckNull(view, View.GONE);
+    }
 
-    public static native void show(View view);
+    public static void show(View view) {
+        setVisibilityCheckNull(view, View.VISIBLE);
+    }
 }

@@ -102,7 +102,7 @@ object PermissionHelper {
     }
 
     fun onRequestPermissionsResult(
-        requestCode: Int, permissionsResult: Array<String>,
+        requestCode: Int, permissionsResult: Array<out String>,
         grantResults: IntArray, goNextWithPermission: () -> Unit
     ) {
         if (requestCode == this.requestCode) {

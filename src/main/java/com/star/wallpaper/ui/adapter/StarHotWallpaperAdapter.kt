@@ -20,7 +20,7 @@ class StarHotWallpaperAdapter : BaseBindingAdapter<WallpaperDetail, ItemStarHotW
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseBindViewHolder<ItemStarHotWallpaperBinding>?, item: WallpaperDetail?) {
         holder?.binding?.let { binding ->
-            GlideImageHook.load(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
+            GlideImageHook.loadImage(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
             binding.sivWallpaper.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 // Set on every bind because recycled views keep the last height; a null item gives
                 // height 0.

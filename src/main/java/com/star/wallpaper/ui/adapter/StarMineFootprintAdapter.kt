@@ -16,7 +16,7 @@ class StarMineFootprintAdapter : BaseBindingAdapter<WallpaperDetail, ItemStarMin
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseBindViewHolder<ItemStarMineFootprintBinding>?, item: WallpaperDetail?) {
         holder?.binding?.let { binding ->
-            GlideImageHook.load(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
+            GlideImageHook.loadImage(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
             // A null name clears the text so a recycled row shows nothing stale.
             binding.tvName.text = item?.name
         }

@@ -20,7 +20,7 @@ class StarWallpaperListAdapter(private val vm: StarWallpaperViewModel) : BaseBin
         // Mask and checkbox are grouped so one visibility change shows or hides both.
         holder?.binding?.let { binding ->
             binding.gpMaskSelected.referencedIds = intArrayOf(binding.svMask.id, binding.cbSelected.id)
-            GlideImageHook.load(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
+            GlideImageHook.loadImage(item?.img.orEmpty(), binding.sivWallpaper, ScaleUtils.scale(16))
             binding.tvName.text = item?.name
             // isEdit must hold a value before binding, or !! throws.
             binding.gpMaskSelected.visibility = if (vm.isEdit.value!!) View.VISIBLE else View.GONE

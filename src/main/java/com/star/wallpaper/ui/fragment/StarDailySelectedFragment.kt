@@ -81,7 +81,7 @@ class StarDailySelectedFragment : BaseVmFragment<FragmentStarDailySelectedBindin
             firstFiveData = savedInstanceState?.getString("firstFiveData", "[]")
                 ?: arguments?.getString("firstFiveData", "[]")
             firstFiveDataList =
-                GsonUtils.fromJsonType(firstFiveData, object : TypeToken<List<WallpaperDetail>>() {}.type)
+                GsonUtils.fromJson(firstFiveData, object : TypeToken<List<WallpaperDetail>>() {}.type)
         }
         binding.includeTitleBar.tvTitle.text = when (jumpType) {
             1 -> {

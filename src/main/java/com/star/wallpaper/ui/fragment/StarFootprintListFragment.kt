@@ -245,7 +245,7 @@ class StarFootprintListFragment :
         super.onResume()
         // Reapplied on every resume so the light status bar holds after returning from other
         // screens.
-        StatusBarUtils.setStatusBarLight(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
     }
 
     override fun getBinding(

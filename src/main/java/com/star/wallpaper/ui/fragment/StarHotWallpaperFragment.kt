@@ -25,8 +25,8 @@ import com.star.wallpaper.viewmodel.StarWallpaperViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ads.bridge.JsonConverter
-import app.ads.bridge.LiveDataBus2
+import app.ads.bridge.GsonUtils
+import app.ads.bridge.LiveDataBus
 import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.ScaleUtils
 import app.ads.bridge.StatusBarUtils
@@ -103,12 +103,12 @@ class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding,
     }
 
     override fun createObserver() {
-        LiveDataBus2.get()
+        LiveDataBus.get()
             .with("star_wallpaper_update_is_like", Boolean::class.java)
             .observe(this, ::onLikeChanged)
 
-        LiveDataBus2.get()
-            .channel("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
+        LiveDataBus.get()
+            .with("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
             .observe(this, ::onLikeOneChanged)
     }
 
@@ -119,7 +119,7 @@ class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding,
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setLightMode(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
     }
 
     override fun dismissLoading() {
@@ -186,7 +186,7 @@ class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding,
                 withContext(Dispatchers.IO) {
                     wallpaperDetail.apply {
                         createTime = System.currentTimeMillis()
-                        downloaded = true
+                        isDownloaded = true
                     }
                     mWallpaperDetailDao.insertDetail(wallpaperDetail)
                 }
@@ -345,7 +345,7 @@ class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding,
         BaseReplaceFragmentActivity.start(
             StarDailySelectedFragment().apply {
                 arguments = bundleOf(
-                    "firstFiveData" to JsonConverter.toJson(mTodayHotWallpaperAdapter.data),
+                    "firstFiveData" to GsonUtils.toJson(mTodayHotWallpaperAdapter.data),
                     "jumpType" to 1
                 )
             },
@@ -357,7 +357,7 @@ class StarHotWallpaperFragment : BaseVmFragment<FragmentStarHotWallpaperBinding,
         BaseReplaceFragmentActivity.start(
             StarDailySelectedFragment().apply {
                 arguments = bundleOf(
-                    "firstFiveData" to JsonConverter.toJson(mWeekdayHotWallpaperAdapter.data),
+                    "firstFiveData" to GsonUtils.toJson(mWeekdayHotWallpaperAdapter.data),
                     "jumpType" to 2
                 )
             },

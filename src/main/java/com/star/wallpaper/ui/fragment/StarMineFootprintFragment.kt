@@ -54,7 +54,7 @@ class StarMineFootprintFragment : BaseVmFragment<FragmentStarMineFootprintBindin
         }
 
         isGettingData = true // 标记请求开始
-        mViewModel.getCollectList(success = { data ->
+        mViewModel.getCollectList(onSuccess = { data ->
             isGettingData = false // 标记请求结束
             val collectCount = data.size
             binding.tvLikeCount.text = HtmlCompat.fromHtml("<b>$collectCount</b><br/><font color='#8E8E8E'>收藏</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -68,7 +68,7 @@ class StarMineFootprintFragment : BaseVmFragment<FragmentStarMineFootprintBindin
                 binding.tvCollectNoData.visible()
                 binding.rvMyCollectList.gone()
             }
-        }, error = {
+        }, onError = {
             isGettingData = false // 标记请求结束
             if (it.isNotEmpty()) {
                 ToastUtil.show(mActivity, it)
@@ -92,7 +92,7 @@ class StarMineFootprintFragment : BaseVmFragment<FragmentStarMineFootprintBindin
                 // Every item is reset to unchecked before it is shown, so this list never displays
                 // a checked state.
                 data.forEach {
-                    it.setChecked(false)
+                    it.isChecked = false
                 }
                 withContext(Dispatchers.Main){
                     val downloadCount = data.size

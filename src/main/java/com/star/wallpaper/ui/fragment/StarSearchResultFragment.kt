@@ -11,7 +11,7 @@ import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.star.wallpaper.ui.adapter.StarWallpaperListAdapter
 import com.star.wallpaper.viewmodel.StarWallpaperViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
-import app.ads.bridge.LiveDataBus2
+import app.ads.bridge.LiveDataBus
 import app.ads.bridge.ScaleUtils
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.WallpaperLauncher
@@ -36,7 +36,7 @@ class StarSearchResultFragment : BaseVmFragment<FragmentStarSearchResultBinding,
 
 
     override fun createObserver() {
-        LiveDataBus2.get().with("star_wallpaper_update_is_like", Boolean::class.java)
+        LiveDataBus.get().with("star_wallpaper_update_is_like", Boolean::class.java)
             .observe(this) {
                 if (mActivity.isDestroyed || mActivity.isFinishing) {
                     mActivity.finish()
@@ -95,7 +95,7 @@ class StarSearchResultFragment : BaseVmFragment<FragmentStarSearchResultBinding,
                 val item = getItem(position)
                 // Remembered so the like-state event can update this exact item on return.
                 jumpDetailPosition = position
-                WallpaperLauncher.start(mActivity, item)
+                WallpaperLauncher.applyWallpaper(mActivity, item)
             }
         }
 

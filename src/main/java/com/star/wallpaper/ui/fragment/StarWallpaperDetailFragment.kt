@@ -10,8 +10,8 @@ import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import app.ads.bridge.GlideImageHook
 import app.ads.bridge.GsonUtils
-import app.ads.bridge.LiveDataBus2
-import app.ads.bridge.MainDispatcher
+import app.ads.bridge.LiveDataBus
+import kotlinx.coroutines.Dispatchers
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastUtil
 import app.ads.bridge.WallpaperLike
@@ -102,7 +102,7 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
                 // updates only the single matching item.
                 setBoolean("star_wallpaper_need_refresh_home_data", true)
                 setBoolean("star_wallpaper_need_refresh_mine_footprint_data", true)
-                LiveDataBus2.get().with("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
+                LiveDataBus.get().with("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
                         .postValue(WallpaperLike(starWallpaperDetail?.id, starWallpaperDetail?.isLike))
             }, { errorMsg ->
                 isRequestingLike = false
@@ -115,7 +115,7 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
                 binding.ivCollect.setImageResource(if (starWallpaperDetail?.isLike == true) R.mipmap.star_wallpaper_ic_like else R.mipmap.star_wallpaper_ic_unlike)
                 setBoolean("star_wallpaper_need_refresh_home_data", true)
                 setBoolean("star_wallpaper_need_refresh_mine_footprint_data", true)
-                LiveDataBus2.get().with("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
+                LiveDataBus.get().with("star_wallpaper_update_one_is_like", WallpaperLike::class.java)
                         .postValue(WallpaperLike(starWallpaperDetail?.id, starWallpaperDetail?.isLike))
             }, { errorMsg ->
                 isRequestingLike = false
@@ -128,7 +128,7 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
         // Publishes only when the like state differs from the baseline. The baseline is reset when
         // server detail arrives, so toggles made before that are not counted.
         if (originIsLike != starWallpaperDetail?.isLike) {
-            LiveDataBus2.get().channel("star_wallpaper_update_is_like", Boolean::class.java).value = starWallpaperDetail?.isLike
+            LiveDataBus.get().with("star_wallpaper_update_is_like", Boolean::class.java).value = starWallpaperDetail?.isLike
         }
         // Skips finish when the activity is already finishing or destroyed.
         if (mActivity.isFinishing.not() && mActivity.isDestroyed.not()) mActivity.finish()
@@ -177,11 +177,11 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
             
             if (savedUri != null) {
                 ToastUtil.toast(mActivity, "下载成功，请到系统相册查看")
-                withContext(MainDispatcher.get()) {
+                withContext(Dispatchers.IO) {
                     // The record is stamped with the current time and marked downloaded, and it is
                     // stored only after the gallery save succeeds.
                     starWallpaperDetail?.createTime = System.currentTimeMillis()
-                    starWallpaperDetail?.downloaded = true
+                    starWallpaperDetail?.isDownloaded = true
                     mWallpaperDetailDao.insertDetail(starWallpaperDetail)
                 }
             } else {

@@ -8,7 +8,13 @@ data class ApiResponse<T>(
     val code: Int,
     val msg: String,
     val data: T
-) {
-    val isSucces: Boolean
+) : BaseResponse<T> {
+    override val isSucces: Boolean
         get() = code == 200
+    override val responseData: T
+        get() = data
+    override val responseCode: Int
+        get() = code
+    override val responseMsg: String
+        get() = msg
 }

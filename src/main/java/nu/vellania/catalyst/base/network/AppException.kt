@@ -5,7 +5,7 @@ import app.ads.bridge.StringDecoder
 //错误信息统一类
 class AppException : Exception {
     var errCode: String? = null
-    var errorMsg: String? = null
+    var errorMsg: String = ""
     var errorLog: String? = null
 
 

@@ -29,6 +29,15 @@ abstract class BaseBindingAdapter<T, VB:ViewBinding>(data: MutableList<T>? = nul
     }
 
     /**
+     * Replaces the rows with a copy of this list: the screens hand read-only lists too, while the
+     * adapter keeps adding to its own.
+     */
+    @JvmName("setNewDataList")
+    fun setNewData(data: List<T>?) {
+        setNewData(data?.toMutableList())
+    }
+
+    /**
      * Context of the RecyclerView the adapter is attached to.
      */
     val mContext: Context

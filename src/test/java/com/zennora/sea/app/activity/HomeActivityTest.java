@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.star.wallpaper.style0.ui.fragment.StarWallpaperHomeFragment;
 import com.zennora.sea.app.fragment.MineFragment;
 import com.zennora.sea.app.fragment.WifiHomeFragment;
 
@@ -39,6 +40,7 @@ public class HomeActivityTest {
         FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
 
         assertTrue(adapter.getItem(0) instanceof WifiHomeFragment);
+        assertTrue(adapter.getItem(1) instanceof StarWallpaperHomeFragment);
         assertTrue(adapter.getItem(adapter.getCount() - 1) instanceof MineFragment);
         assertEquals(adapter.getCount(), home.binding.tab.getChildCount());
         assertEquals(1, pager.getCurrentItem());

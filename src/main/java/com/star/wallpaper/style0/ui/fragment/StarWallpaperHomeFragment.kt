@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.star.wallpaper.database.AppDatabase
 import com.star.wallpaper.database.entity.WallpaperDetail
 import com.star.wallpaper.decoration.StaggeredGridSpacingItemDecoration
@@ -29,13 +30,13 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.common.util.ImageLoadHelper
-import app.common.util.LiveDataBus
-import app.common.util.PreferenceHelper
+import app.ads.bridge.GlideImageHook
+import app.ads.bridge.LiveDataBus
+import app.ads.bridge.PreferenceHelper
 import app.ads.bridge.ScaleUtils
 import app.ads.bridge.StatusBarUtils
 import app.ads.bridge.ToastUtil
-import app.ads.bridge.ViewExt
+import io.current.organism.utils.ViewUtils
 import app.ads.bridge.WallpaperDetailDao
 import app.ads.bridge.WallpaperLauncher
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -88,16 +89,16 @@ class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBindin
                 // The banner is set only once. Later loads keep it and send the whole list to the
                 // hot list.
                 todayBannerWallpaper = list[0]
-                ImageLoadHelper.loadRoundedImage(list[0].img ?: "", binding.sivDailySelected, ScaleUtils.scale(12))
+                GlideImageHook.loadImage(list[0].img ?: "", binding.sivDailySelected, ScaleUtils.scale(12))
             }
 
             // 控制热门壁纸列表的显示
             val isShowHotList = (todayBannerWallpaper == null && list.size > 1) || (todayBannerWallpaper != null && list.isNotEmpty())
             if (isShowHotList) {
-                ViewExt.show(binding.gpHotWallpaper)
+                ViewUtils.show(binding.gpHotWallpaper)
                 mStarHomeHotAdapter.setNewData(if (todayBannerWallpaper == null) list.subList(1, list.size) else list)
             } else {
-                ViewExt.hide(binding.gpHotWallpaper)
+                ViewUtils.hide(binding.gpHotWallpaper)
             }
 
         }, { msg ->
@@ -135,11 +136,11 @@ class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBindin
                 ToastUtil.toast(mActivity, "下载成功，请到系统相册查看")
                 // The database write runs on the IO dispatcher, off the main thread.
                 withContext(Dispatchers.IO) {
-                    bean?.apply {
+                    tempBean.apply {
                         createTime = System.currentTimeMillis()
                         isDownloaded = true
                     }
-                    mWallpaperDetailDao.insertDetail(bean)
+                    mWallpaperDetailDao.insertDetail(tempBean)
                 }
             } else {
                 ToastUtil.toast(mActivity, "下载失败")
@@ -225,8 +226,8 @@ class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBindin
         }
 
         // 注册热门壁纸适配器组件监听
-        mStarHomeHotAdapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        mStarHomeHotAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view?.id) {
                     R.id.iv_like -> requestLikeWallpaper(position, mStarHomeHotAdapter.getItem(position))
                     R.id.stv_download -> {

@@ -1,0 +1,81 @@
+package com.star.wallpaper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.star.wallpaper.database.AppDatabase;
+import com.star.wallpaper.database.entity.WallpaperDetail;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import app.ads.bridge.BackendUrl;
+import appserver.BackendServer;
+
+/** The backend stand-in for the wallpaper tests, and waiting for its answers on the main looper. */
+public final class WallpaperTestSupport {
+
+    private WallpaperTestSupport() {
+    }
+
+    /** The server on the port of the app's base-URL setting, with the project's data files. */
+    public static BackendServer startServer() throws Exception {
+        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
+                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+        server.start();
+        return server;
+    }
+
+    /** Idles the main looper until the condition holds (bounded); returns whether it does. */
+    public static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The downloads recorded in the app's database (read off the main thread, as Room asks). */
+    public static List<WallpaperDetail> downloaded() {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            return io.submit(() -> AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+                    .WallpaperDetailDao().getDownloadedDetails()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            io.shutdown();
+        }
+    }
+
+    /** A POST with a JSON body straight to the server: what it answers. */
+    public static String post(BackendServer server, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
