@@ -21,8 +21,10 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import app.ads.bridge.BackendUrl;
+import app.ads.bridge.WallpaperDetailDao;
 import appserver.BackendServer;
 
 /** The backend stand-in for the wallpaper tests, and waiting for its answers on the main looper. */
@@ -52,12 +54,17 @@ public final class WallpaperTestSupport {
         return condition.getAsBoolean();
     }
 
-    /** The downloads recorded in the app's database (read off the main thread, as Room asks). */
+    /** The downloads recorded in the app's database. */
     public static List<WallpaperDetail> downloaded() {
+        return offMain(dao -> dao.getDownloadedDetails());
+    }
+
+    /** A call to the app's wallpaper DAO, made off the main thread as Room asks. */
+    public static <T> T offMain(Function<WallpaperDetailDao, T> call) {
         ExecutorService io = Executors.newSingleThreadExecutor();
         try {
-            return io.submit(() -> AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-                    .WallpaperDetailDao().getDownloadedDetails()).get();
+            return io.submit(() -> call.apply(AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+                    .WallpaperDetailDao())).get();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         } finally {
