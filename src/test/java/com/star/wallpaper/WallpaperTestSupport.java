@@ -59,6 +59,14 @@ public final class WallpaperTestSupport {
         return offMain(dao -> dao.getDownloadedDetails());
     }
 
+    /** Empties the app's database, which outlives one test (AppDatabase keeps its instance). */
+    public static void clearDownloads() {
+        offMain(dao -> {
+            AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+            return null;
+        });
+    }
+
     /** A call to the app's wallpaper DAO, made off the main thread as Room asks. */
     public static <T> T offMain(Function<WallpaperDetailDao, T> call) {
         ExecutorService io = Executors.newSingleThreadExecutor();

@@ -49,6 +49,7 @@ public class StarMineFootprintFragmentTest {
 
     @Test
     public void footprintListsLikesAndDownloadsAndRemovesTheChosenOnes() throws Exception {
+        WallpaperTestSupport.clearDownloads();
         post(server, "other/api/wallpaper/like", "{\"wallpaperId\":\"w01\"}");
         post(server, "other/api/wallpaper/like", "{\"wallpaperId\":\"w02\"}");
         for (String id : new String[]{"w03", "w04"}) {

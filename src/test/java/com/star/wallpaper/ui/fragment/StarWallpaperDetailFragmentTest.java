@@ -49,6 +49,7 @@ public class StarWallpaperDetailFragmentTest {
 
     @Test
     public void detailLikesAndDownloadsTheWallpaperAndTellsTheTab() throws Exception {
+        WallpaperTestSupport.clearDownloads();
         StarWallpaperHomeFragment tab = wallpaperTab();
         RecyclerView grid = tab.getBinding().rvList;
         StarHomeHotAdapter hot = (StarHomeHotAdapter) grid.getAdapter();
@@ -73,7 +74,7 @@ public class StarWallpaperDetailFragmentTest {
                 return false;
             }
         }));
-        assertTrue(PreferenceHelper.getBoolean("star_wallpaper_need_refresh_home_data", false));
+        assertTrue(await(() -> PreferenceHelper.getBoolean("star_wallpaper_need_refresh_home_data", false)));
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())

@@ -49,6 +49,7 @@ public class StarWallpaperHomeFragmentTest {
 
     @Test
     public void homeTabShowsHotWallpapersThatCanBeLikedAndDownloaded() throws Exception {
+        WallpaperTestSupport.clearDownloads();
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(app, HomeActivity.class).putExtra("position", 1)).setup().get();
