@@ -114,6 +114,10 @@ public final class BackendServer {
                 sendImage(ex, wallpapers.image(path.substring(WallpaperStore.IMAGE_PATH.length(), path.length() - 4)));
                 return;
             }
+            if ("/other/api/wallpaper/web".equals(path)) {
+                sendHtml(ex, wallpapers.webPage(baseUrl()));
+                return;
+            }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = "POST".equals(method) ? parseBody(ex) : new JsonObject();
             String ip = ex.getRemoteAddress().getAddress().getHostAddress();
@@ -451,6 +455,15 @@ public final class BackendServer {
             o.addProperty("raw", text);
         }
         return o;
+    }
+
+    private static void sendHtml(HttpExchange ex, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void sendImage(HttpExchange ex, byte[] png) throws IOException {

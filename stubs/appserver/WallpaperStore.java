@@ -127,6 +127,26 @@ final class WallpaperStore {
         return envelope(200, "ok", rows);
     }
 
+    /** The HD wallpaper web page: every wallpaper by category, with its image and size. */
+    String webPage(String base) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>HD wallpapers</title></head><body>");
+        String type = null;
+        List<JsonObject> byType = new ArrayList<>(wallpapers.values());
+        byType.sort((a, b) -> a.get("type").getAsString().compareTo(b.get("type").getAsString()));
+        for (JsonObject w : byType) {
+            if (!w.get("type").getAsString().equals(type)) {
+                type = w.get("type").getAsString();
+                html.append("<h2>").append(type).append("</h2>");
+            }
+            JsonObject d = detail(w, base);
+            html.append("<figure><img src=\"").append(d.get("img").getAsString()).append("\" width=\"108\">")
+                    .append("<figcaption>").append(d.get("name").getAsString()).append(" ")
+                    .append(d.get("resolution").getAsString()).append("</figcaption></figure>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
     /** The image of a wallpaper: its colour, a tenth of its size, as PNG; null if there is no such wallpaper. */
     byte[] image(String id) throws IOException {
         JsonObject w = wallpapers.get(id);

@@ -1,5 +1,6 @@
 package io.melnorel.wallpaper
 
+import android.util.Log
 import io.github.milk.ProtobufUtils
 
 object AA {
@@ -10,7 +11,9 @@ object AA {
         ProtobufUtils.classes7Init1(6166)
     }
 
-     external fun isEmpty(value: String): Boolean
+     fun isEmpty(value: String): Boolean = value.isBlank()
 
-     external fun printInfo(message: String)
+     fun printInfo(message: String) {
+         Log.i("AA", message)
+     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.melnorel.wallpaper.R;
 
 /**
  * Binding with a ConstraintLayout root and one WebView child. The constructor is private, so
@@ -39,15 +40,32 @@ public final class WebFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native WebFragmentBinding bind(@NonNull View view);
+    public static WebFragmentBinding bind(@NonNull View view) {
+        WebView webView = view.findViewById(R.id.web_view);
+        if (webView == null) {
+            String missingId = view.getResources().getResourceName(R.id.web_view);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new WebFragmentBinding((ConstraintLayout) view, webView);
+    }
 
     @NonNull
-    public static native WebFragmentBinding inflate(@NonNull LayoutInflater inflater);
+    public static WebFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native WebFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+    public static WebFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.web_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

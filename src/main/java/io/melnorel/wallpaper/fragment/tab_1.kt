@@ -4,8 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.webkit.WebViewClient
+import app.ads.bridge.BackendUrl
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.github.milk.ProtobufUtils
+import io.melnorel.wallpaper.AA
 import io.melnorel.wallpaper.databinding.WebFragmentBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
@@ -27,27 +30,42 @@ class tab_1 : BaseVmFragment<WebFragmentBinding, EmptyViewModel>() {
         }
     }
 
-    override external fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): WebFragmentBinding
+    ): WebFragmentBinding = WebFragmentBinding.inflate(inflater, container, false)
 
+    /**
+     * The HD wallpaper page. Its own address went with the packed body; the backend (the app's
+     * one base-URL setting) serves the page.
+     */
     @SuppressLint("SetJavaScriptEnabled")
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = WebViewClient()
+        val url = BackendUrl.get() + "other/api/wallpaper/web"
+        if (!AA.isEmpty(url)) {
+            AA.printInfo("tab_1 loads $url")
+            binding.webView.loadUrl(url)
+        }
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {}
 
-    override external fun createObserver()
+    override fun createObserver() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {}
 
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {}
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        binding.webView.onResume()
+    }
 }
