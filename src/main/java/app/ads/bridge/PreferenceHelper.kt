@@ -20,3 +20,10 @@ object PreferenceHelper {
     @JvmStatic
     fun putString(key: String, value: String?) = SPUtils.getInstance().put(key, value)
 }
+
+/** Top-level forms of the same settings, as some screens call them. */
+fun getBoolean(key: String, defValue: Boolean): Boolean = PreferenceHelper.getBoolean(key, defValue)
+
+fun putBoolean(key: String, value: Boolean) = PreferenceHelper.putBoolean(key, value)
+
+fun setBoolean(key: String, value: Boolean) = PreferenceHelper.putBoolean(key, value)

@@ -3,28 +3,32 @@ package app.ads.bridge
 import android.view.View
 
 /**
- * Visibility switches: show/visible make a view VISIBLE, hide/gone make it GONE.
+ * Visibility helpers called as static functions (ViewUtils2.gone(view) ...); a null view is left alone.
  */
 object ViewUtils2 {
     @JvmStatic
-    fun show(view: View) = visible(view)
-
-    @JvmStatic
-    fun hide(view: View) = gone(view)
-
-    @JvmStatic
-    fun visible(view: View) {
-        view.visibility = View.VISIBLE
+    fun visible(view: View?) {
+        view?.visible()
     }
 
     @JvmStatic
-    fun gone(view: View) {
-        view.visibility = View.GONE
+    fun gone(view: View?) {
+        view?.gone()
     }
 
     @JvmStatic
-    fun setVisible(view: View) = visible(view)
+    fun show(view: View?) {
+        view?.show()
+    }
 
     @JvmStatic
-    fun setGone(view: View) = gone(view)
+    fun hide(view: View?) {
+        view?.hide()
+    }
+
+    @JvmStatic
+    fun setVisible(view: View?) = visible(view)
+
+    @JvmStatic
+    fun setGone(view: View?) = gone(view)
 }

@@ -4,7 +4,7 @@ package com.elmetec.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -12,15 +12,15 @@ import com.elmetec.box.R;
 
 public final class ActivityReplaceFragmentBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private ActivityReplaceFragmentBinding(@NonNull FrameLayout rootView) {
+  private ActivityReplaceFragmentBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -44,6 +44,6 @@ public final class ActivityReplaceFragmentBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivityReplaceFragmentBinding((FrameLayout) rootView);
+    return new ActivityReplaceFragmentBinding((ConstraintLayout) rootView);
   }
 }

@@ -48,7 +48,7 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.statusBarTransparent(this)
+        StatusBarUtils.initStatusBar(this)
         // Null when the activity starts without start(), for example after the process is
         // recreated. In that case it closes rather than show an empty container.
         val fragment = fragment ?: run {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elmetec.box.style1.ui.fragment.LetterBoxHomeFragment1;
+import com.star.wallpaper.style0.ui.fragment.StarWallpaperHomeFragment;
 import com.zennora.sea.app.fragment.MineFragment;
 import com.zennora.sea.app.fragment.WifiHomeFragment;
 
@@ -40,6 +41,7 @@ public class HomeActivityTest {
         FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
 
         assertTrue(adapter.getItem(0) instanceof WifiHomeFragment);
+        assertTrue(adapter.getItem(1) instanceof StarWallpaperHomeFragment);
         assertTrue(adapter.getItem(adapter.getCount() - 1) instanceof MineFragment);
         boolean letterBoxTab = false;
         for (int i = 0; i < adapter.getCount(); i++) {
