@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elmetec.box.database.AppDatabase
 import com.elmetec.box.databinding.FragmentLetterStampClipBinding
-import com.elmetec.box.decoration.GridSpacingItemDecoration
+import com.star.wallpaper.decoration.GridSpacingItemDecoration
 import com.elmetec.box.ui.adapter.LetterStampClipAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
