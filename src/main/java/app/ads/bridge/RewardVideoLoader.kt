@@ -2,6 +2,7 @@ package app.ads.bridge
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import com.blankj.utilcode.util.ActivityUtils
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
@@ -16,11 +17,16 @@ object RewardVideoLoader {
         ProtobufUtils.classes9Init1(109)
     }
 
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(
+    /** Loads the reward video of placement key and shows it once loaded; listener hears the outcome. */
+    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(
         key: String,
         activity: Activity,
         listener: SimpleRewardVideoListener
-    )
+    ) {
+        val holder = MAdHolder()
+        holder.init()
+        holder.load(activity, key, null, RewardVideoAdListener(holder, Ref.BooleanRef(), listener, key))
+    }
 
     class RewardVideoAdListener(
         @JvmField val adHolder: MAdHolder,
@@ -35,10 +41,38 @@ object RewardVideoLoader {
             }
         }
 
-        external override fun onAdLoaded()
-        external override fun onAdClosed()
-        external override fun onAdShowed()
-        external override fun onAdShowFailed(error: ErrorInfo)
-        external override fun onAdFailed(message: String)
+        // flag: the load has ended (loaded or failed), later load callbacks are ignored
+        override fun onAdLoaded() {
+            if (flag.element) return
+            flag.element = true
+            listener.onAdLoad()
+            val activity = ActivityUtils.getTopActivity()
+            if (activity == null) {
+                listener.onAdError(-1, "no activity to show $key")
+                return
+            }
+            adHolder.show(activity)
+        }
+
+        override fun onAdClosed() {
+            listener.onAdClose()
+            adHolder.destroy()
+        }
+
+        override fun onAdShowed() {
+            listener.onAdShow()
+        }
+
+        override fun onAdShowFailed(error: ErrorInfo) {
+            listener.onAdError(error.code, error.msg)
+            adHolder.destroy()
+        }
+
+        override fun onAdFailed(message: String) {
+            if (flag.element) return
+            flag.element = true
+            listener.onAdError(-1, message)
+            adHolder.destroy()
+        }
     }
 }

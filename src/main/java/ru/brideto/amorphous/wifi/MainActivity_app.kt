@@ -3,7 +3,18 @@ package ru.brideto.amorphous.wifi
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.util.Log
 import android.view.ViewGroup
+import android.widget.Toast
+import app.ads.bridge.RewardVideoLoader
+import io.current.organism.ErrorInfo
+import io.current.organism.GromoreAdSdk
+import io.current.organism.consts.IAdConst
+import io.current.organism.model.result.AdHolderParams
+import io.current.organism.model.result.INativeAdRenderFactory
+import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV3
+import io.current.organism.preload.proxy.InterstitialFullAdListenerProxy
+import io.current.organism.style.CustomStyleView
 import androidx.appcompat.app.AppCompatActivity
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
@@ -43,7 +54,58 @@ class MainActivity_app : AppCompatActivity() {
      * Runs natively. It can only be reached after the companion init has run, because creating an
      * instance initialises the class first.
      */
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.btnAd1.setOnClickListener { `onCreate$lambda_0`(this, it) }
+        binding.btnAd2.setOnClickListener { `onCreate$lambda_1`(this, it) }
+        binding.btnAd3.setOnClickListener { `onCreate$lambda_2`(this, it) }
+        binding.btnAd4.setOnClickListener { `onCreate$lambda_3`(this, it) }
+        binding.btnAd5.setOnClickListener { `onCreate$lambda_4`(this, it) }
+        binding.btnAd6.setOnClickListener { `onCreate$lambda_5`(this, it) }
+        binding.btnAd7.setOnClickListener { `onCreate$lambda_6`(this, it) }
+        binding.btnAd8.setOnClickListener { `onCreate$lambda_7`(this, it) }
+        binding.btnAd9.setOnClickListener { `onCreate$lambda_10`(this, it) }
+        binding.btnAd10.setOnClickListener { `onCreate$lambda_11`(this, it) }
+        binding.btnAd11.setOnClickListener { `onCreate$lambda_12`(this, it) }
+        binding.btnAd12.setOnClickListener { `onCreate$lambda_14`(this, it) }
+        binding.btnAd13.setOnClickListener { `onCreate$lambda_15`(it) }
+    }
+
+    /** Shows the outcome of a test load: the ad kind and the event heard. */
+    private fun showOutcome(kind: Int, event: Int, detail: String? = null) {
+        val text = getString(R.string.ad_test_outcome, getString(kind), getString(event)) +
+            if (detail.isNullOrEmpty()) "" else " ($detail)"
+        Log.d(TAG, text)
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Loads an ad of adPos into the page's ad container through a fresh holder; listener hears it. */
+    private fun loadIntoContainer(adPos: String, listener: SimpleAdListener, render: Boolean): MAdHolder {
+        binding.flAdContainer.removeAllViews()
+        val params = AdHolderParams()
+        params.container = binding.flAdContainer
+        if (render) {
+            params.nativeAdRenderFactory = INativeAdRenderFactory { context, group, ad ->
+                `onCreate$lambda_10$lambda_9$lambda_8`(this, context, group, ad)
+            }
+        }
+        val holder = MAdHolder()
+        holder.init()
+        holder.load(this, adPos, params, listener)
+        return holder
+    }
+
+    private fun loadSplash(adPos: String) {
+        mSpalshAdHolder?.destroy()
+        mSpalshAdHolder = loadIntoContainer(adPos, SplashAdListener(this), false)
+    }
+
+    private fun loadNative(adPos: String) {
+        mNativeAdHolder?.destroy()
+        mNativeAdHolder = loadIntoContainer(adPos, NativeAdListener(this), true)
+    }
 
     /**
      * 插屏广告监听
@@ -52,13 +114,19 @@ class MainActivity_app : AppCompatActivity() {
         @JvmField val activity: MainActivity_app
     ) : SimpleInterstitialFullListener() {
 
-        external override fun onAdLoad()
+        override fun onAdLoad() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_loaded)
 
-        external override fun onAdShow()
+        override fun onAdShow() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_showed)
 
-        external override fun onAdClicked()
+        override fun onAdClicked() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_clicked)
 
-        external override fun onAdClose()
+        override fun onAdClose() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_closed)
+
+        override fun onAdError(code: Int, errorMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_failed, errorMsg)
+
+        override fun onAdShowFail(errCode: Int, errMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_show_failed, errMsg)
 
         companion object {
             init {
@@ -76,13 +144,19 @@ class MainActivity_app : AppCompatActivity() {
         @JvmField val activity: MainActivity_app
     ) : SimpleInterstitialFullListener() {
 
-        external override fun onAdLoad()
+        override fun onAdLoad() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_loaded)
 
-        external override fun onAdShow()
+        override fun onAdShow() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_showed)
 
-        external override fun onAdClicked()
+        override fun onAdClicked() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_clicked)
 
-        external override fun onAdClose()
+        override fun onAdClose() = activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_closed)
+
+        override fun onAdError(code: Int, errorMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_failed, errorMsg)
+
+        override fun onAdShowFail(errCode: Int, errMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial, R.string.ad_event_show_failed, errMsg)
 
         companion object {
             init {
@@ -98,13 +172,19 @@ class MainActivity_app : AppCompatActivity() {
         @JvmField val activity: MainActivity_app
     ) : SimpleInterstitialFullListener() {
 
-        external override fun onAdLoad()
+        override fun onAdLoad() = activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_loaded)
 
-        external override fun onAdShow()
+        override fun onAdShow() = activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_showed)
 
-        external override fun onAdClicked()
+        override fun onAdClicked() = activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_clicked)
 
-        external override fun onAdClose()
+        override fun onAdClose() = activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_closed)
+
+        override fun onAdError(code: Int, errorMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_failed, errorMsg)
+
+        override fun onAdShowFail(errCode: Int, errMsg: String?) =
+            activity.showOutcome(R.string.ad_kind_interstitial_video, R.string.ad_event_show_failed, errMsg)
 
         companion object {
             init {
@@ -121,13 +201,16 @@ class MainActivity_app : AppCompatActivity() {
         @JvmField val activity: MainActivity_app
     ) : SimpleRewardVideoListener() {
 
-        external override fun onAdLoad()
+        override fun onAdLoad() = activity.showOutcome(R.string.ad_kind_reward, R.string.ad_event_loaded)
 
-        external override fun onAdShow()
+        override fun onAdShow() = activity.showOutcome(R.string.ad_kind_reward, R.string.ad_event_showed)
 
-        external override fun onAdVideoClick()
+        override fun onAdVideoClick() = activity.showOutcome(R.string.ad_kind_reward, R.string.ad_event_clicked)
 
-        external override fun onAdClose()
+        override fun onAdClose() = activity.showOutcome(R.string.ad_kind_reward, R.string.ad_event_closed)
+
+        override fun onAdError(code: Int, message: String?) =
+            activity.showOutcome(R.string.ad_kind_reward, R.string.ad_event_failed, message)
 
         companion object {
             init {
@@ -139,13 +222,26 @@ class MainActivity_app : AppCompatActivity() {
     class NativeAdListener(
         @JvmField val activity: MainActivity_app
     ) : SimpleAdListener() {
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_loaded)
+            // 加载完成即展示在页面的广告容器里
+            activity.mNativeAdHolder?.show(activity)
+        }
 
-        external override fun onAdClicked()
+        override fun onAdClicked() = activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_clicked)
 
-        external override fun onAdShowed()
+        override fun onAdShowed() = activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_showed)
 
-        external override fun onAdClosed()
+        override fun onAdClosed() {
+            activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_closed)
+            activity.binding.flAdContainer.removeAllViews()
+        }
+
+        override fun onAdFailed(error: String?) =
+            activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_failed, error)
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) =
+            activity.showOutcome(R.string.ad_kind_native, R.string.ad_event_show_failed, errorInfo?.msg)
 
         companion object {
             init {
@@ -157,13 +253,26 @@ class MainActivity_app : AppCompatActivity() {
     class SplashAdListener(
         @JvmField val activity: MainActivity_app
     ) : SimpleAdListener() {
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_loaded)
+            // 加载完成即展示在页面的广告容器里
+            activity.mSpalshAdHolder?.show(activity)
+        }
 
-        external override fun onAdClicked()
+        override fun onAdClicked() = activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_clicked)
 
-        external override fun onAdShowed()
+        override fun onAdShowed() = activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_showed)
 
-        external override fun onAdClosed()
+        override fun onAdClosed() {
+            activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_closed)
+            activity.binding.flAdContainer.removeAllViews()
+        }
+
+        override fun onAdFailed(error: String?) =
+            activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_failed, error)
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) =
+            activity.showOutcome(R.string.ad_kind_splash, R.string.ad_event_show_failed, errorInfo?.msg)
 
         companion object {
             init {
@@ -196,7 +305,13 @@ class MainActivity_app : AppCompatActivity() {
         external override fun invoke(loadSuccess: Boolean)
     }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        mNativeAdHolder?.destroy()
+        mNativeAdHolder = null
+        mSpalshAdHolder?.destroy()
+        mSpalshAdHolder = null
+        super.onDestroy()
+    }
 
     companion object {
         // 本类 native 实现的初始化
@@ -209,53 +324,87 @@ class MainActivity_app : AppCompatActivity() {
         // These are static, so each handler gets the activity passed explicitly rather than
         // capturing it.
         @JvmStatic
-        private external fun `onCreate$lambda_0`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_0`(activity: MainActivity_app, view: View) {
+            InterstitialFullAdCacheV3.showInterstitialFullAd(activity, InterstitialAdListener(activity))
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_1`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_1`(activity: MainActivity_app, view: View) {
+            InterstitialFullAdCacheV3.setInterstitialFullAdListenerProxy(
+                InterstitialFullAdListenerProxy(InterstitialCloseListener(activity))
+            )
+            InterstitialFullAdCacheV3.cacheInterstitialFullAd(activity)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_10`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_10`(activity: MainActivity_app, view: View) {
+            activity.loadNative(IAdConst.AD_POS_FEED_IN)
+        }
 
         // Builds an INativeAdRender from the given context, group and ad.
         @JvmStatic
-        private external fun `onCreate$lambda_10$lambda_9$lambda_8`(
+        private fun `onCreate$lambda_10$lambda_9$lambda_8`(
             activity: MainActivity_app,
             context: Context,
             group: ViewGroup,
             ad: CSJNativeAd
-        ): INativeAdRender
+        ): INativeAdRender = CustomStyleView(activity, group)
 
         @JvmStatic
-        private external fun `onCreate$lambda_11`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_11`(activity: MainActivity_app, view: View) {
+            activity.loadNative(IAdConst.AD_POS_LS_FEED)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_12`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_12`(activity: MainActivity_app, view: View) {
+            activity.loadNative(IAdConst.AD_POS_FEED_AIO)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_14`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_14`(activity: MainActivity_app, view: View) {
+            // 清除: 销毁已加载的广告并清空容器
+            activity.mNativeAdHolder?.destroy()
+            activity.mNativeAdHolder = null
+            activity.mSpalshAdHolder?.destroy()
+            activity.mSpalshAdHolder = null
+            activity.binding.flAdContainer.removeAllViews()
+        }
 
         // Takes no activity, so it can only act on the view it receives.
         @JvmStatic
-        private external fun `onCreate$lambda_15`(view: View)
+        private fun `onCreate$lambda_15`(view: View) {
+            GromoreAdSdk.gotoDebugAdPage(view.context)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_2`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_2`(activity: MainActivity_app, view: View) {
+            InterstitialFullAdCacheV3.showInterstitialFullAd(activity, InterstitialVideoListener(activity))
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_3`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_3`(activity: MainActivity_app, view: View) {
+            RewardVideoLoader.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(IAdConst.AD_POS_REWARD_IN, activity, RewardVideoListener(activity))
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_4`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_4`(activity: MainActivity_app, view: View) {
+            activity.loadSplash(IAdConst.AD_POS_SPLASH)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_5`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_5`(activity: MainActivity_app, view: View) {
+            activity.loadSplash(IAdConst.AD_POS_SPLASH_TWO)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_6`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_6`(activity: MainActivity_app, view: View) {
+            activity.loadSplash(IAdConst.AD_POS_SPLASH_NEW)
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_7`(activity: MainActivity_app, view: View)
+        private fun `onCreate$lambda_7`(activity: MainActivity_app, view: View) {
+            activity.loadSplash(IAdConst.AD_POS_SPLASH_NEW2)
+        }
     }
 
 }

@@ -8,6 +8,16 @@ import android.view.ViewGroup;
 public class AdHolderParams {
     // 展示广告的容器(开屏、信息流)
     private ViewGroup container;
+    // 信息流广告的自渲染样式
+    private INativeAdRenderFactory nativeAdRenderFactory;
+
+    public INativeAdRenderFactory getNativeAdRenderFactory() {
+        return nativeAdRenderFactory;
+    }
+
+    public void setNativeAdRenderFactory(INativeAdRenderFactory nativeAdRenderFactory) {
+        this.nativeAdRenderFactory = nativeAdRenderFactory;
+    }
 
     public ViewGroup getContainer() {
         return container;

@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import io.current.organism.ErrorInfo
+import io.current.organism.consts.IAdConst
+import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import io.current.organism.preload.proxy.InterstitialFullAdListenerProxy
 import io.github.milk.ProtobufUtils
@@ -42,9 +45,11 @@ object InterstitialFullAdCacheV3 {
 
   private var interstitialFullAdListenerProxy: InterstitialFullAdListenerProxy? = null
 
-  external fun getInterstitialFullAdListenerProxy(): InterstitialFullAdListenerProxy?
+  fun getInterstitialFullAdListenerProxy(): InterstitialFullAdListenerProxy? = interstitialFullAdListenerProxy
 
-  external fun setInterstitialFullAdListenerProxy(proxy: InterstitialFullAdListenerProxy?)
+  fun setInterstitialFullAdListenerProxy(proxy: InterstitialFullAdListenerProxy?) {
+    interstitialFullAdListenerProxy = proxy
+  }
 
   @JvmStatic
   fun runPreloadGroMore(){
@@ -52,10 +57,14 @@ object InterstitialFullAdCacheV3 {
   }
 
   @JvmStatic
-  private external fun preloadGroMoreCallback()
+  private fun preloadGroMoreCallback() {
+    preloadGroMore()
+  }
 
   @JvmStatic
-  private external fun cacheInterstitialFullAdCallback(activity: AppCompatActivity)
+  private fun cacheInterstitialFullAdCallback(activity: AppCompatActivity) {
+    cacheInterstitialFullAd(activity)
+  }
 
   @JvmStatic
   fun cacheInterstitialFullAdForActivity(activity: AppCompatActivity){
@@ -72,7 +81,20 @@ object InterstitialFullAdCacheV3 {
       reference = WeakReference(context)
     }
 
-    external override fun handleMessage(msg: Message)
+    override fun handleMessage(msg: Message) {
+      val cache = reference?.get() ?: return
+      when (msg.what) {
+        // 预加载超时: 丢弃这次加载, 需要展示的一方听到失败
+        cache.MESSAGE_ID -> if (!cache.mIsAdCached && cache.mCurrPreloadAd != null) {
+          cache.mCurrPreloadAd?.destroy()
+          cache.mCurrPreloadAd = null
+          cache.mNeedShowWhenAdIsLoading = false
+          cache.interstitialFullAdListenerProxy?.onAdError(-1, "preload time out")
+        }
+        // 备用: 重新预加载
+        cache.MESSAGE_ID_BACK_UP -> cache.preloadGroMore()
+      }
+    }
 
     companion object {
       init {
@@ -87,20 +109,105 @@ object InterstitialFullAdCacheV3 {
     }
   }
 
-  private external fun preloadGroMore()
+  private fun preloadGroMore() {
+    val activity = mActivity ?: return
+    if (activity.isFinishing || mIsAdShowing || mIsAdCached) {
+      return
+    }
+    preloadInterstitialFullAd(activity, false, AdInterstitialFullAdListener(false, activity))
+  }
 
-  private external fun preloadInterstitialFullAd(activity: Activity,needShow:Boolean,listener:IAdInterstitialFullScreenListener)
+  private fun preloadInterstitialFullAd(activity: Activity,needShow:Boolean,listener:IAdInterstitialFullScreenListener) {
+    if (mCurrPreloadAd != null && !mIsAdCached &&
+      System.currentTimeMillis() - mStartPreloadTime < PRELOAD_TIME_OUT) {
+      // 正在加载: 加载完成后再展示
+      mNeedShowWhenAdIsLoading = mNeedShowWhenAdIsLoading || needShow
+      return
+    }
+    val pos = IAdConst.AD_POS_INTERSTITIAL_IN
+    mPreAdIdIsBlank = pos.isBlank()
+    mIsAdCached = false
+    mNeedShowWhenAdIsLoading = needShow
+    mStartPreloadTime = System.currentTimeMillis()
+    val holder = MAdHolder()
+    holder.init()
+    mCurrPreloadAd = holder
+    listener.onAdStartLoad()
+    mHandler.removeMessages(MESSAGE_ID)
+    mHandler.sendEmptyMessageDelayed(MESSAGE_ID, PRELOAD_TIME_OUT.toLong())
+    holder.load(activity, pos, null, HolderAdListener(holder, listener))
+  }
 
-  private external fun showPreLoadInterstitialFullAd(activity: Activity,listener: IAdInterstitialFullScreenListener)
+  private fun showPreLoadInterstitialFullAd(activity: Activity,listener: IAdInterstitialFullScreenListener) {
+    val holder = mCurrPreloadAd
+    if (holder == null || !mIsAdCached || activity.isFinishing) {
+      listener.onAdShowFail(-1, "no cached ad")
+      return
+    }
+    mNeedShowWhenAdIsLoading = false
+    holder.show(activity)
+  }
 
-  external fun cacheInterstitialFullAd(activity: AppCompatActivity)
+  fun cacheInterstitialFullAd(activity: AppCompatActivity) {
+    if (mActivity !== activity) {
+      mActivity = activity
+      activity.lifecycle.addObserver(CacheLifecycleObserver())
+    }
+    preloadGroMore()
+  }
 
 
-  external fun showInterstitialFullAd(activity: Activity,listener:IAdInterstitialFullScreenListener)
+  fun showInterstitialFullAd(activity: Activity,listener:IAdInterstitialFullScreenListener) {
+    interstitialFullAdListenerProxy = InterstitialFullAdListenerProxy(listener)
+    if (mIsAdCached && mCurrPreloadAd != null) {
+      showPreLoadInterstitialFullAd(activity, interstitialFullAdListenerProxy!!)
+    } else {
+      preloadInterstitialFullAd(activity, true, AdInterstitialFullAdListener(true, activity))
+    }
+  }
+
+  /**
+   * 把广告位的加载/展示回调转为插全屏回调
+   */
+  private class HolderAdListener(
+    private val holder: MAdHolder,
+    private val listener: IAdInterstitialFullScreenListener
+  ) : SimpleAdListener() {
+    override fun onAdLoaded() {
+      if (mCurrPreloadAd === holder) listener.onAdLoad()
+    }
+
+    override fun onAdFailed(error: String?) {
+      if (mCurrPreloadAd === holder) listener.onAdError(-1, error)
+    }
+
+    override fun onAdShowed() = listener.onAdShow()
+
+    override fun onAdShowFailed(errorInfo: ErrorInfo?) =
+      listener.onAdShowFail(errorInfo?.code ?: -1, errorInfo?.msg)
+
+    override fun onAdClicked() = listener.onAdClicked()
+
+    override fun onVideoFinish() = listener.onAdComplete()
+
+    override fun onSkippedVideo() = listener.onSkippedVideo()
+
+    override fun onAdClosed() = listener.onAdClose()
+  }
 
 
   class CacheLifecycleObserver : LifecycleEventObserver {
-    external override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+      if (event == Lifecycle.Event.ON_DESTROY && mActivity === source) {
+        source.lifecycle.removeObserver(this)
+        mActivity = null
+        mHandler.removeCallbacksAndMessages(null)
+        mCurrPreloadAd?.destroy()
+        mCurrPreloadAd = null
+        mIsAdCached = false
+        mIsAdShowing = false
+      }
+    }
 
     companion object {
       init {
@@ -111,31 +218,82 @@ object InterstitialFullAdCacheV3 {
 
   class AdInterstitialFullAdListener(private val needShow: Boolean, private val activity:Activity) :
     IAdInterstitialFullScreenListener {
-    external override fun onAdStartLoad()
+    override fun onAdStartLoad() {
+      if (needShow) interstitialFullAdListenerProxy?.onAdStartLoad()
+    }
 
-    external override fun onAdLoad()
+    override fun onAdLoad() {
+      mHandler.removeMessages(MESSAGE_ID)
+      mIsAdCached = true
+      mRetryCount = 0
+      mAdLoadTime = System.currentTimeMillis()
+      val proxy = interstitialFullAdListenerProxy
+      if (needShow || mNeedShowWhenAdIsLoading) {
+        proxy?.onAdLoad()
+        showPreLoadInterstitialFullAd(activity, proxy ?: SimpleInterstitialFullListener())
+      } else {
+        onAdCached()
+      }
+    }
 
-    external override fun onAdCached()
+    override fun onAdCached() {
+      interstitialFullAdListenerProxy?.onAdCached()
+    }
 
-    external override fun onAdComplete()
+    override fun onAdComplete() {
+      interstitialFullAdListenerProxy?.onAdComplete()
+    }
 
-    external override fun onAdShow()
+    override fun onAdShow() {
+      mIsAdShowing = true
+      mIsAdCached = false
+      interstitialFullAdListenerProxy?.onAdShow()
+    }
 
-    external override fun onAdShowFail(errCode: Int, errMsg: String?)
+    override fun onAdShowFail(errCode: Int, errMsg: String?) {
+      mIsAdShowing = false
+      mIsAdCached = false
+      mCurrPreloadAd = null
+      interstitialFullAdListenerProxy?.onAdShowFail(errCode, errMsg)
+    }
 
-    external override fun onAdClose()
+    override fun onAdClose() {
+      mIsAdShowing = false
+      mCurrPreloadAd?.destroy()
+      mCurrPreloadAd = null
+      interstitialFullAdListenerProxy?.onAdClose()
+      // 关闭后为下一次展示预加载
+      mHandler.sendEmptyMessage(MESSAGE_ID_BACK_UP)
+    }
 
-    external override fun onAdClicked()
+    override fun onAdClicked() {
+      interstitialFullAdListenerProxy?.onAdClicked()
+    }
 
-    external override fun onRewardVerify(result: Boolean)
+    override fun onRewardVerify(result: Boolean) {
+      interstitialFullAdListenerProxy?.onRewardVerify(result)
+    }
 
-    external override fun onSkippedVideo()
+    override fun onSkippedVideo() {
+      interstitialFullAdListenerProxy?.onSkippedVideo()
+    }
 
-    external override fun onAdError(code: Int, errorMsg: String?)
+    override fun onAdError(code: Int, errorMsg: String?) {
+      mHandler.removeMessages(MESSAGE_ID)
+      mIsAdCached = false
+      mCurrPreloadAd = null
+      mRetryCount++
+      mNeedShowWhenAdIsLoading = false
+      interstitialFullAdListenerProxy?.onAdError(code, errorMsg)
+    }
 
-    external override fun onAdVideoError(errCode: Int, errMsg: String?)
+    override fun onAdVideoError(errCode: Int, errMsg: String?) {
+      interstitialFullAdListenerProxy?.onAdVideoError(errCode, errMsg)
+    }
 
-    external override fun onAdStatus(code:Int, any: Any?)
+    override fun onAdStatus(code:Int, any: Any?) {
+      interstitialFullAdListenerProxy?.onAdStatus(code, any)
+    }
 
     companion object {
       init {
