@@ -8,7 +8,9 @@ import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import io.github.milk.ProtobufUtils
+import dalneno.dujra.vslb.bsy.ads.FullVideoAdManagerSetLoadingObserver
 import dalneno.dujra.vslb.bsy.ads.RewardLoadingDialog_Common
+import io.current.organism.model.result.AdHolderParams
 
 class FullVideoAdManager : BaseAdManager() {
     private val tag = "FullVideoAdManager"
@@ -29,16 +31,80 @@ class FullVideoAdManager : BaseAdManager() {
     private var adPending = true
     private var adShowing = false
 
-    override external fun loadAd(
+    // true while a load is under way; FullVideoAdManagerSetLoadingObserver clears it when the screen goes
+    var isLoading = false
+
+    /** Loads the full-screen video of adUnitId; an AppCompatActivity shows the loading dialog meanwhile. */
+    override fun loadAd(
         adUnitId: String,
         activity: Activity,
-        listener: SimpleAdListener,
-        container: ViewGroup
-    )
+        listener: SimpleAdListener?,
+        container: ViewGroup?
+    ) {
+        if (isLoading || activity.isFinishing) {
+            return
+        }
+        isLoading = true
+        adPending = true
+        adReady = false
+        adClosed = false
+        val caller = listener ?: SimpleAdListener()
+        adListener = caller
+        val screen = activity as? AppCompatActivity
+        if (screen !== this.activity) {
+            this.activity = screen
+            initNative(this)
+        }
+        this.activity?.let { showLoading(it) }
+        val params = AdHolderParams()
+        params.container = container
+        val holder = MAdHolder()
+        holder.init()
+        adHolder = holder
+        holder.load(activity, adUnitId, params, FullVideoAdListener(this, adUnitId, caller, activity))
+    }
 
-    external fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity: Activity)
+    private fun showLoading(activity: AppCompatActivity) {
+        val dialog = RewardLoadingDialog_Common()
+        loadingDialog = dialog
+        dialogShowing = true
+        loadingProgress = 0
+        dialog.show(activity.supportFragmentManager, tag)
+        loadingTimer = AdCountdownTimer(this, LOADING_MILLIS).start()
+    }
 
-    external fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(): String
+    private fun dismissLoading() {
+        loadingTimer?.cancel()
+        loadingTimer = null
+        if (dialogShowing && loadingDialog?.isAdded == true) {
+            loadingDialog?.dismissAllowingStateLoss()
+        }
+        dialogShowing = false
+        loadingDialog = null
+    }
+
+    fun isLoaded(): Boolean = adReady
+
+    fun isShowed(): Boolean = adShowing || adClosed
+
+    fun show2033() {
+        activity?.let { lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(it) }
+    }
+
+    /** Shows the loaded video; without one the listener hears a failed show. */
+    fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity: Activity) {
+        val holder = adHolder
+        if (holder == null || !adReady || adShowing || activity.isFinishing) {
+            adListener?.onAdShowFailed(ErrorInfo(-99, "full video not ready"))
+            return
+        }
+        dismissLoading()
+        adShowing = true
+        holder.show(activity)
+    }
+
+    /** The loading dialog's text. */
+    fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(): String = loadingText
 
     /**
      * Ticks every 1000 ms until duration ms have passed, then onFinish runs once.
@@ -47,9 +113,21 @@ class FullVideoAdManager : BaseAdManager() {
         private val manager: FullVideoAdManager,
         duration: Long
     ) : CountDownTimer(duration, 1_000) {
-        override external fun onTick(remain: Long)
+        override fun onTick(remain: Long) {
+            manager.loadingProgress = (manager.loadingProgress + 100 / (LOADING_MILLIS / 1000).toInt()).coerceAtMost(99)
+        }
 
-        override external fun onFinish()
+        // the loading time is up: show the video if it came, else just take the dialog down
+        override fun onFinish() {
+            manager.loadingProgress = 100
+            manager.loadingTimer = null
+            val activity = manager.activity
+            if (manager.adReady && activity != null) {
+                manager.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity)
+            } else {
+                manager.dismissLoading()
+            }
+        }
 
         companion object {
             init {
@@ -68,17 +146,47 @@ class FullVideoAdManager : BaseAdManager() {
         private val activity: Activity
     ) : SimpleAdListener() {
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            manager.adShowing = true
+            listener.onAdShowed()
+        }
 
-        override external fun onVideoFinish()
+        override fun onVideoFinish() {
+            manager.rewardGranted = true
+            listener.onVideoFinish()
+        }
 
-        override external fun onAdShowFailed(errorInfo: ErrorInfo)
+        override fun onAdShowFailed(errorInfo: ErrorInfo) {
+            manager.adShowing = false
+            manager.dismissLoading()
+            listener.onAdShowFailed(errorInfo)
+        }
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            manager.adShowing = false
+            manager.adClosed = true
+            manager.adReady = false
+            manager.adHolder?.destroy()
+            listener.onAdClosed()
+        }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            manager.isLoading = false
+            manager.adPending = false
+            manager.adReady = true
+            listener.onAdLoaded()
+            // loaded after the loading time: show it now
+            if (manager.loadingTimer == null && manager.dialogShowing && !activity.isFinishing) {
+                manager.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity)
+            }
+        }
 
-        override external fun onAdFailed(message: String?)
+        override fun onAdFailed(message: String?) {
+            manager.isLoading = false
+            manager.adPending = false
+            manager.dismissLoading()
+            listener.onAdFailed(message)
+        }
 
         companion object {
             init {
@@ -104,7 +212,13 @@ class FullVideoAdManager : BaseAdManager() {
             liillIillLLIilliIlIlilIliIlIiLiilLL(manager)
         }
 
+        private const val LOADING_MILLIS = 5_000L
+
+        /** Ties the manager's loading flag to its screen's lifecycle. */
         @JvmStatic
-        external fun liillIillLLIilliIlIlilIliIlIiLiilLL(manager: FullVideoAdManager?)
+        fun liillIillLLIilliIlIlilIliIlIiLiilLL(manager: FullVideoAdManager?) {
+            val activity = manager?.activity ?: return
+            activity.lifecycle.addObserver(FullVideoAdManagerSetLoadingObserver(manager))
+        }
     }
 }
