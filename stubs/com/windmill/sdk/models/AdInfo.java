@@ -7,6 +7,15 @@ public class AdInfo {
     private String networkPlacementId;
     private String eCPM;
 
+    public AdInfo() {
+    }
+
+    public AdInfo(int networkId, String networkPlacementId, String eCPM) {
+        this.networkId = networkId;
+        this.networkPlacementId = networkPlacementId;
+        this.eCPM = eCPM;
+    }
+
     public int getNetworkId() {
         return networkId;
     }

@@ -53,7 +53,7 @@ object StaticsUtils {
                 val encryptedKey = EncryptUtils.encryptKey(aesKey)
                 val encryptedBody = EncryptUtils.encryptBody(signedJson.toString(), aesKey)
                 val requestBody = NetworkApi.instance.createStringBody(encryptedBody)
-                apiService.postEvent(encryptedKey, requestBody)
+                apiService.reportAdEvent(encryptedKey, requestBody)
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -100,7 +100,7 @@ object StaticsUtils {
                 val params = TreeMap<String, Any?>()
                 params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), currentTime)
                 val requestBody = NetworkApi.instance.createParamsBody(params)
-                apiService.sendHeart(requestBody)
+                apiService.attrUserHeartbeat(requestBody)
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -121,7 +121,7 @@ object StaticsUtils {
                 params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ecpm)
                 params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), adClassification)
                 val requestBody = NetworkApi.instance.createParamsBody(params)
-                apiService.sendEcpm(requestBody)
+                apiService.noticeEcpm(requestBody)
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

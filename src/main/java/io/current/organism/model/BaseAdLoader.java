@@ -12,6 +12,9 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 import java.util.NavigableSet;
+import java.util.TreeSet;
+
+import io.current.organism.utils.LogUtils;
 
 import app.ads.bridge.StringDecoder;
 
@@ -115,12 +118,46 @@ public abstract class BaseAdLoader {
 
     public native void setAdvertisersEvent4GDT(String innerAdPos, AdHolderParams params, com.windmill.sdk.models.AdInfo adInfo, Object realAdDetails);
 
-    private static native void checkNullAndAdd(Collection<TobidHighEcpmComparable> tobidHighEcpmComparables,
-                                               PreAdInfo... preAdInfos);
+    // 只收有价格的广告信息
+    private static void checkNullAndAdd(Collection<TobidHighEcpmComparable> tobidHighEcpmComparables,
+                                               PreAdInfo... preAdInfos) {
+        for (PreAdInfo info : preAdInfos) {
+            if (info != null && info.getPreEcpm() != null && !info.getPreEcpm().isEmpty()) {
+                tobidHighEcpmComparables.add(new TobidHighEcpmComparable(info));
+            }
+        }
+    }
 
-    private static native void logEcpmInfo(NavigableSet<TobidHighEcpmComparable> sortedSet, com.windmill.sdk.models.AdInfo adInfo);
+    private static void logEcpmInfo(NavigableSet<TobidHighEcpmComparable> sortedSet, com.windmill.sdk.models.AdInfo adInfo) {
+        StringBuilder text = new StringBuilder("tobid ").append(adInfo.getNetworkId()).append(' ')
+                .append(adInfo.getNetworkPlacementId()).append(' ').append(adInfo.geteCPM()).append(" ranked:");
+        for (TobidHighEcpmComparable item : sortedSet) {
+            text.append(' ').append(item.preAdInfo.getAdNetworkRitId()).append('=').append(item.preAdInfo.getPreEcpm());
+        }
+        LogUtils.d(TAG, text.toString());
+    }
 
-    public static native PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfos);
+    /** The ToBid ad of highest eCPM among the given ones, or null when none has a price. */
+    public static PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfos) {
+        if (adInfos == null || adInfos.isEmpty()) {
+            return null;
+        }
+        NavigableSet<TobidHighEcpmComparable> sortedSet = new TreeSet<>();
+        for (com.windmill.sdk.models.AdInfo adInfo : adInfos) {
+            if (adInfo == null) {
+                continue;
+            }
+            PreAdInfo info = new PreAdInfo();
+            info.setChannelObject(adInfo);
+            info.setAdPlatformId(adInfo.getNetworkId());
+            info.setAdNetworkPlatformId(String.valueOf(adInfo.getNetworkId()));
+            info.setAdNetworkRitId(adInfo.getNetworkPlacementId());
+            info.setPreEcpm(adInfo.geteCPM());
+            checkNullAndAdd(sortedSet, info);
+            logEcpmInfo(sortedSet, adInfo);
+        }
+        return sortedSet.isEmpty() ? null : sortedSet.first().preAdInfo;
+    }
 
     public native Object getAdvertisersInformation(com.windmill.sdk.models.AdInfo adInfo, Object ad) throws Throwable;
 

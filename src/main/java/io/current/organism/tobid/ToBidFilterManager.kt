@@ -1,11 +1,14 @@
 package io.current.organism.tobid
 
+import android.os.Handler
+import android.os.Looper
 import io.github.milk.ProtobufUtils
 
 import java.util.Collections
 import java.util.HashSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 object ToBidFilterManager {
     init {
@@ -16,15 +19,24 @@ object ToBidFilterManager {
     private val delayClearSet: MutableSet<String> =
             Collections.synchronizedSet(HashSet())
 
-    external private fun removeFilterList(innerPos: String)
+    private fun removeFilterList(innerPos: String) {
+        mFilterNetworkIdList.remove(innerPos)
+        delayClearSet.remove(innerPos)
+    }
 
+    /** Leaves the network placement out of innerPos's next loads (until startFilter's interval ends). */
     @JvmStatic
-    external fun addFilter(
+    fun addFilter(
             innerPos: String,
-            networkPlacementId: String)
+            networkPlacementId: String) {
+        val list = mFilterNetworkIdList.computeIfAbsent(innerPos) { callAddFilterLambda(it) } as MutableList<String>
+        if (!list.contains(networkPlacementId)) {
+            list.add(networkPlacementId)
+        }
+    }
 
     @JvmStatic
-    private external fun `addFilter$lambda_0`(p0: String): List<String>
+    private fun `addFilter$lambda_0`(p0: String): List<String> = CopyOnWriteArrayList()
 
     // Static entry point for the addFilter lambda
     @JvmStatic
@@ -32,25 +44,39 @@ object ToBidFilterManager {
         return `addFilter$lambda_0`(s)
     }
 
-    external fun removeFilter(
+    fun removeFilter(
             innerPos: String,
-            networkPlacementId: String)
+            networkPlacementId: String) {
+        val list = mFilterNetworkIdList[innerPos] as MutableList<String>? ?: return
+        list.remove(networkPlacementId)
+        if (list.isEmpty()) {
+            removeFilterList(innerPos)
+        }
+    }
 
-    external fun getFilter(innerPos: String): List<String>
+    fun getFilter(innerPos: String): List<String> = mFilterNetworkIdList[innerPos]?.toList() ?: emptyList()
 
-    var gdtFilter: Boolean
-        external get
-        external set
+    // 是否过滤优量汇(GDT)的广告位, 以及过滤多久(秒)
+    var gdtFilter: Boolean = false
 
-    var gdtFilerInterval: Int
-        external get
-        external set
+    var gdtFilerInterval: Int = 0
+
+    /** Starts the filter interval of innerPos: when it ends, its filtered placements are let in again. */
+    @JvmStatic
+    fun startFilter(innerPos: String) {
+        if (!gdtFilter || !delayClearSet.add(innerPos)) {
+            return
+        }
+        val handler = Handler(Looper.getMainLooper())
+        for (placementId in getFilter(innerPos)) {
+            handler.postDelayed({ callStartFilterLambda(innerPos, placementId) }, gdtFilerInterval * 1000L)
+        }
+    }
 
     @JvmStatic
-    external fun startFilter(innerPos: String)
-
-    @JvmStatic
-    private external fun `startFilter$lambda_1`(p0: String, p1: String)
+    private fun `startFilter$lambda_1`(p0: String, p1: String) {
+        removeFilter(p0, p1)
+    }
 
     // Static entry point for the startFilter lambda
     @JvmStatic
@@ -58,5 +84,8 @@ object ToBidFilterManager {
         `startFilter$lambda_1`(s, s1)
     }
 
-    external fun clearAllFilters()
+    fun clearAllFilters() {
+        mFilterNetworkIdList.clear()
+        delayClearSet.clear()
+    }
 }

@@ -15,5 +15,9 @@ public class HighEcpmComparable implements Comparable<HighEcpmComparable> {
     }
 
     @Override
-    public native int compareTo(HighEcpmComparable o);
+    /** Higher eCPM first. */
+    public int compareTo(HighEcpmComparable o) {
+        return Double.compare(BaseEcpmComparator.ecpmOf(o.preAdInfo.getPreEcpm()),
+                BaseEcpmComparator.ecpmOf(preAdInfo.getPreEcpm()));
+    }
 }

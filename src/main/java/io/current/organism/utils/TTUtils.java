@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import io.current.organism.model.PreAdInfo;
+import java.util.TreeSet;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -18,10 +19,39 @@ public class TTUtils {
     }
 
     @Nullable
-    public static native PreAdInfo printShowInfo(MediationBaseManager ecpmInfo);
+    public static PreAdInfo printShowInfo(MediationBaseManager ecpmInfo) {
+        MediationAdEcpmInfo info = ecpmInfo == null ? null : ecpmInfo.getShowEcpm();
+        if (info == null) {
+            return null;
+        }
+        PreAdInfo shown = new PreAdInfo();
+        shown.setChannelObject(ecpmInfo);
+        shown.setAdPlatform(info.getSdkName());
+        shown.setAdNetworkPlatformId(info.getSdkName());
+        shown.setAdNetworkRitId(info.getSlotId());
+        shown.setPreEcpm(info.getEcpm());
+        NavigableSet<HighEcpmComparable> ranked = new TreeSet<>();
+        checkNullAndAdd(ranked, shown);
+        logEcpmInfo(ranked, info);
+        return ranked.isEmpty() ? null : ranked.first().preAdInfo;
+    }
 
-    private static native void checkNullAndAdd(Collection<HighEcpmComparable> preAdInfos, PreAdInfo... info);
+    // 只收有价格的广告信息
+    private static void checkNullAndAdd(Collection<HighEcpmComparable> preAdInfos, PreAdInfo... info) {
+        for (PreAdInfo preAdInfo : info) {
+            if (preAdInfo != null && preAdInfo.getPreEcpm() != null && !preAdInfo.getPreEcpm().isEmpty()) {
+                preAdInfos.add(new HighEcpmComparable(preAdInfo));
+            }
+        }
+    }
 
-    public static native void logEcpmInfo(NavigableSet<HighEcpmComparable> preAdInfos, MediationAdEcpmInfo info);
+    public static void logEcpmInfo(NavigableSet<HighEcpmComparable> preAdInfos, MediationAdEcpmInfo info) {
+        StringBuilder text = new StringBuilder("show ").append(info.getSdkName()).append(' ')
+                .append(info.getSlotId()).append(' ').append(info.getEcpm()).append(" ranked:");
+        for (HighEcpmComparable item : preAdInfos) {
+            text.append(' ').append(item.preAdInfo.getAdNetworkRitId()).append('=').append(item.preAdInfo.getPreEcpm());
+        }
+        LogUtils.d(text.toString());
+    }
 
 }

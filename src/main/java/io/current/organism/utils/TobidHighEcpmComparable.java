@@ -15,5 +15,9 @@ public class TobidHighEcpmComparable implements Comparable<TobidHighEcpmComparab
     }
 
     @Override
-    public native int compareTo(TobidHighEcpmComparable o);
+    /** Higher eCPM first. */
+    public int compareTo(TobidHighEcpmComparable o) {
+        return Double.compare(BaseEcpmComparator.ecpmOf(o.preAdInfo.getPreEcpm()),
+                BaseEcpmComparator.ecpmOf(preAdInfo.getPreEcpm()));
+    }
 }

@@ -69,7 +69,7 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     //构建网络请求Body
-    fun createParamsBody(params: MutableMap<String, Any>): RequestBody {
+    fun createParamsBody(params: Map<String, Any?>): RequestBody {
         return JSONObject(params).toString()
             .toRequestBody("application/json; charset=UTF-8".toMediaTypeOrNull())
     }
