@@ -8,6 +8,8 @@ import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.utils.TobidHighEcpmComparable;
 import io.github.milk.ProtobufUtils;
+import io.current.organism.relect.AdMaterialReflector;
+import io.current.organism.relect.IConstants;
 
 import java.util.Collection;
 import java.util.List;
@@ -165,7 +167,12 @@ public abstract class BaseAdLoader {
 
     public native Object getAdInfoObj4BaiDu(AdHolderParams params, Object ad) throws Throwable;
 
-    public native JSONObject tryLoopReflectAdInfoSync(Object ad) throws Throwable;
+    /** The ad's material (advertiser, app, title ...) found by reflection in any source's ad object. */
+    public JSONObject tryLoopReflectAdInfoSync(Object ad) throws Throwable {
+        return (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.ALL, ad);
+    }
 
-    public native JSONObject tryLoopReflectAdInfo4CSJ(Object ad) throws Throwable;
+    public JSONObject tryLoopReflectAdInfo4CSJ(Object ad) throws Throwable {
+        return (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, ad);
+    }
 }

@@ -1,6 +1,7 @@
 package io.current.organism.relect;
 
 import io.github.milk.ProtobufUtils;
+import io.current.organism.utils.LogUtils;
 
 import app.ads.bridge.StringDecoder;
 
@@ -17,7 +18,27 @@ public class AdMaterialReflector {
     private static final ISourceReflector csjAdReflector = new CSJAdReflector();
     private static final ISourceReflector gdtAdReflector = new GDTAdReflector();
 
-    public static native void log(String message);
+    public static void log(String message) {
+        if (LOG_ENABLE) {
+            LogUtils.d(TAG, message);
+        }
+    }
 
-    public static native Object loopSearch(String sourceType, Object object);
+    /** The material (a JSONObject) inside an ad object of the given source, or null. */
+    public static Object loopSearch(String sourceType, Object object) {
+        if (object == null) {
+            return null;
+        }
+        if (IConstants.SourceType.CSJ.equals(sourceType)) {
+            return csjAdReflector.loopSearch(object);
+        }
+        if (IConstants.SourceType.GDT.equals(sourceType)) {
+            return gdtAdReflector.loopSearch(object);
+        }
+        if (IConstants.SourceType.ALL.equals(sourceType)) {
+            Object found = csjAdReflector.loopSearch(object);
+            return found != null ? found : gdtAdReflector.loopSearch(object);
+        }
+        return null;
+    }
 }

@@ -19,5 +19,7 @@ public class CSJAdReflector implements ISourceReflector {
     }
 
     @Override
-    public native Object loopSearch(Object object);
+    public Object loopSearch(Object object) {
+        return searcher.isMatch(object, featureMatcher);
+    }
 }

@@ -19,5 +19,7 @@ public class GDTAdReflector implements ISourceReflector {
     }
 
     @Override
-    public native Object loopSearch(Object object);
+    public Object loopSearch(Object object) {
+        return searcher.isMatch(object, gdtMatcher);
+    }
 }

@@ -21,5 +21,7 @@ public class PathRecord {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return fieldClass + "." + fieldName + "(" + from + ")";
+    }
 }
