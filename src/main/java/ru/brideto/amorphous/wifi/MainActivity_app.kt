@@ -6,7 +6,9 @@ import android.view.View
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
+import app.ads.bridge.FullVideoAdManager
 import app.ads.bridge.RewardVideoLoader
+import dalneno.dujra.vslb.bsy.ads.RewardAdManagerCommon
 import io.current.organism.ErrorInfo
 import io.current.organism.GromoreAdSdk
 import io.current.organism.consts.IAdConst
@@ -71,6 +73,28 @@ class MainActivity_app : AppCompatActivity() {
         binding.btnAd11.setOnClickListener { `onCreate$lambda_12`(this, it) }
         binding.btnAd12.setOnClickListener { `onCreate$lambda_14`(this, it) }
         binding.btnAd13.setOnClickListener { `onCreate$lambda_15`(it) }
+        // the two managers with a loading dialog: full-screen video and reward video
+        binding.btnAd14.setOnClickListener {
+            FullVideoAdManager().loadAd(IAdConst.AD_POS_VIDEO_IN, this,
+                ManagerAdListener(this, R.string.ad_kind_interstitial_video), binding.flAdContainer)
+        }
+        binding.btnAd15.setOnClickListener {
+            RewardAdManagerCommon(this).loadRewardAd(ManagerAdListener(this, R.string.ad_kind_reward))
+        }
+    }
+
+    /** Hears a manager's load and shows the outcome. */
+    private class ManagerAdListener(val activity: MainActivity_app, val kind: Int) : SimpleAdListener() {
+        override fun onAdLoaded() = activity.showOutcome(kind, R.string.ad_event_loaded)
+
+        override fun onAdShowed() = activity.showOutcome(kind, R.string.ad_event_showed)
+
+        override fun onAdClosed() = activity.showOutcome(kind, R.string.ad_event_closed)
+
+        override fun onAdFailed(error: String?) = activity.showOutcome(kind, R.string.ad_event_failed, error)
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) =
+            activity.showOutcome(kind, R.string.ad_event_show_failed, errorInfo?.msg)
     }
 
     /** Shows the outcome of a test load: the ad kind and the event heard. */

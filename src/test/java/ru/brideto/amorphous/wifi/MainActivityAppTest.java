@@ -42,6 +42,8 @@ public class MainActivityAppTest {
         assertEquals("Reward video: no ad (20001:no ad fill)", click(PosInterface.TYPE_REWARD_VIDEO, R.id.btn_ad_4));
         assertEquals("Splash: no ad (20001:no ad fill)", click(PosInterface.TYPE_SPLASH, R.id.btn_ad_5));
         assertEquals("Native: no ad (20001:no ad fill)", click(PosInterface.TYPE_NATIVE, R.id.btn_ad_9));
+        assertEquals("Full-screen video: no ad (20001:no ad fill)", click(PosInterface.TYPE_INTERSTITIAL_FULL, R.id.btn_ad_14));
+        assertEquals("Reward video: no ad (20001:no ad fill)", click(PosInterface.TYPE_REWARD_VIDEO, R.id.btn_ad_15));
     }
 
     @Test
