@@ -26,48 +26,74 @@ class RewardAdManagerCommon() : BaseAdManager() {
     private var loadingDialog: RewardLoadingDialog_Common? = null
     private var countDownTimer: CountDownTimer? = null;
     private var adListener: SimpleAdListener? = null
-    private var adType = 0
+    // 调用方的场景(0: 免费连接)
+    private var scene = 0
 
-    /**
-     * A manager for one activity; type tells the caller's placement apart (0 when not given).
-     */
-    constructor(activity: Activity, type: Int = 0) : this() {
-        this.activity = activity as? AppCompatActivity
-        this.adType = type
-        this.activity?.let { bindActivity(it) }
+    @JvmOverloads
+    constructor(activity: Activity, scene: Int = 0) : this() {
+        this.scene = scene
+        if (activity is AppCompatActivity) {
+            this.activity = activity
+            bindActivity(activity)
+        }
     }
 
-    fun setOnAdListener(listener: SimpleAdListener?) {
+    fun setOnAdListener(listener: SimpleAdListener) {
         adListener = listener
     }
 
-    /**
-     * Loads the reward ad of the bound activity for the listener given by setOnAdListener; with
-     * needLoading the loading dialog shows until the ad is loaded or has failed.
-     */
+    /** Loads the reward video of the app's reward placement, with the loading dialog when asked. */
     fun loadAd(needLoading: Boolean = false) {
-        val activity = activity ?: return
-        if (loading) {
+        val act = activity ?: return
+        if (loading || act.isFinishing) {
             return
         }
-        if (needLoading && !dialogShowing) {
-            loadingDialog = RewardLoadingDialog_Common().also {
-                it.showAllowingStateLoss(activity.supportFragmentManager, tag)
-            }
-            dialogShowing = true
+        if (needLoading) {
+            showLoadingDialog(act)
         }
-        loadAd(IAdConst.AD_POS_REWARD_IN, activity, adListener, null)
+        load(IAdConst.AD_POS_REWARD_IN, act, adListener ?: SimpleAdListener(), null)
     }
 
-    /** Loads the reward ad for listener and returns this manager. */
-    fun loadRewardAd(listener: SimpleAdListener?): RewardAdManagerCommon {
+    /** Loads with the loading dialog; listener hears the outcome. */
+    fun loadRewardAd(listener: SimpleAdListener): RewardAdManagerCommon {
         setOnAdListener(listener)
-        loadAd(false)
+        loadAd(true)
         return this
     }
 
     fun showRewardAd() {
         showAd()
+    }
+
+    override fun loadAd(platPosId: String, activity: Activity, listener: SimpleAdListener?, container: ViewGroup?) {
+        loading = true
+        ready = false
+        rewardEarned = false
+        adHolder?.destroy()
+        val holder = MAdHolder()
+        holder.init()
+        adHolder = holder
+        holder.load(activity, platPosId, null, listener ?: SimpleAdListener())
+    }
+
+    private fun showLoadingDialog(activity: AppCompatActivity) {
+        if (dialogShowing) {
+            return
+        }
+        val dialog = RewardLoadingDialog_Common()
+        loadingDialog = dialog
+        dialogShowing = true
+        dialog.show(activity.supportFragmentManager, tag)
+    }
+
+    fun destroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        activity?.let { dismissLoadingDialog(it) }
+        adHolder?.destroy()
+        adHolder = null
+        activity = null
+        loading = false
     }
 
     fun bindActivity(activity: AppCompatActivity) {
@@ -76,22 +102,9 @@ class RewardAdManagerCommon() : BaseAdManager() {
         activity.lifecycle.addObserver(SetLoadingObserver(this));
     }
 
-    // Wraps the caller's listener before handing the request to the ad holder
-    override fun loadAd(adId:String,activity: Activity, adListener: SimpleAdListener?, adContainer: ViewGroup?) {
-        loading = true
-        ready = false
-        rewardEarned = false
-        adHolder?.destroy()
-        val params = AdHolderParams().also { it.container = adContainer }
-        adHolder = MAdHolder().also {
-            it.init()
-            it.load(activity, adId, params, RewardAdListener(this, adListener ?: SimpleAdListener(), adId))
-        }
-    }
-
-    fun destroy() {
-        adHolder?.destroy()
-        adHolder = null
+    // Wraps the caller's listener before handing the request to the base manager
+    fun load(adId:String,activity: Activity, adListener: SimpleAdListener, adContainer: ViewGroup?) {
+        loadAd(adId,activity, RewardAdListener(this,adListener,adId), adContainer)
     }
 
 
@@ -112,18 +125,20 @@ class RewardAdManagerCommon() : BaseAdManager() {
     }
 
     /**
-     * Passes each callback unchanged to the caller's listener, except onRewardVideoCached.
+     * Passes each callback unchanged to the caller's listener, except onRewardVideoCached; the
+     * manager's loading/ready/showing state and its loading dialog follow the events first.
      */
     private class RewardAdListener(val adManager: RewardAdManagerCommon,val listener: SimpleAdListener,val adId:String) : SimpleAdListener() {
         override fun onAdLoaded() {
             adManager.loading = false
             adManager.ready = true
-            adManager.dismissLoading()
+            adManager.activity?.let { adManager.dismissLoadingDialog(it) }
             listener.onAdLoaded();
         }
         override fun onAdFailed(message: String) {
             adManager.loading = false
-            adManager.dismissLoading()
+            adManager.ready = false
+            adManager.activity?.let { adManager.dismissLoadingDialog(it) }
             listener.onAdFailed(message);
         }
         override fun onAdShowed() {
@@ -131,10 +146,12 @@ class RewardAdManagerCommon() : BaseAdManager() {
             listener.onAdShowed()
         }
         override fun onAdShowFailed(error: ErrorInfo) {
+            adManager.adShowing = false
             listener.onAdShowFailed(error);
         }
         override fun onAdClosed() {
             adManager.adShowing = false
+            adManager.ready = false
             listener.onAdClosed();
         }
         override fun onVideoFinish() {
@@ -151,21 +168,24 @@ class RewardAdManagerCommon() : BaseAdManager() {
 
     /** Shows the loaded ad; nothing happens before it has loaded. */
     fun showAd() {
-        val activity = activity ?: return
-        if (!ready || adShowing || activity.isFinishing) {
+        val act = activity
+        val holder = adHolder
+        if (act == null || holder == null || !ready || adShowing || !holder.isGroMoreRewardAdReady) {
+            adListener?.onAdShowFailed(ErrorInfo(-99, "reward ad not ready"))
             return
         }
-        ready = false
-        adHolder?.show(activity)
-    }
-
-    private fun dismissLoading() {
-        loadingDialog?.disMissDialog()
-        loadingDialog = null
-        dialogShowing = false
+        holder.show(act)
     }
 
     public fun dismissLoadingDialog(activity: Activity) {
+        if (!dialogShowing) {
+            return
+        }
+        dialogShowing = false
+        if (!activity.isFinishing && loadingDialog?.isAdded == true) {
+            loadingDialog?.dismissAllowingStateLoss()
+        }
+        loadingDialog = null
     }
 
 }
