@@ -164,6 +164,9 @@ public final class BackendServer {
             // ---- SecurityApi
             case "/dataApi3/example/security/version/status":
                 return get ? null : versionStatus(body, ip);
+            // ---- toolbox: image recognition
+            case "/scan/recognize":
+                return get ? null : envelope(200, "ok", ToolboxEndpoints.recognize(body));
             // ---- for tests: what was reported
             case "/reports":
                 return get ? reportsOf(q.get("type")) : null;

@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.ixletra.ScanActivity;
 
+import com.ixletra.ScanUtils;
 import io.github.milk.ProtobufUtils;
 
 public final class ScanActivityRunnable implements Runnable {
@@ -16,5 +17,8 @@ public final class ScanActivityRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // The camera is open: fit the preview to its size (the session starts once that is set).
+        ScanUtils.INSTANCE.setAspectRatio(activity.svCamera);
+    }
 }

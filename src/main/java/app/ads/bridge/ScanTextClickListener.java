@@ -4,6 +4,12 @@ import android.view.View;
 
 import com.ixletra.ScanTextActivity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.ixletra.R;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -18,5 +24,10 @@ public final class ScanTextClickListener implements View.OnClickListener {
       this.activity = activity;
    }
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      ClipboardManager clipboard =
+              (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+      clipboard.setPrimaryClip(ClipData.newPlainText("text", activity.tvText.getText()));
+      Toast.makeText(activity, R.string.scan_copied, Toast.LENGTH_SHORT).show();
+   }
 }

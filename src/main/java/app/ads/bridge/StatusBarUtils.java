@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.Window;
 
 import io.github.milk.ProtobufUtils;
@@ -19,7 +20,13 @@ public final class StatusBarUtils {
 
     public static native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Window window, boolean light);
 
-    public static native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Activity activity, boolean colorWhite);
+    public static void setLightStatusBar(Activity activity, boolean colorWhite) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = colorWhite ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
 
     public static native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Window window, boolean lightMode);
 

@@ -71,7 +71,7 @@ class FileRecognitionHomeFragment :
         super.onResume()
         // Set on every resume so light status bar mode is restored whenever this fragment comes
         // back to the foreground.
-        StatusBarUtils.setStatusBarLightMode(mActivity, true)
+        StatusBarUtils.setLightStatusBar(mActivity, true)
     }
 
     override fun createObserver() {
@@ -97,7 +97,7 @@ class FileRecognitionHomeFragment :
     private fun gotoPhoneStorage(item: String) {
         // ScanUtils type is set before the activity is started, so it is already in place when
         // ScanActivity launches.
-        ScanUtils.setType(1)
+        ScanUtils.type = 1
         (Intent(activity, ScanActivity::class.java)).apply {
             Bundle().apply {
                 putString("type", item)
