@@ -99,6 +99,10 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
+            // ---- toolbox: file conversions (multipart uploads)
+            if ("POST".equals(method) && path.startsWith("/other/file/") && ToolboxEndpoints.fileWork(path, ex)) {
+                return;
+            }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = "POST".equals(method) ? parseBody(ex) : new JsonObject();
             String ip = ex.getRemoteAddress().getAddress().getHostAddress();
@@ -383,7 +387,7 @@ public final class BackendServer {
         return 0;
     }
 
-    private static JsonObject envelope(int code, String msg, JsonElement data) {
+    static JsonObject envelope(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
@@ -426,7 +430,7 @@ public final class BackendServer {
         return o;
     }
 
-    private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+    static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);

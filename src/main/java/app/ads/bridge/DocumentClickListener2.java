@@ -23,5 +23,7 @@ public final class DocumentClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DocumentActivity.onSearchClick(operateListener, view);
+    }
 }

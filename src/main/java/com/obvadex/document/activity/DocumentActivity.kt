@@ -1,6 +1,12 @@
 package com.obvadex.document.activity
 
 import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads.bridge.DocumentClickListener
+import app.ads.bridge.DocumentClickListener2
+import com.obvadex.document.R
+import com.obvadex.document.util.DocumentUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,33 +31,78 @@ class DocumentActivity : FunctionBaseVmActivity<DocumentActivityDocumentBinding,
             ProtobufUtils.classes3Init1(82)
         }
 
+        /** Picks a document to count keywords in. */
         @JvmStatic
-        private external fun onOpenClick(activity: DocumentActivity, view: View)
+        fun onOpenClick(activity: DocumentActivity, view: View) {
+            OpenPageAction(activity).invoke()
+        }
 
+        /** Counts other keywords in the document picked last (or picks one first). */
         @JvmStatic
-        private external fun onSearchClick(activity: DocumentActivity, view: View)
+        fun onSearchClick(activity: DocumentActivity, view: View) {
+            val uri = activity.uri
+            if (uri == null) activity.openSystemDocumentPage() else activity.readDoc(uri)
+        }
 
+        /** Shares the counts shown. */
         @JvmStatic
-        private external fun onShareClick(activity: DocumentActivity, view: View)
+        fun onShareClick(activity: DocumentActivity, view: View) {
+            val text = activity.mImgAdapter.data.joinToString("\n") { it.name + ": " + it.str }
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            activity.startActivity(Intent.createChooser(send, null))
+        }
     }
 
     private val mImgAdapter = ImgAdapter()
 
-    external override fun getBinding(inflater: LayoutInflater): DocumentActivityDocumentBinding
+    /** The document picked last. */
+    var uri: Uri? = null
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun getBinding(inflater: LayoutInflater): DocumentActivityDocumentBinding =
+        DocumentActivityDocumentBinding.inflate(inflater)
 
-    external override fun initData()
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.titleTv.setText(R.string.document_title)
+        mDataBinding.ivBack.setOnClickListener { finish() }
+        mDataBinding.llUpFile.setOnClickListener(DocumentClickListener(this))
+        mDataBinding.llfileR.setOnClickListener(DocumentClickListener2(this))
+        mDataBinding.sllResult.setOnClickListener { onShareClick(this, it) }
+        mDataBinding.fileRv.layoutManager = LinearLayoutManager(this)
+        mDataBinding.fileRv.adapter = mImgAdapter
+        mDataBinding.llFileText.setText(R.string.document_pick)
+        mDataBinding.sllResult.visibility = View.GONE
+    }
 
-    external override fun createObserver()
+    override fun initData() {
+    }
 
-    external override fun showLoading(message: String?)
+    override fun createObserver() {
+    }
 
-    external override fun dismissLoading()
+    override fun showLoading(message: String?) {
+    }
 
-    external override fun onResume()
+    override fun dismissLoading() {
+    }
 
-    external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == 8883 && resultCode == RESULT_OK && picked != null) {
+            uri = picked
+            readDoc(picked)
+        }
+    }
+
+    /** Asks for keywords and counts them in the document. */
+    fun readDoc(document: Uri) {
+        DocumentUtils.openReadDoc(this, supportFragmentManager, document, mImgAdapter,
+            mDataBinding.llFileText) { count, path -> ResultCallback(this).invoke(count, path) }
+    }
 
     object OpenPageObject : Function0<Unit> {
         init {
@@ -68,7 +119,9 @@ class DocumentActivity : FunctionBaseVmActivity<DocumentActivityDocumentBinding,
             }
         }
 
-        external override fun invoke()
+        override fun invoke() {
+            activity.openSystemDocumentPage()
+        }
     }
 
     class ResultCallback(@JvmField val activity: DocumentActivity) : Function2<Int, String?, Unit> {
@@ -78,10 +131,18 @@ class DocumentActivity : FunctionBaseVmActivity<DocumentActivityDocumentBinding,
             }
         }
 
-        external override fun invoke(requestCode: Int, filePath: String?)
+        /** Shows the counts of the requestCode keywords counted in the document at filePath. */
+        override fun invoke(requestCode: Int, filePath: String?) {
+            val total = activity.mImgAdapter.data.sumOf { it.str.toIntOrNull() ?: 0 }
+            activity.mDataBinding.llFileText.text =
+                activity.getString(R.string.document_count_result, requestCode, total)
+            activity.mDataBinding.sllResult.visibility = View.VISIBLE
+        }
     }
 
-    private external fun openSystemDocumentPage()
+    fun openSystemDocumentPage() {
+        DocumentUtils.startFilePicker(this)
+    }
 
     class ImgAdapter : BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>() {
         companion object {
@@ -90,8 +151,12 @@ class DocumentActivity : FunctionBaseVmActivity<DocumentActivityDocumentBinding,
             }
         }
 
-        external override fun convert(holder: BaseBindViewHolder<DocumentAdapterDocumentBinding>, item: DocumentBen)
+        override fun convert(holder: BaseBindViewHolder<DocumentAdapterDocumentBinding>, item: DocumentBen) {
+            holder.binding.tvName.text = item.name
+            holder.binding.tvContent.text = item.str
+        }
 
-        external override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): DocumentAdapterDocumentBinding
+        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): DocumentAdapterDocumentBinding =
+            DocumentAdapterDocumentBinding.inflate(inflater, parent, false)
     }
 }

@@ -2,13 +2,13 @@ package com.obvadex.document.api
 
 import com.obvadex.document.api.DocumentApiService
 import kotlin.LazyThreadSafetyMode
+import nu.vellania.catalyst.base.network.NetworkApi
 
 /**
- * Built on first access under a lock; if the initializer throws, nothing is cached and the next
- * access runs it again.
+ * Built on first access under a lock, at the app's one base URL.
  */
 val documentApiService: DocumentApiService by lazy<DocumentApiService>(
     LazyThreadSafetyMode.SYNCHRONIZED
 ) {
-    throw NotImplementedError()
+    NetworkApi.instanceLazy.createNetworkService(DocumentApiService::class.java)
 }

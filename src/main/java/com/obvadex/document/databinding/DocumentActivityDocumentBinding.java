@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -78,23 +80,80 @@ public final class DocumentActivityDocumentBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
      * Inflates with no parent view.
      */
     @NonNull
-    public static native DocumentActivityDocumentBinding inflate(LayoutInflater inflater);
+    public static DocumentActivityDocumentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentActivityDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentActivityDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_activity_document, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view instead of inflating.
      */
     @NonNull
-    public static native DocumentActivityDocumentBinding bind(View rootView);
+    public static DocumentActivityDocumentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fileRv;
+            RecyclerView fileRv = rootView.findViewById(id);
+            if (fileRv == null) {
+                break missingId;
+            }
+            id = R.id.ivBack;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.llFileText;
+            TextView llFileText = rootView.findViewById(id);
+            if (llFileText == null) {
+                break missingId;
+            }
+            id = R.id.llUpFile;
+            ImageView llUpFile = rootView.findViewById(id);
+            if (llUpFile == null) {
+                break missingId;
+            }
+            id = R.id.llfileR;
+            ShapeTextView llfileR = rootView.findViewById(id);
+            if (llfileR == null) {
+                break missingId;
+            }
+            id = R.id.sllResult;
+            ShapeLinearLayout sllResult = rootView.findViewById(id);
+            if (sllResult == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ShapeFrameLayout title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.titleTv;
+            TextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+        return new DocumentActivityDocumentBinding((ConstraintLayout) rootView, fileRv, ivBack, llFileText, llUpFile, llfileR, sllResult, title, titleTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 import io.github.milk.ProtobufUtils;
@@ -63,20 +65,62 @@ public final class DocumentAdapterDocumentBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DocumentAdapterDocumentBinding inflate(LayoutInflater inflater);
+    public static DocumentAdapterDocumentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentAdapterDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentAdapterDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_adapter_document, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view.
      */
     @NonNull
-    public static native DocumentAdapterDocumentBinding bind(View rootView);
+    public static DocumentAdapterDocumentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivIcon;
+            ImageView ivIcon = rootView.findViewById(id);
+            if (ivIcon == null) {
+                break missingId;
+            }
+            id = R.id.llMain;
+            ShapeLinearLayout llMain = rootView.findViewById(id);
+            if (llMain == null) {
+                break missingId;
+            }
+            id = R.id.tvContent;
+            TextView tvContent = rootView.findViewById(id);
+            if (tvContent == null) {
+                break missingId;
+            }
+            id = R.id.tvName;
+            TextView tvName = rootView.findViewById(id);
+            if (tvName == null) {
+                break missingId;
+            }
+            id = R.id.vLine;
+            View vLine = rootView.findViewById(id);
+            if (vLine == null) {
+                break missingId;
+            }
+        return new DocumentAdapterDocumentBinding((ConstraintLayout) rootView, ivIcon, llMain, tvContent, tvName, vLine);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

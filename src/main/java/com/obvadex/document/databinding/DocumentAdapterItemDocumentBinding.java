@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.hjq.shape.view.ShapeEditText;
 
 import io.github.milk.ProtobufUtils;
@@ -47,20 +49,47 @@ public final class DocumentAdapterItemDocumentBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DocumentAdapterItemDocumentBinding inflate(LayoutInflater inflater);
+    public static DocumentAdapterItemDocumentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentAdapterItemDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentAdapterItemDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_adapter_item_document, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view.
      */
     @NonNull
-    public static native DocumentAdapterItemDocumentBinding bind(View rootView);
+    public static DocumentAdapterItemDocumentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tvContent;
+            ShapeEditText tvContent = rootView.findViewById(id);
+            if (tvContent == null) {
+                break missingId;
+            }
+            id = R.id.tvName;
+            TextView tvName = rootView.findViewById(id);
+            if (tvName == null) {
+                break missingId;
+            }
+        return new DocumentAdapterItemDocumentBinding((ConstraintLayout) rootView, tvContent, tvName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.obvadex.document.view.MaxHeightRecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -60,20 +62,57 @@ public final class DocumentDialogItemStrBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DocumentDialogItemStrBinding inflate(LayoutInflater inflater);
+    public static DocumentDialogItemStrBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentDialogItemStrBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentDialogItemStrBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_dialog_item_str, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view.
      */
     @NonNull
-    public static native DocumentDialogItemStrBinding bind(View rootView);
+    public static DocumentDialogItemStrBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.butEnter;
+            ShapeTextView butEnter = rootView.findViewById(id);
+            if (butEnter == null) {
+                break missingId;
+            }
+            id = R.id.ivAdd;
+            ImageView ivAdd = rootView.findViewById(id);
+            if (ivAdd == null) {
+                break missingId;
+            }
+            id = R.id.shapeLinearLayout;
+            ShapeLinearLayout shapeLinearLayout = rootView.findViewById(id);
+            if (shapeLinearLayout == null) {
+                break missingId;
+            }
+            id = R.id.strRv;
+            MaxHeightRecyclerView strRv = rootView.findViewById(id);
+            if (strRv == null) {
+                break missingId;
+            }
+        return new DocumentDialogItemStrBinding((ConstraintLayout) rootView, butEnter, ivAdd, shapeLinearLayout, strRv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

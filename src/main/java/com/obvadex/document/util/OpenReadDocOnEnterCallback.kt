@@ -10,10 +10,10 @@ import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
 import kotlinx.coroutines.launch
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 
-class OpenReadDocOnEnterCallback(   private val list: List<DocumentBen>,
-                                    private val adapter: BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>,
+class OpenReadDocOnEnterCallback(   val list: List<DocumentBen>,
+                                    val adapter: BaseBindingAdapter<DocumentBen, DocumentAdapterDocumentBinding>,
                                     private val activity: FragmentActivity,
-                                    private val uri: Uri,
+                                    val uri: Uri,
                                     private val textView: TextView,
                                     private val resultListener: (Int, String) -> Unit
 ) : EnterCallback {

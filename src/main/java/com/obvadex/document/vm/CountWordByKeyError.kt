@@ -8,7 +8,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * 计数某个词语单词在文档中的出现次数
  */
-private class CountWordByKeyError(private val call: EnterCallback?) : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal class CountWordByKeyError(private val call: EnterCallback?) : Lambda<Unit>(1), Function1<AppException, Unit> {
     companion object {
         /**
          * Runs once on class initialization, before invoke.
@@ -21,5 +21,7 @@ private class CountWordByKeyError(private val call: EnterCallback?) : Lambda<Uni
     /**
      * Arity 1 matches Function1; call may be null.
      */
-    external override fun invoke(error: AppException)
+    override fun invoke(error: AppException) {
+        call?.onError(error.errorMsg)
+    }
 }

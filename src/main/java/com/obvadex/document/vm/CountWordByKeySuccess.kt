@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 /**
  * 计数某个词语单词在文档中的出现次数
  */
-private class CountWordByKeySuccess(private val call: EnterCallback?) : Lambda<Unit>(1), Function1<ApiResponse<DocumentCountWordByKeyData>, Unit> {
+internal class CountWordByKeySuccess(private val call: EnterCallback?) : Lambda<Unit>(1), Function1<ApiResponse<DocumentCountWordByKeyData>, Unit> {
     companion object {
         /**
          * Runs once on class initialization, before invoke.
@@ -22,5 +22,7 @@ private class CountWordByKeySuccess(private val call: EnterCallback?) : Lambda<U
     /**
      * Arity 1 matches Function1; call may be null.
      */
-    external override fun invoke(response: ApiResponse<DocumentCountWordByKeyData>)
+    override fun invoke(response: ApiResponse<DocumentCountWordByKeyData>) {
+        if (response.isSucces) call?.onSuccess(response.data) else call?.onError(response.msg)
+    }
 }

@@ -7,7 +7,13 @@ import android.net.Uri
 import app.ads.bridge.EnterCallback
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import android.provider.OpenableColumns
+import com.obvadex.document.ben.DocumentCountWordByKeyData
+import nu.vellania.catalyst.base.bean.ApiResponse
+import nu.vellania.catalyst.base.network.callBackend
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Each companion init below runs once, at class initialization, which the JVM finishes before any
@@ -20,7 +26,14 @@ class DocumentViewModel: BaseViewModel() {
         }
     }
 
-    private external fun getFileName(context: Context, uri: Uri): String
+    private fun getFileName(context: Context, uri: Uri): String {
+        var name: String? = null
+        if (uri.scheme == "content") {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) name = it.getString(0) }
+        }
+        return name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "document"
+    }
 
     private external fun getContentUriSize(context: Context, uri: Uri): Long
 
@@ -32,16 +45,28 @@ class DocumentViewModel: BaseViewModel() {
      */
 
     @SuppressLint("SuspiciousIndentation")
-    external fun getCountWordByKey(
+    fun getCountWordByKey(
         ctx: Context,
         uri: Uri,
         byKey: String,
         call: EnterCallback? = null
-    )
+    ) {
+        val filedata = addFilePart(ctx, uri, "file")
+        @Suppress("UNCHECKED_CAST")
+        val request = CountWordByKeyCall(filedata, byKey, null)
+            as suspend () -> ApiResponse<DocumentCountWordByKeyData>
+        callBackend(request, CountWordByKeySuccess(call), CountWordByKeyError(call))
+    }
 
 
     // uri is a Uri containing the file, and paramName is the parameter name
-     external fun addFilePart(context: Context, uri: Uri, paramName: String): MultipartBody.Part
+     fun addFilePart(context: Context, uri: Uri, paramName: String): MultipartBody.Part {
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = context.contentResolver.getType(uri) ?: "application/octet-stream"
+        return MultipartBody.Part.createFormData(
+            paramName, getFileName(context, uri), bytes.toRequestBody(type.toMediaTypeOrNull())
+        )
+    }
 
 
     /**

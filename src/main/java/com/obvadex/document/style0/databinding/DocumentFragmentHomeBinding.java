@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.style0.R;
+
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -68,15 +70,62 @@ public final class DocumentFragmentHomeBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native DocumentFragmentHomeBinding inflate(@NonNull LayoutInflater inflater);
+  public static DocumentFragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native DocumentFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DocumentFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_fragment_home, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native DocumentFragmentHomeBinding bind(@NonNull View rootView);
+  public static DocumentFragmentHomeBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fileRv;
+            RecyclerView fileRv = rootView.findViewById(id);
+            if (fileRv == null) {
+                break missingId;
+            }
+            id = R.id.llFileText;
+            TextView llFileText = rootView.findViewById(id);
+            if (llFileText == null) {
+                break missingId;
+            }
+            id = R.id.llReFile;
+            LinearLayout llReFile = rootView.findViewById(id);
+            if (llReFile == null) {
+                break missingId;
+            }
+            id = R.id.llUpFile;
+            ImageView llUpFile = rootView.findViewById(id);
+            if (llUpFile == null) {
+                break missingId;
+            }
+            id = R.id.sllResult;
+            ShapeLinearLayout sllResult = rootView.findViewById(id);
+            if (sllResult == null) {
+                break missingId;
+            }
+            id = R.id.stvReUpload;
+            ShapeTextView stvReUpload = rootView.findViewById(id);
+            if (stvReUpload == null) {
+                break missingId;
+            }
+        return new DocumentFragmentHomeBinding((ConstraintLayout) rootView, fileRv, llFileText, llReFile, llUpFile, sllResult, stvReUpload);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

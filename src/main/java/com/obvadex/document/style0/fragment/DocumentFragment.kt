@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import app.ads.bridge.DocumentListener
 import app.ads.bridge.EnterCallback
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.DocumentAdapterDocumentBinding
 import com.obvadex.document.style0.databinding.DocumentFragmentHomeBinding
@@ -43,6 +44,10 @@ class DocumentFragment :
 
 
   override fun initView(savedInstanceState: Bundle?) {
+    binding.fileRv.adapter = mImgAdapter
+    binding.sllResult.visibility = View.GONE
+    binding.llUpFile.setOnClickListener { forwardLambda0Click(this, it) }
+    binding.stvReUpload.setOnClickListener { forwardLambda1Click(this, it) }
   }
 
   override fun lazyLoadData() {
@@ -67,7 +72,7 @@ class DocumentFragment :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
   }
 
-  override fun showLoading(message: String?) {
+  override fun showLoading(message: String) {
   }
 
   override fun dismissLoading() {
@@ -136,8 +141,10 @@ class DocumentFragment :
 
   companion object {
     private fun onLambda1Click(fragment: DocumentFragment, view: View) {
+      ARouter.getInstance().build("/document_path/Document").navigation(fragment.requireActivity())
     }
     private fun onLambda0Click(fragment: DocumentFragment, view: View) {
+      ARouter.getInstance().build("/document_path/Document").navigation(fragment.requireActivity())
     }
 
     // Click handlers for the views set up in initView
