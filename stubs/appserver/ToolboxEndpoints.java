@@ -6,11 +6,17 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -103,8 +109,48 @@ final class ToolboxEndpoints {
                 BackendServer.send(ex, 200, BackendServer.envelope(200, "ok",
                         countWordByKey(file(parts).data, field(parts, "keys"))));
                 return true;
+            case "/other/file/convertPdfToImg":
+                BackendServer.send(ex, 200, BackendServer.envelope(200, "ok", pdfToImages(file(parts).data)));
+                return true;
+            case "/other/file/convertImgToPdf":
+                sendBytes(ex, "application/pdf", imagesToPdf(parts));
+                return true;
             default:
                 return false;
+        }
+    }
+
+    /** Each page of the PDF rendered (PDFBox) to a PNG, Base64. */
+    static JsonArray pdfToImages(byte[] document) throws IOException {
+        JsonArray pages = new JsonArray();
+        try (PDDocument pdf = PDDocument.load(document)) {
+            PDFRenderer renderer = new PDFRenderer(pdf);
+            for (int i = 0; i < pdf.getNumberOfPages(); i++) {
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(renderer.renderImageWithDPI(i, 36), "png", png);
+                pages.add(Base64.getEncoder().encodeToString(png.toByteArray()));
+            }
+        }
+        return pages;
+    }
+
+    /** One PDF page per uploaded image, the page the size of the image. */
+    static byte[] imagesToPdf(List<Part> parts) throws IOException {
+        try (PDDocument pdf = new PDDocument()) {
+            for (Part part : parts) {
+                if (part.fileName == null) continue;
+                BufferedImage img = ImageIO.read(new ByteArrayInputStream(part.data));
+                if (img == null) throw new IllegalArgumentException(part.fileName + " is not a picture");
+                PDPage page = new PDPage(new PDRectangle(img.getWidth(), img.getHeight()));
+                pdf.addPage(page);
+                try (PDPageContentStream out = new PDPageContentStream(pdf, page)) {
+                    out.drawImage(LosslessFactory.createFromImage(pdf, img), 0, 0);
+                }
+            }
+            if (pdf.getNumberOfPages() == 0) throw new IllegalArgumentException("no image uploaded");
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            pdf.save(bytes);
+            return bytes.toByteArray();
         }
     }
 

@@ -13,7 +13,9 @@ public final class ActivityClickListener7 implements View.OnClickListener {
    public final PDFToPICActivity activity;
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      activity.finish();
+   }
 
    public ActivityClickListener7(PDFToPICActivity activity) {
       this.activity = activity;

@@ -21,5 +21,7 @@ public final class PdfConvertClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.convert();
+    }
 }

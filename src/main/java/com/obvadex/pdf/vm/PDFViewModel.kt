@@ -50,7 +50,7 @@ class PDFViewModel : BaseViewModel() {
             }
 
             val call: suspend () -> Response<ResponseBody> = {
-                PdfApiClient.pdfService.convertToPdf(fileParts)
+                PdfApiClient.pdfService.convertImgToPdf(fileParts)
             }
 
             // On failure, the limit data gets a 0 entry and pdfRateLimiter is told of the failure.
@@ -98,7 +98,7 @@ class PDFViewModel : BaseViewModel() {
                 )
 
                 val call: suspend () -> Response<ResponseBody> = {
-                    PdfApiClient.pdfService.pdfToWord(filedata)
+                    PdfApiClient.pdfService.convertPdfToWord(filedata)
                 }
 
                 request<ResponseBody>(
@@ -230,7 +230,7 @@ class PDFViewModel : BaseViewModel() {
             )
 
             val call: suspend () -> ApiResponse<List<String>> = {
-                PdfApiClient.pdfService.saveImgBg(filedata)
+                PdfApiClient.pdfService.convertPdfToImg(filedata)
             }
 
             request(
@@ -290,7 +290,7 @@ class PDFViewModel : BaseViewModel() {
         folderName: String = "MyImages"
     ): Uri? = withContext(Dispatchers.IO) {
         // A null from writeBitmapFile ends the method with null.
-        writeBitmapFile(
+        val file = writeBitmapFile(
             context = context,
             bitmap = bitmap,
             format = format,
@@ -298,7 +298,6 @@ class PDFViewModel : BaseViewModel() {
             folderName = folderName
         ) ?: return@withContext null
 
-        val file = File(context.filesDir, "${folderName}/${System.currentTimeMillis()}.png")
         val updateFile = if (file.exists()) {
             file
         } else {

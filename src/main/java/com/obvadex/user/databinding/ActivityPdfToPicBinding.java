@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.user.R;
+
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -65,15 +67,62 @@ public final class ActivityPdfToPicBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ActivityPdfToPicBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPdfToPicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ActivityPdfToPicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPdfToPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_pdf_to_pic, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ActivityPdfToPicBinding bind(@NonNull View rootView);
+  public static ActivityPdfToPicBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivBack;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.llFileText;
+            TextView llFileText = rootView.findViewById(id);
+            if (llFileText == null) {
+                break missingId;
+            }
+            id = R.id.llUpFile;
+            ImageView llUpFile = rootView.findViewById(id);
+            if (llUpFile == null) {
+                break missingId;
+            }
+            id = R.id.llfileR;
+            ShapeTextView llfileR = rootView.findViewById(id);
+            if (llfileR == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ShapeFrameLayout title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.titleTv;
+            TextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+        return new ActivityPdfToPicBinding((ConstraintLayout) rootView, ivBack, llFileText, llUpFile, llfileR, title, titleTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
