@@ -168,6 +168,9 @@ public final class BackendServer {
             // ---- SecurityApi
             case "/dataApi3/example/security/version/status":
                 return get ? null : versionStatus(body, ip);
+            // ---- share code
+            case "/data/taoCode":
+                return get ? taoCode(q, ip) : null;
             // ---- toolbox: image recognition
             case "/scan/recognize":
                 return get ? null : envelope(200, "ok", ToolboxEndpoints.recognize(body));
@@ -180,6 +183,22 @@ public final class BackendServer {
     }
 
     // ------------------------------------------------------------------ endpoints
+
+    /** Share codes given out, per product and device (device id, else client address); a device keeps its code. */
+    private final Map<String, String> taoCodes = new HashMap<>();
+
+    private JsonElement taoCode(Map<String, String> q, String ip) {
+        String deviceId = q.getOrDefault("deviceId", "");
+        String device = q.getOrDefault("productId", "") + "/" + (deviceId.isEmpty() ? ip : deviceId);
+        String code = taoCodes.computeIfAbsent(device, k -> {
+            String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+            StringBuilder b = new StringBuilder();
+            java.security.SecureRandom random = new java.security.SecureRandom();
+            for (int i = 0; i < 11; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+            return b.toString();
+        });
+        return envelope(200, "ok", new JsonPrimitive(code));
+    }
 
     /** Verified once this product and channel have been attributed from this client. */
     private JsonElement verifyStatus(Map<String, String> q, String ip) {
