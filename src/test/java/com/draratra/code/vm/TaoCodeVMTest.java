@@ -12,12 +12,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.bridge.AppContext;
 import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
 
@@ -46,7 +46,7 @@ public class TaoCodeVMTest {
         });
         DocumentActivityTest.idleUntil(() -> done.get() != null);
         assertTrue(done.get());
-        return RuntimeEnvironment.getApplication()
+        return AppContext.getInstance().getContext()
                 .getSharedPreferences(TaoCodeVM.PREFS, Context.MODE_PRIVATE).getString(TaoCodeVM.KEY_CODE, null);
     }
 
