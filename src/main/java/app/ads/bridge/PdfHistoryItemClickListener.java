@@ -2,7 +2,10 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.obvadex.pdf.PDFHistoryActivity$mPdfHistoryAdapter$1;
+import com.obvadex.user.databinding.ItemPdfBinding;
+import wifi.master.sea.app.adapter.BaseBindingAdapter;
+
+import com.obvadex.document.util.DocumentUtils;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,14 +18,16 @@ import java.io.File;
 public final class PdfHistoryItemClickListener implements View.OnClickListener {
     static { ProtobufUtils.classes3Init1(94); }
     public final File pdfFile;
-    public final PDFHistoryActivity$mPdfHistoryAdapter$1 mPdfHistoryAdapter;
+    public final BaseBindingAdapter<File, ItemPdfBinding> mPdfHistoryAdapter;
 
-    public PdfHistoryItemClickListener(File pdfFile, PDFHistoryActivity$mPdfHistoryAdapter$1 mPdfHistoryAdapter) {
+    public PdfHistoryItemClickListener(File pdfFile, BaseBindingAdapter<File, ItemPdfBinding> mPdfHistoryAdapter) {
         this.pdfFile = pdfFile;
         this.mPdfHistoryAdapter = mPdfHistoryAdapter;
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DocumentUtils.INSTANCE.openFile(view.getContext(), pdfFile.getAbsolutePath());
+    }
 
 }

@@ -6,7 +6,14 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.user.databinding.ActivityPdfHistoryBinding
 import com.obvadex.user.databinding.ItemPdfBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads.bridge.PdfHistoryItemClickListener
+import com.obvadex.document.util.DocumentUtils
+import com.obvadex.user.R
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import wifi.master.sea.app.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
@@ -28,7 +35,13 @@ class PDFHistoryActivity : FunctionBaseVmActivity<ActivityPdfHistoryBinding, Emp
         }
 
         override fun convert(holder: BaseBindViewHolder<ItemPdfBinding>, item: File) {
-
+            holder.binding.fileNameTv.text = item.name
+            holder.binding.fileCreateTimeTv.text =
+                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.lastModified()))
+            holder.binding.content.setOnClickListener(PdfHistoryItemClickListener(item, this))
+            holder.binding.tvDel.setOnClickListener {
+                if (item.delete()) remove(item)
+            }
         }
 
     }
@@ -49,10 +62,16 @@ class PDFHistoryActivity : FunctionBaseVmActivity<ActivityPdfHistoryBinding, Emp
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
+        mDataBinding.titleTv.setText(R.string.pdf_history_title)
+        mDataBinding.ivBack.setOnClickListener { finish() }
+        mDataBinding.pdfHistoryRv.layoutManager = LinearLayoutManager(this)
+        mDataBinding.pdfHistoryRv.adapter = mPdfHistoryAdapter
     }
 
     override fun onResume() {
         super.onResume()
+        // The converted PDFs, newest first.
+        mPdfHistoryAdapter.setList(DocumentUtils.listDocuments(this).sortedByDescending { it.lastModified() })
     }
 
     override fun createObserver() {

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.user.R;
+
 import com.hjq.shape.layout.ShapeFrameLayout;
 
 import io.github.milk.ProtobufUtils;
@@ -57,15 +59,52 @@ public final class ActivityPdfHistoryBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ActivityPdfHistoryBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPdfHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ActivityPdfHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPdfHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_pdf_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ActivityPdfHistoryBinding bind(@NonNull View rootView);
+  public static ActivityPdfHistoryBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivBack;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.pdfHistoryRv;
+            RecyclerView pdfHistoryRv = rootView.findViewById(id);
+            if (pdfHistoryRv == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ShapeFrameLayout title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.titleTv;
+            TextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+        return new ActivityPdfHistoryBinding((ConstraintLayout) rootView, ivBack, pdfHistoryRv, title, titleTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

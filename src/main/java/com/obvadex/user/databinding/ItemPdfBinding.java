@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.user.R;
+
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -66,15 +68,67 @@ public final class ItemPdfBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ShapeConstraintLayout getRoot();
+  public ShapeConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ItemPdfBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemPdfBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ItemPdfBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_pdf, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ItemPdfBinding bind(@NonNull View rootView);
+  public static ItemPdfBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content;
+            ConstraintLayout content = rootView.findViewById(id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.fileCreateTimeTv;
+            TextView fileCreateTimeTv = rootView.findViewById(id);
+            if (fileCreateTimeTv == null) {
+                break missingId;
+            }
+            id = R.id.fileNameTv;
+            TextView fileNameTv = rootView.findViewById(id);
+            if (fileNameTv == null) {
+                break missingId;
+            }
+            id = R.id.imageView2;
+            ImageView imageView2 = rootView.findViewById(id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+            id = R.id.itemMainCL;
+            ShapeConstraintLayout itemMainCL = rootView.findViewById(id);
+            if (itemMainCL == null) {
+                break missingId;
+            }
+            id = R.id.right;
+            ShapeLinearLayout right = rootView.findViewById(id);
+            if (right == null) {
+                break missingId;
+            }
+            id = R.id.tvDel;
+            TextView tvDel = rootView.findViewById(id);
+            if (tvDel == null) {
+                break missingId;
+            }
+        return new ItemPdfBinding((ShapeConstraintLayout) rootView, content, fileCreateTimeTv, fileNameTv, imageView2, itemMainCL, right, tvDel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
