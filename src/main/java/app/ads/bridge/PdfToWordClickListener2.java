@@ -20,5 +20,7 @@ public final class PdfToWordClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.convert();
+    }
 }

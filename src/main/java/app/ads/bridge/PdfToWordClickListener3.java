@@ -11,7 +11,9 @@ import io.github.milk.ProtobufUtils;
  */
 public final class PdfToWordClickListener3 implements View.OnClickListener {
 	public final PDFToWrodActivity activity;
-	@Override public final native void onClick(View view);
+	@Override public final void onClick(View view) {
+		activity.finish();
+	}
 	public PdfToWordClickListener3(PDFToWrodActivity activity) {this.activity = activity;}
 	static {ProtobufUtils.classes3Init1(313);}
 }

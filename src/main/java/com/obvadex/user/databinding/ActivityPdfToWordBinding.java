@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.user.R;
+
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -74,15 +76,67 @@ public final class ActivityPdfToWordBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ActivityPdfToWordBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPdfToWordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ActivityPdfToWordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPdfToWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_pdf_to_word, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ActivityPdfToWordBinding bind(@NonNull View rootView);
+  public static ActivityPdfToWordBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivBack;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.llFileText;
+            TextView llFileText = rootView.findViewById(id);
+            if (llFileText == null) {
+                break missingId;
+            }
+            id = R.id.llUpFile;
+            ImageView llUpFile = rootView.findViewById(id);
+            if (llUpFile == null) {
+                break missingId;
+            }
+            id = R.id.llfileR;
+            ShapeTextView llfileR = rootView.findViewById(id);
+            if (llfileR == null) {
+                break missingId;
+            }
+            id = R.id.pdfHistoryRv;
+            RecyclerView pdfHistoryRv = rootView.findViewById(id);
+            if (pdfHistoryRv == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ShapeFrameLayout title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.titleTv;
+            TextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+        return new ActivityPdfToWordBinding((ConstraintLayout) rootView, ivBack, llFileText, llUpFile, llfileR, pdfHistoryRv, title, titleTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
