@@ -2,7 +2,8 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.obvadex.document.activity.WordToPDFActivity$mPdfHistoryAdapter$1;
+import com.obvadex.document.activity.WordToPDFActivity;
+import com.obvadex.document.util.DocumentUtils;
 
 import io.github.milk.ProtobufUtils;
 
@@ -14,18 +15,20 @@ import java.io.File;
  */
 public final class PdfHistoryClickListener
 implements View.OnClickListener {
-    public final WordToPDFActivity$mPdfHistoryAdapter$1 adapter;
+    public final WordToPDFActivity.PdfHistoryAdapter adapter;
     public final File file;
 
     static {
         ProtobufUtils.classes3Init1(292);
     }
 
-    public PdfHistoryClickListener(WordToPDFActivity$mPdfHistoryAdapter$1 adapter, File file) {
+    public PdfHistoryClickListener(WordToPDFActivity.PdfHistoryAdapter adapter, File file) {
         this.adapter = adapter;
         this.file = file;
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DocumentUtils.INSTANCE.openFile(view.getContext(), file.getAbsolutePath());
+    }
 }

@@ -14,7 +14,9 @@ public final class WordToPdfClickListener2 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        WordToPDFActivity.onHistoryClick(activity, view);
+    }
 
     /**
      * Holds a strong reference to the activity for as long as this listener is reachable.

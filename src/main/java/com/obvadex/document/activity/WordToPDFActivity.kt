@@ -1,6 +1,12 @@
 package com.obvadex.document.activity
 
 import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads.bridge.PdfHistoryClickListener
+import app.ads.bridge.WordToPdfClickListener2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.document.R
+import com.obvadex.document.util.DocumentUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,33 +31,72 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
             ProtobufUtils.classes3Init1(125)
         }
 
+        /** Picks a Word document to convert. */
         @JvmStatic
-        private external fun onOpenClick(activity: WordToPDFActivity, view: View)
+        fun onOpenClick(activity: WordToPDFActivity, view: View) {
+            OpenPageAction(activity).invoke()
+        }
 
+        /** Opens the history of converted PDFs. */
         @JvmStatic
-        private external fun onHistoryClick(activity: WordToPDFActivity, view: View)
+        fun onHistoryClick(activity: WordToPDFActivity, view: View) {
+            ARouter.getInstance().build("/pdf_path/PDFHistory").navigation(activity)
+        }
 
+        /** Opens the PDF converted last. */
         @JvmStatic
-        private external fun onPreviewClick(activity: WordToPDFActivity, view: View)
+        fun onPreviewClick(activity: WordToPDFActivity, view: View) {
+            val last = activity.mPdfHistoryAdapter.data.firstOrNull() ?: return
+            DocumentUtils.openFile(activity, last.absolutePath)
+        }
     }
 
     private val mPdfHistoryAdapter = PdfHistoryAdapter()
 
-    external override fun getBinding(inflater: LayoutInflater): DocumentActivityWordToPdfBinding
+    override fun getBinding(inflater: LayoutInflater): DocumentActivityWordToPdfBinding =
+        DocumentActivityWordToPdfBinding.inflate(inflater)
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.titleTv.setText(R.string.word_to_pdf_title)
+        mDataBinding.llFileText.setText(R.string.word_pick)
+        mDataBinding.ivBack.setOnClickListener { finish() }
+        mDataBinding.llUpFile.setOnClickListener { onOpenClick(this, it) }
+        mDataBinding.llfileR.setOnClickListener(WordToPdfClickListener2(this))
+        mDataBinding.titleTv.setOnClickListener { onPreviewClick(this, it) }
+        mDataBinding.pdfHistoryRv.layoutManager = LinearLayoutManager(this)
+        mDataBinding.pdfHistoryRv.adapter = mPdfHistoryAdapter
+    }
 
-    external override fun initData()
+    override fun initData() {
+    }
 
-    external override fun createObserver()
+    override fun createObserver() {
+    }
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String?) {
+    }
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
-    external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == 8884 && resultCode == RESULT_OK && picked != null) {
+            mDataBinding.llFileText.setText(R.string.word_converting)
+            mViewModel.WordToPDf(picked, this) { ResultCallback(this).invoke(it) }
+        }
+    }
 
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        showHistory()
+    }
+
+    /** The PDFs converted so far, newest first. */
+    fun showHistory() {
+        mPdfHistoryAdapter.setList(DocumentUtils.listDocuments(this).sortedByDescending { it.lastModified() })
+    }
 
     object OpenPageObject : Function0<Unit> {
         init {
@@ -68,7 +113,9 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
             }
         }
 
-        external override fun invoke()
+        override fun invoke() {
+            activity.openSystemDocumentPage()
+        }
     }
 
     class ResultCallback(@JvmField val activity: WordToPDFActivity) : Function1<Boolean, Unit> {
@@ -78,10 +125,18 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
             }
         }
 
-        external override fun invoke(it: Boolean)
+        override fun invoke(it: Boolean) {
+            activity.mDataBinding.llFileText.setText(if (it) R.string.word_to_pdf_done else R.string.word_to_pdf_failed)
+            if (it) activity.showHistory()
+        }
     }
 
-    private external fun openSystemDocumentPage()
+    private fun openSystemDocumentPage() {
+        val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
+            .setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+            .addCategory(Intent.CATEGORY_OPENABLE)
+        startActivityForResult(intent, 8884)
+    }
 
     class PdfHistoryAdapter : BaseBindingAdapter<File, DocumentPdfItemPdfBinding>() {
         companion object {
@@ -93,10 +148,14 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
             private external fun onItemClick(adapter: PdfHistoryAdapter, model: File, view: View)
         }
 
-        external override fun convert(holder: BaseBindViewHolder<DocumentPdfItemPdfBinding>, item: File)
-        external override fun createViewBinding(
+        override fun convert(holder: BaseBindViewHolder<DocumentPdfItemPdfBinding>, item: File) {
+            holder.binding.fileNameTv.text = item.name
+            holder.binding.content.setOnClickListener(PdfHistoryClickListener(this, item))
+        }
+
+        override fun createViewBinding(
             inflater: LayoutInflater,
             parent: ViewGroup
-        ): DocumentPdfItemPdfBinding
+        ): DocumentPdfItemPdfBinding = DocumentPdfItemPdfBinding.inflate(inflater, parent, false)
     }
 }

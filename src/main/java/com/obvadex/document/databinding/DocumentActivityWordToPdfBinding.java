@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -74,23 +76,75 @@ public final class DocumentActivityWordToPdfBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
      * Inflates with no parent view.
      */
     @NonNull
-    public static native DocumentActivityWordToPdfBinding inflate(LayoutInflater inflater);
+    public static DocumentActivityWordToPdfBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentActivityWordToPdfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentActivityWordToPdfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_activity_word_to_pdf, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view.
      */
     @NonNull
-    public static native DocumentActivityWordToPdfBinding bind(View rootView);
+    public static DocumentActivityWordToPdfBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivBack;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.llFileText;
+            TextView llFileText = rootView.findViewById(id);
+            if (llFileText == null) {
+                break missingId;
+            }
+            id = R.id.llUpFile;
+            ImageView llUpFile = rootView.findViewById(id);
+            if (llUpFile == null) {
+                break missingId;
+            }
+            id = R.id.llfileR;
+            ShapeTextView llfileR = rootView.findViewById(id);
+            if (llfileR == null) {
+                break missingId;
+            }
+            id = R.id.pdfHistoryRv;
+            RecyclerView pdfHistoryRv = rootView.findViewById(id);
+            if (pdfHistoryRv == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ShapeFrameLayout title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.titleTv;
+            TextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+        return new DocumentActivityWordToPdfBinding((ConstraintLayout) rootView, ivBack, llFileText, llUpFile, llfileR, pdfHistoryRv, title, titleTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.document.R;
+
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import io.github.milk.ProtobufUtils;
@@ -63,20 +65,62 @@ public final class DocumentPdfItemPdfBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ShapeConstraintLayout getRoot();
+    public ShapeConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DocumentPdfItemPdfBinding inflate(LayoutInflater inflater);
+    public static DocumentPdfItemPdfBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * attachToParent decides whether the inflated root is added to parent.
      */
     @NonNull
-    public static native DocumentPdfItemPdfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DocumentPdfItemPdfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.document_pdf_item_pdf, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from an existing root view.
      */
     @NonNull
-    public static native DocumentPdfItemPdfBinding bind(View rootView);
+    public static DocumentPdfItemPdfBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content;
+            ConstraintLayout content = rootView.findViewById(id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.fileCreateTimeTv;
+            TextView fileCreateTimeTv = rootView.findViewById(id);
+            if (fileCreateTimeTv == null) {
+                break missingId;
+            }
+            id = R.id.fileNameTv;
+            TextView fileNameTv = rootView.findViewById(id);
+            if (fileNameTv == null) {
+                break missingId;
+            }
+            id = R.id.imageView2;
+            ImageView imageView2 = rootView.findViewById(id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+            id = R.id.itemMainCL;
+            ShapeConstraintLayout itemMainCL = rootView.findViewById(id);
+            if (itemMainCL == null) {
+                break missingId;
+            }
+        return new DocumentPdfItemPdfBinding((ShapeConstraintLayout) rootView, content, fileCreateTimeTv, fileNameTv, imageView2, itemMainCL);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

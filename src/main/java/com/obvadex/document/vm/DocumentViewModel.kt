@@ -14,6 +14,8 @@ import nu.vellania.catalyst.base.network.callBackend
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Each companion init below runs once, at class initialization, which the JVM finishes before any
@@ -72,6 +74,11 @@ class DocumentViewModel: BaseViewModel() {
     /**
      * convertResult defaults to null, so callers may leave it out.
      */
-    external fun WordToPDf(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null)
+    fun WordToPDf(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null) {
+        val filedata = addFilePart(mActivity, uri, "file")
+        @Suppress("UNCHECKED_CAST")
+        val request = WordToPdfCall(filedata, null) as suspend () -> Response<ResponseBody>
+        callBackend(request, WordToPdfResponseHandler(this, convertResult, mActivity), WordToPdfErrorHandler(convertResult))
+    }
 
   }

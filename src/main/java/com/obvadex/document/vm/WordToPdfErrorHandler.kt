@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * word转pdf文件响应异常回调
  */
-private class WordToPdfErrorHandler(private val convertResult: ((Boolean) -> Unit)?) : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal class WordToPdfErrorHandler(private val convertResult: ((Boolean) -> Unit)?) : Lambda<Unit>(1), Function1<AppException, Unit> {
     companion object {
         /**
          * Runs once on class initialization, before invoke.
@@ -20,5 +20,7 @@ private class WordToPdfErrorHandler(private val convertResult: ((Boolean) -> Uni
     /**
      * Arity 1 matches Function1 over AppException.
      */
-    external override fun invoke(error: AppException)
+    override fun invoke(error: AppException) {
+        convertResult?.invoke(false)
+    }
 }
