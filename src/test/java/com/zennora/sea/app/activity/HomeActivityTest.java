@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.file.recognition.style0.fragment.FileRecognitionHomeFragment;
+import com.obvadex.document.style0.fragment.DocumentFragment;
 import com.zennora.sea.app.fragment.MineFragment;
 import com.zennora.sea.app.fragment.WifiHomeFragment;
 
@@ -41,6 +43,7 @@ public class HomeActivityTest {
         assertTrue(adapter.getItem(0) instanceof WifiHomeFragment);
         assertTrue(adapter.getItem(adapter.getCount() - 1) instanceof MineFragment);
         assertEquals(adapter.getCount(), home.binding.tab.getChildCount());
+        assertTrue(hasTab(adapter, DocumentFragment.class) && hasTab(adapter, FileRecognitionHomeFragment.class));
         assertEquals(1, pager.getCurrentItem());
 
         home.binding.tab.getChildAt(0).performClick();
@@ -50,6 +53,13 @@ public class HomeActivityTest {
         home.onNewIntent(new Intent(app, HomeActivity.class).putExtra("position", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    private static boolean hasTab(FragmentPagerAdapter adapter, Class<?> page) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (page.isInstance(adapter.getItem(i))) return true;
+        }
+        return false;
     }
 
     @Test
