@@ -124,6 +124,10 @@ public final class BackendServer {
                 sendHtml(ex, wallpapers.webPage(baseUrl()));
                 return;
             }
+            // ---- toolbox: file conversions (multipart uploads)
+            if ("POST".equals(method) && path.startsWith("/other/file/") && ToolboxEndpoints.fileWork(path, ex)) {
+                return;
+            }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = "POST".equals(method) ? parseBody(ex) : new JsonObject();
             String ip = ex.getRemoteAddress().getAddress().getHostAddress();
@@ -206,6 +210,12 @@ public final class BackendServer {
                 return get ? null : wallpapers.batchUnlike(body);
             case "/other/api/wallpaper/likeList":
                 return get ? null : wallpapers.likeList(baseUrl());
+            // ---- share code
+            case "/data/taoCode":
+                return get ? taoCode(q, ip) : null;
+            // ---- toolbox: image recognition
+            case "/scan/recognize":
+                return get ? null : envelope(200, "ok", ToolboxEndpoints.recognize(body));
             // ---- for tests: what was reported
             case "/reports":
                 return get ? reportsOf(q.get("type")) : null;
@@ -215,6 +225,22 @@ public final class BackendServer {
     }
 
     // ------------------------------------------------------------------ endpoints
+
+    /** Share codes given out, per product and device (device id, else client address); a device keeps its code. */
+    private final Map<String, String> taoCodes = new HashMap<>();
+
+    private JsonElement taoCode(Map<String, String> q, String ip) {
+        String deviceId = q.getOrDefault("deviceId", "");
+        String device = q.getOrDefault("productId", "") + "/" + (deviceId.isEmpty() ? ip : deviceId);
+        String code = taoCodes.computeIfAbsent(device, k -> {
+            String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+            StringBuilder b = new StringBuilder();
+            java.security.SecureRandom random = new java.security.SecureRandom();
+            for (int i = 0; i < 11; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+            return b.toString();
+        });
+        return envelope(200, "ok", new JsonPrimitive(code));
+    }
 
     /** Verified once this product and channel have been attributed from this client. */
     private JsonElement verifyStatus(Map<String, String> q, String ip) {
@@ -446,7 +472,7 @@ public final class BackendServer {
         return 0;
     }
 
-    private static JsonObject envelope(int code, String msg, JsonElement data) {
+    static JsonObject envelope(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
@@ -510,7 +536,7 @@ public final class BackendServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+    static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);

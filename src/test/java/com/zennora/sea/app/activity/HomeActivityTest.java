@@ -14,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmetec.box.style1.ui.fragment.LetterBoxHomeFragment1;
 import com.star.wallpaper.style0.ui.fragment.StarWallpaperHomeFragment;
+import com.file.recognition.style0.fragment.FileRecognitionHomeFragment;
+import com.obvadex.document.style0.fragment.DocumentFragment;
 import com.zennora.sea.app.fragment.MineFragment;
 import com.zennora.sea.app.fragment.WifiHomeFragment;
 
@@ -43,12 +45,9 @@ public class HomeActivityTest {
         assertTrue(adapter.getItem(0) instanceof WifiHomeFragment);
         assertTrue(adapter.getItem(1) instanceof StarWallpaperHomeFragment);
         assertTrue(adapter.getItem(adapter.getCount() - 1) instanceof MineFragment);
-        boolean letterBoxTab = false;
-        for (int i = 0; i < adapter.getCount(); i++) {
-            letterBoxTab |= adapter.getItem(i) instanceof LetterBoxHomeFragment1;
-        }
-        assertTrue("the letter box tab", letterBoxTab);
         assertEquals(adapter.getCount(), home.binding.tab.getChildCount());
+        assertTrue(hasTab(adapter, LetterBoxHomeFragment1.class) && hasTab(adapter, DocumentFragment.class)
+                && hasTab(adapter, FileRecognitionHomeFragment.class));
         assertEquals(1, pager.getCurrentItem());
 
         home.binding.tab.getChildAt(0).performClick();
@@ -58,6 +57,13 @@ public class HomeActivityTest {
         home.onNewIntent(new Intent(app, HomeActivity.class).putExtra("position", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    private static boolean hasTab(FragmentPagerAdapter adapter, Class<?> page) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (page.isInstance(adapter.getItem(i))) return true;
+        }
+        return false;
     }
 
     @Test
