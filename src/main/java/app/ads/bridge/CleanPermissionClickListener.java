@@ -5,6 +5,7 @@ import android.view.View;
 import com.zennora.sea.app.activity.CleanPermissionActivity;
 
 import io.github.milk.ProtobufUtils;
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
 
 public final class CleanPermissionClickListener implements View.OnClickListener {
 
@@ -21,6 +22,13 @@ public final class CleanPermissionClickListener implements View.OnClickListener 
         this.operateListener = activity;
     }
 
+    /** The close icon leaves the page; the button asks for the access. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (view.getId() == R.id.iv_close) {
+            operateListener.finish();
+        } else {
+            operateListener.applyPermission();
+        }
+    }
 }

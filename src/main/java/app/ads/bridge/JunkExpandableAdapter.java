@@ -4,6 +4,9 @@ import app.cleaner.hi.res.module.core.main.R;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.GroupListBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -41,9 +44,14 @@ static
     // Runs once when the class is initialised, before any constructor or static member is used.
     ProtobufUtils.classes8Init1(835);
 }
-    public native void setCleanListener(OnCleanListSelectListener_xiaoui_cleanking_Braribex listener);
+    public void setCleanListener(OnCleanListSelectListener_xiaoui_cleanking_Braribex listener) {
+        this.cleanListener = listener;
+    }
 
-    public native void setGroups(HashMap<Integer, JunkGroup_xiaoui_ui_main_Braribex> datas);
+    public void setGroups(HashMap<Integer, JunkGroup_xiaoui_ui_main_Braribex> datas) {
+        this.junkGroups = datas;
+        notifyDataSetChanged();
+    }
 
     /**
      * Only the context is kept; updateCheckState needs it to load string resources. The list view
@@ -54,13 +62,35 @@ static
     }
 
     @Override
-    public native Object getChild(int groupPosition, int childPosition);
+    public Object getChild(int groupPosition, int childPosition) {
+        return junkGroups.get(groupPosition).mChildren.get(childPosition);
+    }
 
     @Override
-    public native long getChildId(int groupPosition, int childPosition);
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
 
     @Override
-    public native View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent);
+    public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
+        GroupListBinding row = GroupListBinding.inflate(LayoutInflater.from(context), parent, false);
+        ChildViewHolder holder = new ChildViewHolder();
+        holder.nameText = row.packageName;
+        holder.sizeText = row.packageSize;
+        holder.whiteListText = row.tvPopContain;
+        holder.iconImage = row.iconArrow;
+        holder.checkImage = row.iconCheck;
+        holder.checkLayout = row.layoutCheck;
+        holder.divider = row.viewDivider;
+        final FirstJunkInfo_xiaoui_ui_main_Braribex item = junkGroups.get(groupPosition).mChildren.get(childPosition);
+        holder.nameText.setText(item.getAppName());
+        holder.sizeText.setText(Formatter.formatFileSize(context, item.getTotalSize()));
+        holder.checkImage.setImageResource(item.isAllchecked() ? R.drawable.ic_success : R.drawable.ic_circle);
+        holder.divider.setVisibility(isLastChild ? View.GONE : View.VISIBLE);
+        final int position = groupPosition;
+        holder.checkLayout.setOnClickListener(v -> onChildCheckClick(item, position, childPosition, v));
+        return row.getRoot();
+    }
 
     private void handleJunkInfoClick(final FirstJunkInfo_xiaoui_ui_main_Braribex item, View view) {
         showJunkInfo(item);
@@ -76,33 +106,74 @@ static
     }
 
     @Override
-    public native int getChildrenCount(int groupPosition);
+    public int getChildrenCount(int groupPosition) {
+        return junkGroups.get(groupPosition).mChildren.size();
+    }
 
     @Override
-    public native Object getGroup(int groupPosition);
+    public Object getGroup(int groupPosition) {
+        return junkGroups.get(groupPosition);
+    }
 
     @Override
-    public native int getGroupCount();
+    public int getGroupCount() {
+        return junkGroups.size();
+    }
 
     @Override
-    public native long getGroupId(int groupPosition);
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
 
     @Override
-    public native View getGroupView(int groupPosition, final boolean isExpanded, View view, ViewGroup parent);
+    public View getGroupView(int groupPosition, final boolean isExpanded, View view, ViewGroup parent) {
+        View row = LayoutInflater.from(context).inflate(R.layout.item_junk_group, parent, false);
+        GroupViewHolder holder = new GroupViewHolder();
+        holder.rootLayout = row.findViewById(R.id.layout_group_root);
+        holder.iconImage = row.findViewById(R.id.iv_group_icon);
+        holder.nameText = row.findViewById(R.id.tv_group_name);
+        holder.sizeText = row.findViewById(R.id.tv_group_size);
+        holder.countText = row.findViewById(R.id.tv_group_count);
+        holder.checkImage = row.findViewById(R.id.iv_group_check);
+        holder.checkLayout = row.findViewById(R.id.layout_group_check);
+        holder.divider = row.findViewById(R.id.view_group_divider);
+        final JunkGroup_xiaoui_ui_main_Braribex group = junkGroups.get(groupPosition);
+        holder.nameText.setText(group.mName);
+        holder.sizeText.setText(Formatter.formatFileSize(context, group.mSize));
+        holder.countText.setText(String.valueOf(group.mChildren.size()));
+        holder.checkImage.setImageResource(group.isChecked ? R.drawable.ic_success : R.drawable.ic_circle);
+        final int position = groupPosition;
+        holder.checkLayout.setOnClickListener(v -> onGroupSelectClick(group, position, v));
+        return row;
+    }
 
     private void handleGroupSelectClick(final JunkGroup_xiaoui_ui_main_Braribex group, final int position, View view) {
         selectGroup(group, position);
     }
 
     @Override
-    public native boolean hasStableIds();
+    public boolean hasStableIds() {
+        return false;
+    }
 
     @Override
-    public native boolean isChildSelectable(int groupPosition, int childPosition);
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
 
     public native void showJunkInfo(FirstJunkInfo_xiaoui_ui_main_Braribex firstJunkInfo);
 
-    public final native void selectGroup(JunkGroup_xiaoui_ui_main_Braribex group, int position);
+    /** The group's box: all its items take the group's new state. */
+    public final void selectGroup(JunkGroup_xiaoui_ui_main_Braribex group, int position) {
+        group.isChecked = !group.isChecked;
+        for (FirstJunkInfo_xiaoui_ui_main_Braribex child : group.mChildren) {
+            child.setAllchecked(group.isChecked);
+        }
+        notifyDataSetChanged();
+        if (cleanListener != null) {
+            cleanListener.onGroupSelected(position, group.isChecked);
+        }
+    }
 
     // Shows the white-list hint and adds or removes the item's catalog from the white list
     private void updateCheckState(final View view, final TextView tvAddWhiteList, final TextView tvReAddWhiteList, final FirstJunkInfo_xiaoui_ui_main_Braribex item, final CompoundButton checkBox, final boolean isChecked) {
@@ -132,7 +203,18 @@ static
 
     public final native void removeFromWhiteList(String garbageCatalog);
 
-    public final native void setGroupChecked(JunkGroup_xiaoui_ui_main_Braribex group, int position, int childPosition, boolean checked);
+    /** After an item's box: the group is checked while all its items are. */
+    public final void setGroupChecked(JunkGroup_xiaoui_ui_main_Braribex group, int position, int childPosition, boolean checked) {
+        boolean all = true;
+        for (FirstJunkInfo_xiaoui_ui_main_Braribex child : group.mChildren) {
+            all &= child.isAllchecked();
+        }
+        group.isChecked = all;
+        notifyDataSetChanged();
+        if (cleanListener != null) {
+            cleanListener.onFistChilSelected(position, childPosition, checked);
+        }
+    }
 
     public final native Set<String> getWhiteList();
 

@@ -36,8 +36,9 @@ public class JvmHostApp extends App_app {
                     .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {
                 for (ProviderInfo provider : info.providers) {
-                    Robolectric.setupContentProvider(
-                            Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                    // Created with the manifest's own entry, so its attributes (e.g. grantUriPermissions) hold.
+                    Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                            .create(provider);
                 }
             }
         } catch (Exception e) {

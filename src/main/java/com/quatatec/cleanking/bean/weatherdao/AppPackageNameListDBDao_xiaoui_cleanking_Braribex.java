@@ -7,14 +7,14 @@ import com.quatatec.cleanking.bean.AppPackageNameListDB_xiaoui_cleanking_Braribe
 
 import io.github.milk.ProtobufUtils;
 
-import persistence.dao.core.ColumnProperty;
-import persistence.dao.core.StringDecoder;
-import persistence.dao.core.DaoTableConfig;
-import persistence.dao.core.SqlStatement;
-import persistence.dao.core.SqlDatabase;
-import persistence.dao.core.EntityDao;
+import org.greenrobot.greendao.Property;
+import app.ads.bridge.StringDecoder;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
 
-public class AppPackageNameListDBDao_xiaoui_cleanking_Braribex extends EntityDao<AppPackageNameListDB_xiaoui_cleanking_Braribex, Long> {
+public class AppPackageNameListDBDao_xiaoui_cleanking_Braribex extends AbstractDao<AppPackageNameListDB_xiaoui_cleanking_Braribex, Long> {
 
     public static final String TABLENAME;
 
@@ -23,54 +23,118 @@ public class AppPackageNameListDBDao_xiaoui_cleanking_Braribex extends EntityDao
         TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static native void createTable(SqlDatabase db, boolean ifNotExists);
+    public static void createTable(Database db, boolean ifNotExists) {
+        db.execSQL("CREATE TABLE " + (ifNotExists ? "IF NOT EXISTS " : "") + "\"" + TABLENAME + "\" ("
+                + "\"" + Properties.Id.columnName + "\" INTEGER PRIMARY KEY AUTOINCREMENT ,"
+                + "\"" + Properties.PackageName.columnName + "\" TEXT,"
+                + "\"" + Properties.Index.columnName + "\" INTEGER NOT NULL ,"
+                + "\"" + Properties.Name.columnName + "\" TEXT,"
+                + "\"" + Properties.Time.columnName + "\" TEXT,"
+                + "\"" + Properties.Displaytime.columnName + "\" INTEGER NOT NULL );");
+    }
 
-    public static native void dropTable(SqlDatabase db, boolean ifExists);
+    public static void dropTable(Database db, boolean ifExists) {
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"");
+    }
 
-    public AppPackageNameListDBDao_xiaoui_cleanking_Braribex(DaoTableConfig config) {
+    public AppPackageNameListDBDao_xiaoui_cleanking_Braribex(DaoConfig config) {
         super(config);
     }
 
-    public AppPackageNameListDBDao_xiaoui_cleanking_Braribex(DaoTableConfig config,
+    public AppPackageNameListDBDao_xiaoui_cleanking_Braribex(DaoConfig config,
             DaoSession_xiaoui_cleanking_Braribex daoSession) {
         super(config, daoSession);
     }
 
     public static class Properties {
-        public final static ColumnProperty Id = new ColumnProperty(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static ColumnProperty PackageName = new ColumnProperty(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static ColumnProperty Index = new ColumnProperty(2, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static ColumnProperty Name = new ColumnProperty(3, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static ColumnProperty Time = new ColumnProperty(4, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static ColumnProperty Displaytime = new ColumnProperty(5, long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property PackageName = new Property(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Index = new Property(2, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Name = new Property(3, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Time = new Property(4, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Displaytime = new Property(5, long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     @Override
-    public native Long readKey(Cursor cursor, int offset) ;
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset) ? null : cursor.getLong(offset);
+    }
 
     @Override
-    public native AppPackageNameListDB_xiaoui_cleanking_Braribex readEntity(Cursor cursor, int offset);
+    public AppPackageNameListDB_xiaoui_cleanking_Braribex readEntity(Cursor cursor, int offset) {
+        AppPackageNameListDB_xiaoui_cleanking_Braribex entity = new AppPackageNameListDB_xiaoui_cleanking_Braribex();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
 
     @Override
-    public native void readEntity(Cursor cursor, AppPackageNameListDB_xiaoui_cleanking_Braribex entity, int offset);
+    public void readEntity(Cursor cursor, AppPackageNameListDB_xiaoui_cleanking_Braribex entity, int offset) {
+        entity.id = cursor.isNull(offset) ? null : cursor.getLong(offset);
+        entity.packageName = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.index = cursor.getInt(offset + 2);
+        entity.name = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.time = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.displaytime = cursor.getLong(offset + 5);
+    }
 
     @Override
-    public native Long getKey(AppPackageNameListDB_xiaoui_cleanking_Braribex entity) ;
+    public Long getKey(AppPackageNameListDB_xiaoui_cleanking_Braribex entity) {
+        return entity != null ? entity.id : null;
+    }
 
     @Override
-    public native boolean hasKey(AppPackageNameListDB_xiaoui_cleanking_Braribex entity) ;
+    public boolean hasKey(AppPackageNameListDB_xiaoui_cleanking_Braribex entity) {
+        return entity.id != null;
+    }
 
     @Override
-    public native final Long updateKeyAfterInsert(AppPackageNameListDB_xiaoui_cleanking_Braribex entity, long rowId);
+    public final Long updateKeyAfterInsert(AppPackageNameListDB_xiaoui_cleanking_Braribex entity, long rowId) {
+        entity.id = rowId;
+        return rowId;
+    }
 
     @Override
-    public native final void bindValues(SQLiteStatement stmt, AppPackageNameListDB_xiaoui_cleanking_Braribex entity) ;
+    public final void bindValues(SQLiteStatement stmt, AppPackageNameListDB_xiaoui_cleanking_Braribex entity) {
+        stmt.clearBindings();
+        if (entity.id != null) {
+            stmt.bindLong(1, entity.id);
+        }
+        if (entity.packageName != null) {
+            stmt.bindString(2, entity.packageName);
+        }
+        stmt.bindLong(3, entity.index);
+        if (entity.name != null) {
+            stmt.bindString(4, entity.name);
+        }
+        if (entity.time != null) {
+            stmt.bindString(5, entity.time);
+        }
+        stmt.bindLong(6, entity.displaytime);
+    }
 
     @Override
-    public native final void bindValues(SqlStatement stmt, AppPackageNameListDB_xiaoui_cleanking_Braribex entity) ;
+    public final void bindValues(DatabaseStatement stmt, AppPackageNameListDB_xiaoui_cleanking_Braribex entity) {
+        stmt.clearBindings();
+        if (entity.id != null) {
+            stmt.bindLong(1, entity.id);
+        }
+        if (entity.packageName != null) {
+            stmt.bindString(2, entity.packageName);
+        }
+        stmt.bindLong(3, entity.index);
+        if (entity.name != null) {
+            stmt.bindString(4, entity.name);
+        }
+        if (entity.time != null) {
+            stmt.bindString(5, entity.time);
+        }
+        stmt.bindLong(6, entity.displaytime);
+    }
 
     @Override
-    public native final boolean isEntityUpdateable();
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
 
 }

@@ -5,44 +5,56 @@ import android.database.sqlite.SQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
-import persistence.dao.core.DaoOpenHelper;
-import persistence.dao.core.AndroidSqlDatabase;
-import persistence.dao.core.BaseDaoMaster;
-import persistence.dao.core.SqlDatabase;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Master of DAO (schema version 2): knows all DAOs.
  */
-public class DaoMaster_xiaoui_cleanking_Braribex extends BaseDaoMaster {
+public class DaoMaster_xiaoui_cleanking_Braribex extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 2;
 
     static {
         ProtobufUtils.classes3Init1(170);
     }
 
-    public native static void createAllTables(SqlDatabase db, boolean ifNotExists) ;
-
-    public native static void dropAllTables(SqlDatabase db, boolean ifExists) ;
-
-    public static native DaoSession_xiaoui_cleanking_Braribex newDevSession(Context context, String name) ;
-
-    public DaoMaster_xiaoui_cleanking_Braribex(SQLiteDatabase db) {
-        this(new AndroidSqlDatabase(db));
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        AppPackageNameListDBDao_xiaoui_cleanking_Braribex.createTable(db, ifNotExists);
     }
 
-    public DaoMaster_xiaoui_cleanking_Braribex(SqlDatabase db) {
+    public static void dropAllTables(Database db, boolean ifExists) {
+        AppPackageNameListDBDao_xiaoui_cleanking_Braribex.dropTable(db, ifExists);
+    }
+
+    public static DaoSession_xiaoui_cleanking_Braribex newDevSession(Context context, String name) {
+        Database db = new DevOpenHelper(context, name).getWritableDb();
+        DaoMaster_xiaoui_cleanking_Braribex daoMaster = new DaoMaster_xiaoui_cleanking_Braribex(db);
+        return daoMaster.newSession();
+    }
+
+    public DaoMaster_xiaoui_cleanking_Braribex(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+
+    public DaoMaster_xiaoui_cleanking_Braribex(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AppPackageNameListDBDao_xiaoui_cleanking_Braribex.class);
         registerDaoClass(WeatherCityDao_xiaoui_cleanking_Braribex.class);
     }
 
     @Override
-    public native DaoSession_xiaoui_cleanking_Braribex newSession() ;
+    public DaoSession_xiaoui_cleanking_Braribex newSession() {
+        return new DaoSession_xiaoui_cleanking_Braribex(db, IdentityScopeType.Session, daoConfigMap);
+    }
 
     @Override
-    public native DaoSession_xiaoui_cleanking_Braribex newSession(IdentityScopeType type);
+    public DaoSession_xiaoui_cleanking_Braribex newSession(IdentityScopeType type) {
+        return new DaoSession_xiaoui_cleanking_Braribex(db, type, daoConfigMap);
+    }
 
     public static class DevOpenHelper extends OpenHelper {
         static {
@@ -58,10 +70,13 @@ public class DaoMaster_xiaoui_cleanking_Braribex extends BaseDaoMaster {
         }
 
         @Override
-        public native void onUpgrade(SqlDatabase db, int oldVersion, int newVersion) ;
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            dropAllTables(db, true);
+            onCreate(db);
+        }
     }
 
-    public static abstract class OpenHelper extends DaoOpenHelper {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         static {
             ProtobufUtils.classes3Init1(23);
         }
@@ -75,6 +90,8 @@ public class DaoMaster_xiaoui_cleanking_Braribex extends BaseDaoMaster {
         }
 
         @Override
-        public native void onCreate(SqlDatabase db) ;
+        public void onCreate(Database db) {
+            createAllTables(db, false);
+        }
     }
 }

@@ -5,15 +5,15 @@ import android.database.sqlite.SQLiteStatement;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.ReflectionEntry;
-import storage.dao.core.StringDecoder;
-import storage.dao.core.TableConfig;
-import storage.dao.core.ConfigBlock;
-import app.ads.bridge.DataSource3;
+import org.greenrobot.greendao.Property;
+import app.ads.bridge.StringDecoder;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.weatherdao.WeatherCity_xiaoui_ui_main_Braribex;
 
-public class WeatherCityDao_xiaoui_cleanking_Braribex extends DataSource3<WeatherCity_xiaoui_ui_main_Braribex, Long> {
+public class WeatherCityDao_xiaoui_cleanking_Braribex extends AbstractDao<WeatherCity_xiaoui_ui_main_Braribex, Long> {
 
     public static final String TABLENAME;
 
@@ -37,29 +37,29 @@ public class WeatherCityDao_xiaoui_cleanking_Braribex extends DataSource3<Weathe
      * Column metadata for each field of the entity.
      */
     public static class Properties {
-        public final static ReflectionEntry Id = new ReflectionEntry(0, Long.class, StringDecoder.code(new byte[]{}, new byte[]{}), true, StringDecoder.code(new byte[]{(byte) -28, (byte) -84}, new byte[]{}));
-        public final static ReflectionEntry Country = new ReflectionEntry(1, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry Province = new ReflectionEntry(2, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry City = new ReflectionEntry(3, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry District = new ReflectionEntry(4, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry AreaCode = new ReflectionEntry(5, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry Longitude = new ReflectionEntry(6, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry Latitude = new ReflectionEntry(7, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry CityType = new ReflectionEntry(8, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry PinyinDistrict = new ReflectionEntry(9, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry RecommendCity = new ReflectionEntry(10, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry IsRecommend = new ReflectionEntry(11, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry IsSelected = new ReflectionEntry(12, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry IsPositioning = new ReflectionEntry(13, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
-        public final static ReflectionEntry IsDefalut = new ReflectionEntry(14, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, StringDecoder.code(new byte[]{}, new byte[]{}), true, StringDecoder.code(new byte[]{(byte) -28, (byte) -84}, new byte[]{}));
+        public final static Property Country = new Property(1, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property Province = new Property(2, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property City = new Property(3, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property District = new Property(4, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property AreaCode = new Property(5, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property Longitude = new Property(6, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property Latitude = new Property(7, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property CityType = new Property(8, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property PinyinDistrict = new Property(9, String.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property RecommendCity = new Property(10, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property IsRecommend = new Property(11, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property IsSelected = new Property(12, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property IsPositioning = new Property(13, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
+        public final static Property IsDefalut = new Property(14, int.class, StringDecoder.code(new byte[]{}, new byte[]{}), false, StringDecoder.code(new byte[]{}, new byte[]{}));
     }
 
 
-    public WeatherCityDao_xiaoui_cleanking_Braribex(TableConfig config) {
+    public WeatherCityDao_xiaoui_cleanking_Braribex(DaoConfig config) {
         super(config);
     }
 
-    public WeatherCityDao_xiaoui_cleanking_Braribex(TableConfig config, DaoSession_xiaoui_cleanking_Braribex daoSession) {
+    public WeatherCityDao_xiaoui_cleanking_Braribex(DaoConfig config, DaoSession_xiaoui_cleanking_Braribex daoSession) {
         super(config, daoSession);
     }
 
@@ -73,7 +73,7 @@ public class WeatherCityDao_xiaoui_cleanking_Braribex extends DataSource3<Weathe
 
 
     @Override
-    public final native void bindValues(ConfigBlock stmt, WeatherCity_xiaoui_ui_main_Braribex entity);
+    public final native void bindValues(DatabaseStatement stmt, WeatherCity_xiaoui_ui_main_Braribex entity);
 
 
     @Override

@@ -1,17 +1,20 @@
 package com.zennora.sea.app.activity
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.activity.BaseVmActivity
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ActivityCheckBinding
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.ScanFragment_xiaoui_ui_newclean_Braribex
 
 /**
- * Every member below is native. The companion's init runs in this class's static initializer, so
- * both bindings are in place before any of these methods can be called.
+ * The junk-file check: hosts the scan-and-clean page under its title bar.
  */
 class CheckCleanFileActivity : BaseVmActivity<ActivityCheckBinding, EmptyViewModel>() {
     companion object {
@@ -22,19 +25,37 @@ class CheckCleanFileActivity : BaseVmActivity<ActivityCheckBinding, EmptyViewMod
         }
 
         @JvmStatic
-        external fun start(context: Context)
+        fun start(context: Context) {
+            val intent = Intent(context, CheckCleanFileActivity::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
     }
-    override external fun initData()
+    override fun initData() {
+    }
 
-    override external fun createObserver()
+    override fun createObserver() {
+    }
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.title.setText(R.string.cleaner1_check_title)
+        binding.ivBackIcon.setOnClickListener { finish() }
+        if (savedInstanceState == null) {
+            jump(ScanFragment_xiaoui_ui_newclean_Braribex())
+        }
+    }
 
-    private external fun jump(targetFragment: Fragment)
+    private fun jump(targetFragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, targetFragment).commit()
+    }
 
-    override external fun showLoading(message: String?)
+    override fun showLoading(message: String?) {
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
-    override external fun getBinding(inflater: LayoutInflater): ActivityCheckBinding?
+    override fun getBinding(inflater: LayoutInflater): ActivityCheckBinding? = ActivityCheckBinding.inflate(inflater)
 }

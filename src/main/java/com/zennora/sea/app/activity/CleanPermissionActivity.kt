@@ -1,9 +1,18 @@
 package com.zennora.sea.app.activity
 
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads.bridge.CleanPermissionClickListener
 import app.ads.bridge.IntervalRangeTimer
+import com.quatatec.cleanking.bean.DeepCleanPermissionBean_xiaoui_cleanking_Braribex
+import com.quatatec.cleanking.utils.clean.RequestAccessAndroidDataUtils_xiaoui_ui_utils_Braribex
+import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import pi.xytl.mpx.afvve.ucxv.newclean.adapter.DeepCleanPermissionAdapter_xiaoui_ui_newclean_Braribex
@@ -23,7 +32,8 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
     private var intervalRangeComplete = false
     private var adapter: DeepCleanPermissionAdapter_xiaoui_ui_newclean_Braribex? = null
 
-    override external fun getBinding(inflater: LayoutInflater): CleanPermissionDialogBinding
+    override fun getBinding(inflater: LayoutInflater): CleanPermissionDialogBinding =
+        CleanPermissionDialogBinding.inflate(inflater)
 
     class IntervalCallback(@JvmField val activity: CleanPermissionActivity) : IntervalRangeTimer.Callback {
         companion object {
@@ -37,35 +47,105 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
             }
         }
 
-        override external fun onTick(millis: Long)
+        override fun onTick(millis: Long) {
+            activity.binding.tvCountdown.text = activity.getString(R.string.cleaner1_permission_countdown, millis)
+        }
 
-        override external fun onComplete()
+        /** The countdown ran out: unless the user already tapped, the settings open by themselves. */
+        override fun onComplete() {
+            activity.intervalRangeComplete = true
+            activity.binding.tvCountdown.visibility = android.view.View.GONE
+            if (!activity.isClick) {
+                activity.isClickAutomatic = true
+                activity.applyPermission()
+            }
+        }
 
-        override external fun onCreate()
+        override fun onCreate() {
+            activity.intervalRangeComplete = false
+        }
     }
-    override external fun initData()
+    override fun initData() {
+        loadIntervalRange(milliseconds)
+    }
 
-    override external fun createObserver()
+    override fun createObserver() {
+    }
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        adapter = DeepCleanPermissionAdapter_xiaoui_ui_newclean_Braribex(
+            listOf(
+                DeepCleanPermissionBean_xiaoui_cleanking_Braribex(
+                    R.drawable.ic_placeholder, getString(R.string.cleaner1_deep_clean_data_title),
+                    getString(R.string.cleaner1_deep_clean_data_content)
+                ),
+                DeepCleanPermissionBean_xiaoui_cleanking_Braribex(
+                    R.drawable.ic_placeholder, getString(R.string.cleaner1_deep_clean_files_title),
+                    getString(R.string.cleaner1_deep_clean_files_content)
+                )
+            )
+        )
+        binding.rvPermission.layoutManager = LinearLayoutManager(this)
+        binding.rvPermission.adapter = adapter
+        binding.tvApply.setOnClickListener(CleanPermissionClickListener(this))
+        binding.ivClose.setOnClickListener(CleanPermissionClickListener(this))
+        showFingerAnim()
+    }
 
-    public override external fun onResume()
+    /** Back from the settings page: closes itself once the access is given. */
+    public override fun onResume() {
+        super.onResume()
+        if (isClick) {
+            checkAllow()
+        }
+    }
 
-    private external fun isAllowed(context: Context): Boolean
+    private fun isAllowed(context: Context): Boolean =
+        context is Activity && RequestAccessAndroidDataUtils_xiaoui_ui_utils_Braribex.isGrantAndroidData(context)
 
-    private external fun checkAllow()
+    private fun checkAllow() {
+        if (isAllowed(this)) {
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
 
-    private external fun applyPermission()
+    fun applyPermission() {
+        isClick = true
+        tryCount++
+        trackEvent()
+        RequestAccessAndroidDataUtils_xiaoui_ui_utils_Braribex.requestPermission(this) { granted ->
+            if (granted) {
+                checkAllow()
+            }
+        }
+    }
 
-    private external fun trackEvent()
+    /** The page's tap is counted once (the app's analytics are not part of this build). */
+    private fun trackEvent() {
+        if (!isTrack) {
+            isTrack = true
+        }
+    }
 
-    private external fun loadIntervalRange(millis: Long)
+    private fun loadIntervalRange(millis: Long) {
+        IntervalRangeTimer(millis, IntervalCallback(this)).start()
+    }
 
-    private external fun showFingerAnim()
+    /** The finger over the button nods up and down. */
+    private fun showFingerAnim() {
+        ObjectAnimator.ofFloat(binding.ivFinger, "translationY", 0f, 20f, 0f).apply {
+            duration = 800
+            repeatCount = ValueAnimator.INFINITE
+            start()
+        }
+    }
 
-    override external fun showLoading(message: String?)
+    override fun showLoading(message: String?) {
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
     /**
      * Placing this at the end does not delay it: the init still runs when the class is first
@@ -79,6 +159,12 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
         }
 
         @JvmStatic
-        external fun start(context: Context)
+        fun start(context: Context) {
+            val intent = Intent(context, CleanPermissionActivity::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
     }
 }

@@ -78,6 +78,7 @@ public class NewResultActivity extends BaseActivity {
         findViewById(R.id.iv_back_icon).setOnClickListener(this::onBackClick);
         functionLayout = findViewById(R.id.function_layout);
         View cleaningup = functionCard(R.string.widget_clean, R.string.wifi_tools_card_clean);
+        cleaningup.setOnClickListener(NewResultActivity::onCleanupClick);
         View accelerator = functionCard(R.string.widget_acceleration, R.string.wifi_tools_card_accelerator);
         View network = functionCard(R.string.network_acceleration, R.string.wifi_tools_card_network);
         View phoneCool = functionCard(R.string.wifi_tools_cool_title, R.string.wifi_tools_card_cool);
@@ -156,7 +157,9 @@ public class NewResultActivity extends BaseActivity {
     public static void onAcceleratorClick(View v) {
     }
 
+    /** The junk-cleanup card opens the junk check. */
     public static void onCleanupClick(View v) {
+        CheckCleanFileActivity.start(v.getContext());
     }
 
     public static void onNetworkClick(View v) {

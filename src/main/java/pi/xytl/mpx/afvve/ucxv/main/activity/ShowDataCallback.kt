@@ -15,6 +15,10 @@ class ShowDataCallback(private val activity: PhoneInternalStorageActivity_xiaoui
         }
     }
 
-    // The body is provided by native code.
-    external override fun invoke(list: List<ZFileBean>)
+    /** The files found: the loading icon goes, the list (or the empty note) shows. */
+    override fun invoke(list: List<ZFileBean>) {
+        activity.hideLoading()
+        activity.mAdapter?.datas = activity.changeList(list)
+        activity.binding.tvEmpty.visibility = if (list.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -66,17 +67,36 @@ public final class ContentJunkCleanBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater);
+  public static ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.content_junk_clean, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding bind(@NonNull View rootView);
+  public static ContentJunkCleanBinding bind(@NonNull View rootView) {
+    return new ContentJunkCleanBinding((RelativeLayout) rootView,
+        rootView.findViewById(R.id.do_junk_clean),
+        rootView.findViewById(R.id.junk_list),
+        rootView.findViewById(R.id.layout_clean_finish),
+        rootView.findViewById(R.id.layout_junk_clean),
+        rootView.findViewById(R.id.layout_show_list),
+        rootView.findViewById(R.id.text_clean_finish_title),
+        rootView.findViewById(R.id.text_clean_number));
+  }
 
   static {
     // Runs once when the class is first initialized, before any static native factory runs.

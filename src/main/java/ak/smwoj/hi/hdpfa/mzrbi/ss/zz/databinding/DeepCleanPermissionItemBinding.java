@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -43,17 +44,32 @@ public final class DeepCleanPermissionItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater);
+  public static DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DeepCleanPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.deep_clean_permission_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DeepCleanPermissionItemBinding bind(@NonNull View rootView);
+  public static DeepCleanPermissionItemBinding bind(@NonNull View rootView) {
+    return new DeepCleanPermissionItemBinding((RelativeLayout) rootView,
+        rootView.findViewById(R.id.iv_deep_clean_icon),
+        rootView.findViewById(R.id.tv_deep_clean_content),
+        rootView.findViewById(R.id.tv_deep_clean_title));
+  }
 
   static {
     // Runs once at class initialization, before inflate or bind can first return.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -72,15 +73,35 @@ public final class GroupListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native GroupListBinding inflate(@NonNull LayoutInflater inflater);
+  public static GroupListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native GroupListBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent);
+  public static GroupListBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.group_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native GroupListBinding bind(@NonNull View rootView);
+  public static GroupListBinding bind(@NonNull View rootView) {
+    return new GroupListBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.icon_arrow),
+        rootView.findViewById(R.id.icon_check),
+        rootView.findViewById(R.id.layout_check),
+        rootView.findViewById(R.id.package_name),
+        rootView.findViewById(R.id.package_size),
+        rootView.findViewById(R.id.tv_item_top01),
+        rootView.findViewById(R.id.tv_pop_contain),
+        rootView.findViewById(R.id.view_divider));
+  }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -58,15 +59,32 @@ public final class ItemDocumentListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemDocumentListBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemDocumentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemDocumentListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemDocumentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_document_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemDocumentListBinding bind(@NonNull View rootView);
+  public static ItemDocumentListBinding bind(@NonNull View rootView) {
+    return new ItemDocumentListBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.iv_document_icon),
+        rootView.findViewById(R.id.iv_is_select),
+        rootView.findViewById(R.id.iv_more),
+        rootView.findViewById(R.id.tv_document_name),
+        rootView.findViewById(R.id.tv_document_time));
+  }
 }
