@@ -22,6 +22,9 @@ public final class ImageActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** The delete button. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.deleteSelected();
+    }
 }

@@ -13,13 +13,21 @@ public class FileEntity_xiaoui_ui_main_Braribex implements Serializable {
     }
 
 
-    public native String getPath();
+    public String getPath() {
+        return path;
+    }
 
-    public native void setPath(String path);
+    public void setPath(String path) {
+        this.path = path;
+    }
 
-    public native String getSize();
+    public String getSize() {
+        return size;
+    }
 
-    public native void setSize(String size);
+    public void setSize(String size) {
+        this.size = size;
+    }
 
     /**
      * 文件大小
@@ -50,21 +58,33 @@ public class FileEntity_xiaoui_ui_main_Braribex implements Serializable {
         this.time = time;
     }
 
-    public native String getDisplayName();
+    public String getDisplayName() {
+        return displayName;
+    }
 
-    public native void setDisplayName(String displayName);
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
 
-    public native String getTime();
+    public String getTime() {
+        return time;
+    }
 
-    public native void setTime(String time);
+    public void setTime(String time) {
+        this.time = time;
+    }
 
     public String displayName = "";
 
     public String time = "";
 
-    public native boolean getIsSelect();
+    public boolean getIsSelect() {
+        return isSelect;
+    }
 
-    public native void setIsSelect(boolean select);
+    public void setIsSelect(boolean select) {
+        this.isSelect = select;
+    }
 
     /**
      * 是否选中

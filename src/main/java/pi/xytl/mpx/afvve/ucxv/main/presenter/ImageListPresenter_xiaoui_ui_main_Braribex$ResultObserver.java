@@ -23,14 +23,22 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex$ResultObserver implement
     }
 
     @Override
-    public native void onNext(String str);
+    public void onNext(String str) {
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.onDeleteFinish();
+        }
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        onComplete();
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 }

@@ -9,15 +9,25 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.File;
+import java.util.Iterator;
 import java.util.List;
+
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.DialogDeleteConfirmBinding;
+import android.media.MediaScannerConnection;
+import android.view.LayoutInflater;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import ru.brideto.amorphous.wifi.R;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.ImageActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.adapter.ImageShowAdapter_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileEntity_xiaoui_ui_main_Braribex;
 
 /**
- * Presenter whose view is the image activity. Its native methods are bound by name and signature,
- * so renaming one or changing its parameters breaks the binding.
+ * Presenter whose view is the image activity: asks before deleting, deletes the selected images and
+ * takes them out of the grid.
  */
 public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiaoui_Braribex<ImageActivity_xiaoui_ui_main_Braribex, Object> {
 
@@ -30,22 +40,47 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
     public ImageListPresenter_xiaoui_ui_main_Braribex(RxAppCompatActivity rxAppCompatActivity) {
     }
 
-    public native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<FileEntity_xiaoui_ui_main_Braribex> list, ImageShowAdapter_xiaoui_ui_main_Braribex imageShowAdapter);
+    /** After a delete: the selected images leave the list and the grid. */
+    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<FileEntity_xiaoui_ui_main_Braribex> list, ImageShowAdapter_xiaoui_ui_main_Braribex imageShowAdapter) {
+        Iterator<FileEntity_xiaoui_ui_main_Braribex> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().getIsSelect()) {
+                iterator.remove();
+            }
+        }
+        imageShowAdapter.notifyDataSetChanged();
+    }
 
     public static BaseView_xiaoui_Braribex getView(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter) {
         return imageListPresenter.mView;
     }
 
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(List<FileEntity_xiaoui_ui_main_Braribex> list);
+    /** Deletes the selected images of the list off the main thread; the screen hears when it is done. */
+    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(List<FileEntity_xiaoui_ui_main_Braribex> list) {
+        Observable.create(new ImageListPresenter_xiaoui_ui_main_Braribex$ScanSubscriber(this, list))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ImageListPresenter_xiaoui_ui_main_Braribex$ResultObserver(this));
+    }
 
     /**
-     * Static bridge that hands the path and context unchanged to the final native method.
+     * Static bridge that hands the path and context unchanged to the final delete method.
      */
     public static void deleteImage(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter, String str, Context context) {
         imageListPresenter.lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(str, context);
     }
 
-    public native AlertDialog LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, int i, ConfirmCallback confirmCallback);
+    /** Asks whether to delete {@code i} images. */
+    public AlertDialog LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, int i, ConfirmCallback confirmCallback) {
+        DialogDeleteConfirmBinding view = DialogDeleteConfirmBinding.inflate(LayoutInflater.from(context));
+        view.textTitle.setText(R.string.cleaner1_delete_title);
+        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, i));
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(view.getRoot()).create();
+        view.textCancel.setOnClickListener(new ImageListPresenter_xiaoui_ui_main_Braribex$1(this, dialog, confirmCallback));
+        view.textConfirm.setOnClickListener(new ImageListPresenter_xiaoui_ui_main_Braribex$2(this, dialog, confirmCallback));
+        dialog.show();
+        return dialog;
+    }
 
     /**
      * getView, getContentView and getHostView all return the same mView field, so any of them
@@ -55,7 +90,12 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
         return imageListPresenter.mView;
     }
 
-    public final native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(String str, Context context);
+    /** Deletes one image file and lets the media store know. */
+    public final void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(String str, Context context) {
+        if (new File(str).delete()) {
+            MediaScannerConnection.scanFile(context, new String[]{str}, null, null);
+        }
+    }
 
     public static BaseView_xiaoui_Braribex getHostView(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter) {
         return imageListPresenter.mView;

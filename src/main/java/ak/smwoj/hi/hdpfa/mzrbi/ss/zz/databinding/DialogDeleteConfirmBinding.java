@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,17 +50,33 @@ public final class DialogDeleteConfirmBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_delete_confirm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogDeleteConfirmBinding bind(@NonNull View rootView);
+  public static DialogDeleteConfirmBinding bind(@NonNull View rootView) {
+    return new DialogDeleteConfirmBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.text_cancel),
+        rootView.findViewById(R.id.text_confirm),
+        rootView.findViewById(R.id.text_tips),
+        rootView.findViewById(R.id.text_title));
+  }
 
   static {
     // Runs once when the class is initialized.

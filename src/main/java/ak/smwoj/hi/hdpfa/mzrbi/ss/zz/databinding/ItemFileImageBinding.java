@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -55,15 +56,31 @@ public final class ItemFileImageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemFileImageBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemFileImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemFileImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemFileImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_file_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemFileImageBinding bind(@NonNull View rootView);
+  public static ItemFileImageBinding bind(@NonNull View rootView) {
+    return new ItemFileImageBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.item_frame),
+        rootView.findViewById(R.id.item_holder),
+        rootView.findViewById(R.id.item_icon),
+        rootView.findViewById(R.id.iv_is_select));
+  }
 }
