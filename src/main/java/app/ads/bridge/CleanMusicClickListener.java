@@ -15,7 +15,10 @@ public final class CleanMusicClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    /** The back icon. */
+    public final void onClick(View v) {
+        operateListener.finish();
+    }
 
     static {ProtobufUtils.classes8Init1(778);}
 

@@ -19,6 +19,9 @@ public final class CleanVideoClickListener implements View.OnClickListener {
         this.target = target;
     }
 
+    /** The back icon. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        target.finish();
+    }
 }

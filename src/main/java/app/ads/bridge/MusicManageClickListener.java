@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.mpx.app.module.main.adapter.CleanMusicManageAdapter_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.adapter.CleanMusicManageAdapter_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.MusciInfoBean_xiaoui_ui_main_Braribex;
 
 public final class MusicManageClickListener implements View.OnClickListener {
@@ -24,5 +24,10 @@ public final class MusicManageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    /** A song's row: selects or unselects it. */
+    public void onClick(View view) {
+        musicInfo.isSelect = !musicInfo.isSelect;
+        adapter.notifyDataSetChanged();
+        adapter.onCheckListener.onCheck();
+    }
 }

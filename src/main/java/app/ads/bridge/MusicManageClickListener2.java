@@ -12,7 +12,10 @@ import pi.xytl.mpx.afvve.ucxv.main.activity.CleanMusicManageActivity_xiaoui_ui_m
  */
 public final class MusicManageClickListener2 implements View.OnClickListener {
     @Override
-    public final native void onClick(View v);
+    /** The delete button. */
+    public final void onClick(View v) {
+        activity.deleteSelected();
+    }
 
     public final CleanMusicManageActivity_xiaoui_ui_main_Braribex activity;
 

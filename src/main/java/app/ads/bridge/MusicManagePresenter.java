@@ -6,7 +6,16 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
+import android.widget.Toast;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +82,9 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
         return presenter.mView;
     }
 
-    public final native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(String s);
+    public final void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(String s) {
+        Toast.makeText(activity, s, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * The raw List is passed on unchecked, so its elements are not verified as music beans here.
@@ -84,9 +95,50 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
 
     public native long lLILlIILllILliliLIilLIiiLliILlIlliIi(String musicUrl, Long time);
 
-    public native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<MusciInfoBean_xiaoui_ui_main_Braribex> musicList);
+    /** Deletes the selected songs off the main thread; the list then shows what is left. */
+    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<MusciInfoBean_xiaoui_ui_main_Braribex> musicList) {
+        List<MusciInfoBean_xiaoui_ui_main_Braribex> left = new ArrayList<>(musicList);
+        Observable.create(new MusicManagePresenter$ListSubscriber(this, left))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MusicManagePresenter$ResultObserver(this, left));
+    }
 
-    public native List<MusciInfoBean_xiaoui_ui_main_Braribex> liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(String filePath);
+    /** The songs under the folder, newest first. */
+    public List<MusciInfoBean_xiaoui_ui_main_Braribex> liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(String filePath) {
+        files.clear();
+        collect(new File(filePath));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        List<MusciInfoBean_xiaoui_ui_main_Braribex> songs = new ArrayList<>();
+        for (File file : files) {
+            MusciInfoBean_xiaoui_ui_main_Braribex song = new MusciInfoBean_xiaoui_ui_main_Braribex();
+            song.name = file.getName();
+            song.path = file.getPath();
+            song.packageSize = file.length();
+            song.time = format.format(new Date(file.lastModified()));
+            songs.add(song);
+        }
+        songs.sort(MusicManagePresenter::compareByTimeDescending);
+        return songs;
+    }
+
+    private void collect(File dir) {
+        File[] list = dir.listFiles();
+        if (list == null) {
+            return;
+        }
+        for (File file : list) {
+            if (file.isDirectory()) {
+                collect(file);
+            } else {
+                String name = file.getName().toLowerCase();
+                if (name.endsWith(".mp3") || name.endsWith(".wav") || name.endsWith(".aac")
+                        || name.endsWith(".flac") || name.endsWith(".m4a") || name.endsWith(".ogg")) {
+                    files.add(file);
+                }
+            }
+        }
+    }
 
     public final native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(int value);
 

@@ -28,6 +28,11 @@ implements View.OnClickListener
 		this.bean = bean;
 	}
 
+	/** The box of one video: selects or unselects it. */
 	@Override
-	public final native void onClick(final View view);
+	public final void onClick(final View view) {
+		bean.isSelect = !bean.isSelect;
+		adapter.notifyDataSetChanged();
+		adapter.onCheckListener.onCheck();
+	}
 }

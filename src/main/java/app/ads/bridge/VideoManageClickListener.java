@@ -18,8 +18,11 @@ public final class VideoManageClickListener implements View.OnClickListener {
 		ProtobufUtils.classes8Init1(1192);
 	}
 	
+	/** The delete button. */
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		videoActivity.deleteSelected();
+	}
 	
 	public VideoManageClickListener(CleanVideoManageActivity_xiaoui_ui_main_Braribex videoActivity) {
 		super();

@@ -6,12 +6,15 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
+import android.widget.Toast;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.CleanVideoManageActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.VideoInfoBean_xiaoui_ui_main_Braribex;
+import ru.brideto.amorphous.wifi.R;
 
 public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideoManageActivity_xiaoui_ui_main_Braribex, Object> {
     /**
@@ -58,7 +61,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
     }
 
     /**
-     * The native step on fileList runs first, then the view gets a fresh ArrayList of videoList,
+     * The file-to-video step runs first, then the view gets a fresh ArrayList of videoList,
      * so later changes to videoList don't alter what updateData received.
      */
     private void refreshVideoList(List fileList) {
@@ -67,9 +70,32 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
         ((CleanVideoManageActivity_xiaoui_ui_main_Braribex) mView).updateData(new ArrayList<>(queue));
     }
 
-    public native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(List<File> fileList);
+    /** The videos of the found files, newest first. */
+    public void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(List<File> fileList) {
+        videoList.clear();
+        for (File file : fileList) {
+            VideoInfoBean_xiaoui_ui_main_Braribex video = new VideoInfoBean_xiaoui_ui_main_Braribex();
+            video.name = file.getName();
+            video.path = file.getPath();
+            video.packageSize = file.length();
+            video.date = file.lastModified();
+            videoList.add(video);
+        }
+        videoList.sort((a, b) -> Long.compare(b.date, a.date));
+    }
 
-    public native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<VideoInfoBean_xiaoui_ui_main_Braribex> videoList);
+    /** Deletes the selected videos; the list shows what is left and a toast tells how many went. */
+    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<VideoInfoBean_xiaoui_ui_main_Braribex> videoList) {
+        int deleted = 0;
+        for (VideoInfoBean_xiaoui_ui_main_Braribex video : new ArrayList<>(videoList)) {
+            if (video.isSelect && new File(video.path).delete()) {
+                this.videoList.remove(video);
+                deleted++;
+            }
+        }
+        ((CleanVideoManageActivity_xiaoui_ui_main_Braribex) mView).updateData(new ArrayList<>(this.videoList));
+        callStringHandler(this, activity.getString(R.string.cleaner1_deleted_videos, deleted));
+    }
 
     public native List<VideoInfoBean_xiaoui_ui_main_Braribex> lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(String filePath);
 
@@ -84,7 +110,9 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
 
     public native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(List<VideoInfoBean_xiaoui_ui_main_Braribex> infoBeans);
 
-    public final native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(String value);
+    public final void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(String value) {
+        Toast.makeText(activity, value, Toast.LENGTH_SHORT).show();
+    }
 
     public void updateVideoList(List fileList) {
         refreshVideoList(fileList);

@@ -99,7 +99,7 @@ public final class ContentJunkCleanBinding implements ViewBinding {
   }
 
   static {
-    // Runs once when the class is first initialized, before any static native factory runs.
+    // Runs once when the class is first initialized, before any static factory runs.
     ProtobufUtils.classesInit1(925);
   }
 }

@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -36,7 +38,7 @@ public final class ItemAudioLayoutBinding implements ViewBinding {
   public final TextView tvTime;
 
   static {
-    // Runs once when the class is first initialized, ahead of the native methods below.
+    // Runs once when the class is first initialized, ahead of the methods below.
     ProtobufUtils.classesInit1(854);
   }
 
@@ -53,15 +55,32 @@ public final class ItemAudioLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemAudioLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemAudioLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemAudioLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent);
+  public static ItemAudioLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_audio_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemAudioLayoutBinding bind(@NonNull View rootView);
+  public static ItemAudioLayoutBinding bind(@NonNull View rootView) {
+    return new ItemAudioLayoutBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.iv),
+        rootView.findViewById(R.id.iv_is_select),
+        rootView.findViewById(R.id.iv_more),
+        rootView.findViewById(R.id.tv_name),
+        rootView.findViewById(R.id.tv_time));
+  }
 }

@@ -32,7 +32,7 @@ public final class ItemDocumentGridBinding implements ViewBinding {
   public final TextView tvDocumentName;
 
   static {
-    // Runs once on class initialization, before any native factory here is called.
+    // Runs once on class initialization, before any factory here is called.
     ProtobufUtils.classesInit1(324);
   }
 

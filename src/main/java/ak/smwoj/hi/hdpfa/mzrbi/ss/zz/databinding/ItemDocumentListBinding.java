@@ -43,7 +43,7 @@ public final class ItemDocumentListBinding implements ViewBinding {
   }
 
   /**
-   * The argument order must match the native callers exactly. Several parameters share a type, so
+   * The argument order must match the callers exactly. Several parameters share a type, so
    * a swap would still compile.
    */
   private ItemDocumentListBinding(@NonNull ConstraintLayout rootView,

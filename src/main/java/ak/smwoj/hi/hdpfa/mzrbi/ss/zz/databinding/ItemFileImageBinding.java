@@ -40,7 +40,7 @@ public final class ItemFileImageBinding implements ViewBinding {
   public final ImageView ivIsSelect;
 
   static {
-    // Runs once at class initialization, before any native method of this class.
+    // Runs once at class initialization, before any method of this class.
     ProtobufUtils.classesInit1(333);
   }
 

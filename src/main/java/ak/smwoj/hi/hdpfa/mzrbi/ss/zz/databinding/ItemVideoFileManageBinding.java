@@ -9,8 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -56,17 +58,34 @@ public final class ItemVideoFileManageBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding inflate(LayoutInflater inflater);
+  public static ItemVideoFileManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemVideoFileManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_video_file_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding bind(View rootView);
+  public static ItemVideoFileManageBinding bind(@NonNull View rootView) {
+    return new ItemVideoFileManageBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.check_select),
+        rootView.findViewById(R.id.img),
+        rootView.findViewById(R.id.ll_play),
+        rootView.findViewById(R.id.txt_size_file),
+        rootView.findViewById(R.id.view_padding));
+  }
 
   static {
     // A static initializer runs once, at class initialization. It precedes the first call to any
