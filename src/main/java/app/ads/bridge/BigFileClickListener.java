@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.view.View;
+import ru.brideto.amorphous.wifi.R;
 import android.widget.ImageView;
 
 import io.github.milk.ProtobufUtils;
@@ -14,12 +15,12 @@ public final class BigFileClickListener implements View.OnClickListener {
     public final ImageView imageView;
 
     static {
-        // Class-load setup runs before any instance exists, so before the native onClick can fire.
+        // Class-load setup runs before any instance exists, so before onClick can fire.
         ProtobufUtils.classes8Init1(1645);
     }
 
     /**
-     * All three values are stored as given, with no null check; the native onClick reads them.
+     * All three values are stored as given, with no null check; onClick reads them.
      */
     public BigFileClickListener(CleanBigFileAdapter_xiaoui_ui_adapter_Braribex adapter,
                                 BigFileInfoEntity_xiaoui_ui_main_Braribex fileInfo, ImageView imageView) {
@@ -29,5 +30,10 @@ public final class BigFileClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    /** A file's row: checks or unchecks it. */
+    public final void onClick(View v) {
+        fileInfo.setChecked(!fileInfo.isChecked());
+        imageView.setImageResource(fileInfo.isChecked() ? R.drawable.ic_success : R.drawable.ic_circle);
+        adapter.onCheckListener.onCheck();
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.view.View;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -29,5 +30,12 @@ public final class CleanClickListener implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View v);
+    /** The back icon leaves; the clean button deletes the checked files. */
+    public final void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            operateListener.finish();
+        } else {
+            operateListener.cleanChecked();
+        }
+    }
 }

@@ -24,5 +24,9 @@ implements Consumer<List<FileEntity_xiaoui_ui_main_Braribex>> {
     }
 
     @Override
-    public native void accept(List<FileEntity_xiaoui_ui_main_Braribex> list) throws Exception;
+    public void accept(List<FileEntity_xiaoui_ui_main_Braribex> list) throws Exception {
+        if (presenter.mView != null) {
+            presenter.mView.setImageCount(list.size());
+        }
+    }
 }

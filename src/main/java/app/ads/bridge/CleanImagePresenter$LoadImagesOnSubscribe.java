@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import android.os.Environment;
+import android.os.StatFs;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
@@ -18,5 +20,12 @@ implements ObservableOnSubscribe<String[]> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String[]> observableEmitter) throws Exception;
+    /** Emits the phone storage's used and total bytes. */
+    public void subscribe(ObservableEmitter<String[]> observableEmitter) throws Exception {
+        StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        long total = stat.getTotalBytes();
+        long used = total - stat.getAvailableBytes();
+        observableEmitter.onNext(new String[]{String.valueOf(used), String.valueOf(total)});
+        observableEmitter.onComplete();
+    }
 }

@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
+import android.text.format.Formatter;
 import android.widget.TextView;
+import ru.brideto.amorphous.wifi.R;
 
 import obvirio.ifup.oxnz.CircleProgressView_xiaoui_ui_utils_Braribex;
 
@@ -26,5 +28,12 @@ implements Consumer<String[]> {
     }
 
     @Override
-    public native void accept(String[] arrstring) throws Exception;
+    public void accept(String[] arrstring) throws Exception {
+        long used = Long.parseLong(arrstring[0]);
+        long total = Long.parseLong(arrstring[1]);
+        textView.setText(textView.getContext().getString(R.string.cleaner1_storage_used,
+                Formatter.formatFileSize(textView.getContext(), used),
+                Formatter.formatFileSize(textView.getContext(), total)));
+        progressView.setProgress(total == 0 ? 0 : (int) (used * 100 / total));
+    }
 }

@@ -14,7 +14,10 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 import obvirio.ifup.oxnz.CircleProgressView_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +47,21 @@ public class CleanImagePresenter
     }
 
     @SuppressLint("CheckResult")
-    public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Activity context);
+    /** Counts the phone's images (media store) for the home's images entry. */
+    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Activity context) {
+        Observable.<List<FileEntity_xiaoui_ui_main_Braribex>>create(e -> loadImages(context, e))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CleanImagePresenter$ImageListConsumer(this));
+    }
 
-    public native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(TextView textView, CircleProgressView_xiaoui_ui_utils_Braribex progressView);
+    /** The storage in use, as text and on the ring. */
+    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(TextView textView, CircleProgressView_xiaoui_ui_utils_Braribex progressView) {
+        Observable.create(new CleanImagePresenter$LoadImagesOnSubscribe(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CleanImagePresenter$ScanProgressConsumer(this, textView, progressView));
+    }
 
     public native long IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
     public native long LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();

@@ -29,24 +29,40 @@ public class BigFileInfoEntity_xiaoui_ui_main_Braribex implements Serializable {
     /**
      * content is the formatted form of size. The two are set separately, so update both together.
      */
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 
     /**
      * 文件大小  格式化之后的文件大小
      */
     private String content;
 
-    public native long getSize();
+    public long getSize() {
+        return size;
+    }
 
-    public native void setSize(long size);
+    public void setSize(long size) {
+        this.size = size;
+    }
 
-    public native boolean isChecked();
+    public boolean isChecked() {
+        return isChecked;
+    }
 
-    public native void setChecked(boolean checked);
+    public void setChecked(boolean checked) {
+        this.isChecked = checked;
+    }
 
-    public native File getFile();
+    public File getFile() {
+        return mFile;
+    }
 
-    public native void setFile(File file);
+    public void setFile(File file) {
+        this.mFile = file;
+    }
 }

@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -39,7 +41,7 @@ public final class ItemBigFileBinding implements ViewBinding {
   public final TextView textVersion;
 
   static {
-    // Runs once at class initialization, before the native factories can be called.
+    // Runs once at class initialization, before the factories can be called.
     ProtobufUtils.classesInit1(837);
   }
 
@@ -57,15 +59,33 @@ public final class ItemBigFileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemBigFileBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemBigFileBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent);
+  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_big_file, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemBigFileBinding bind(@NonNull View rootView);
+  public static ItemBigFileBinding bind(@NonNull View rootView) {
+    return new ItemBigFileBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.app_logo),
+        rootView.findViewById(R.id.icon_check),
+        rootView.findViewById(R.id.junk_size),
+        rootView.findViewById(R.id.layout_root),
+        rootView.findViewById(R.id.text_app_name),
+        rootView.findViewById(R.id.text_version));
+  }
 }
