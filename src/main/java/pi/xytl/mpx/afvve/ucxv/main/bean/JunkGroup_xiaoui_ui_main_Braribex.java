@@ -4,10 +4,6 @@ import java.util.ArrayList;
 
 /** A kind of junk in the scan result (caches, leftover packages, logs and temporary files) with its items. */
 public class JunkGroup_xiaoui_ui_main_Braribex {
-    public static final int GROUP_CACHE = 0;
-    public static final int GROUP_APK = 1;
-    public static final int GROUP_TMP = 2;
-
     public String mName;
     public long mSize;
     public boolean isChecked = true;

@@ -1,6 +1,7 @@
 package pi.xytl.mpx.afvve.ucxv.newclean.fragment
 
 import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ContentJunkCleanBinding
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
@@ -18,6 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
+import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex
 import pi.xytl.mpx.afvve.ucxv.main.bean.JunkGroup_xiaoui_ui_main_Braribex
 import java.io.File
 
@@ -54,11 +56,12 @@ class ScanFragment_xiaoui_ui_newclean_Braribex : Fragment(), OnCleanListSelectLi
             .subscribe { showResult(it) }
     }
 
-    private fun scanJunk(context: android.content.Context): HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex> {
+    private fun scanJunk(context: Context): HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex> {
         val query = FileQueryUtils_xiaoui_ui_utils_Braribex()
         val result = HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex>()
         val dataDirs = listOf(context.filesDir, context.getExternalFilesDir(null))
-        fun group(index: Int, name: Int, found: List<pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex>) {
+        // Kinds with nothing found are left out of the list.
+        fun group(name: Int, found: List<FirstJunkInfo_xiaoui_ui_main_Braribex>) {
             if (found.isEmpty()) return
             val group = JunkGroup_xiaoui_ui_main_Braribex()
             group.mName = context.getString(name)
@@ -66,12 +69,9 @@ class ScanFragment_xiaoui_ui_newclean_Braribex : Fragment(), OnCleanListSelectLi
             group.mSize = found.sumOf { it.totalSize }
             result[result.size] = group
         }
-        group(JunkGroup_xiaoui_ui_main_Braribex.GROUP_CACHE, R.string.cleaner1_junk_cache,
-            listOf(context.cacheDir, context.externalCacheDir).flatMap { query.getJunkFiles(it) })
-        group(JunkGroup_xiaoui_ui_main_Braribex.GROUP_APK, R.string.cleaner1_junk_apk,
-            dataDirs.flatMap { query.getJunkFiles(it, ".apk") })
-        group(JunkGroup_xiaoui_ui_main_Braribex.GROUP_TMP, R.string.cleaner1_junk_tmp,
-            dataDirs.flatMap { query.getJunkFiles(it, ".log", ".tmp") })
+        group(R.string.cleaner1_junk_cache, listOf(context.cacheDir, context.externalCacheDir).flatMap { query.getJunkFiles(it) })
+        group(R.string.cleaner1_junk_apk, dataDirs.flatMap { query.getJunkFiles(it, ".apk") })
+        group(R.string.cleaner1_junk_tmp, dataDirs.flatMap { query.getJunkFiles(it, ".log", ".tmp") })
         return result
     }
 
