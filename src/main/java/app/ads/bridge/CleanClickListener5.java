@@ -4,7 +4,8 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.tool.ui.home.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import com.zennora.sea.app.activity.CheckCleanFileActivity;
 
 public final class CleanClickListener5 implements View.OnClickListener {
     public final ToolFragment_xiaoui_ui_main_Braribex fragment;
@@ -20,7 +21,10 @@ public final class CleanClickListener5 implements View.OnClickListener {
         this.fragment = braribex;
     }
 
+    /** The junk-check entry. */
     @Override
-    native public final void onClick(View view);
+    public final void onClick(View view) {
+        CheckCleanFileActivity.start(view.getContext());
+    }
 
 }

@@ -4,7 +4,8 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.toolkit.ui.pages.home.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import com.zennora.sea.app.activity.CleanPermissionActivity;
 
 public final class FragmentClickListener2 implements View.OnClickListener {
     public final ToolFragment_xiaoui_ui_main_Braribex toolFragment;
@@ -13,11 +14,14 @@ public final class FragmentClickListener2 implements View.OnClickListener {
         this.toolFragment = paramToolFragment;
     }
 
+    /** The deep-clean permission entry. */
     @Override
-    public final native void onClick(View paramView);
+    public final void onClick(View paramView) {
+        CleanPermissionActivity.start(paramView.getContext());
+    }
 
     static {
-        // Runs when the class initializes, before any click can reach the native onClick.
+        // Runs when the class initializes, before any click can reach onClick.
         ProtobufUtils.classes8Init1(1110);
     }
 }

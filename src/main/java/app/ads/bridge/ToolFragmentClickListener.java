@@ -4,7 +4,8 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.core.ui.screens.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.activity.FileManagerHomeActivity_xiaoui_ui_main_Braribex;
 
 public final class ToolFragmentClickListener implements View.OnClickListener {
 
@@ -21,7 +22,10 @@ public final class ToolFragmentClickListener implements View.OnClickListener {
       this.fragment = fragment;
    }
 
+   /** The file-manager entry. */
    @Override
-   public final native void onClick(View v);
+   public final void onClick(View v) {
+      FileManagerHomeActivity_xiaoui_ui_main_Braribex.start(v.getContext());
+   }
 
 }

@@ -3,19 +3,21 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.functions.Consumer;
 
-import cleaner.app.ui.modules.home.main.fragment.ToolFragment_xiaoui_ui_main_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
 
 public final class ToolFragmentConsumer implements Consumer {
    /**
     * Fragment fixed at construction; one consumer instance stays bound to the same fragment for
     * life.
     */
-   public final ToolFragment_xiaoui_ui_main_Cleanpro toolFragment;
+   public final ToolFragment_xiaoui_ui_main_Braribex toolFragment;
 
    @Override
-   public final native void accept(Object value);
+   public final void accept(Object value) {
+      toolFragment.setStoragePercent((Integer) value);
+   }
 
-   public ToolFragmentConsumer(ToolFragment_xiaoui_ui_main_Cleanpro toolFragment) {
+   public ToolFragmentConsumer(ToolFragment_xiaoui_ui_main_Braribex toolFragment) {
       this.toolFragment = toolFragment;
    }
 

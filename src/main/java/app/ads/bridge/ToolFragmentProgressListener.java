@@ -4,7 +4,7 @@ import obvirio.ifup.oxnz.CircleProgressView_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.app.ui.pages.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
 
 /**
  * Progress listener tied to one ToolFragment_xiaoui_ui_main_Braribex. The fragment stays
@@ -25,5 +25,7 @@ public final class ToolFragmentProgressListener implements CircleProgressView_xi
      * Receives the progress as an int.
      */
     @Override
-    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(int i);
+    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(int i) {
+        fragment.showPercent(i);
+    }
 }

@@ -5,6 +5,8 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import android.os.Environment;
+import android.os.StatFs;
 
 public final class ToolFragmentSubscriber implements ObservableOnSubscribe {
 
@@ -26,5 +28,10 @@ public final class ToolFragmentSubscriber implements ObservableOnSubscribe {
      * subscribes.
      */
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        long total = stat.getTotalBytes();
+        emitter.onNext(total == 0 ? 0 : (int) ((total - stat.getAvailableBytes()) * 100 / total));
+        emitter.onComplete();
+    }
 }
