@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import pi.xytl.mpx.afvve.ucxv.main.activity.CleanMusicManageActivity_xiaoui_ui_main_Braribex;
 
 /**
- * Click handler tied to one activity; the native onClick reads the final activity field set at
+ * Click handler tied to one activity; onClick reads the final activity field set at
  * construction.
  */
 public final class MusicManageClickListener2 implements View.OnClickListener {

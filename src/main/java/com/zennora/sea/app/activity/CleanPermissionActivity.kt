@@ -21,8 +21,8 @@ import dorvozo.mfrt.sea.rahs.vm.EmptyViewModel
 
 class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, EmptyViewModel>() {
     /**
-     * No Kotlin code here reads or writes these private fields. Their values change only inside
-     * the native methods of this class.
+     * The page's state: taps on the button, the countdown in seconds, whether the user or the
+     * countdown asked, and whether the countdown ran out.
      */
     private var tryCount = 0
     private var milliseconds = 4L
@@ -149,7 +149,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
 
     /**
      * Placing this at the end does not delay it: the init still runs when the class is first
-     * initialized, before any native method here is invoked.
+     * initialized, before any method here is invoked.
      */
     companion object {
         init {
