@@ -5,11 +5,14 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import app.ads.bridge.ApiCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvadex.pdf.vm.PDFViewModel
 import com.obvadex.user.R
@@ -30,21 +33,22 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
     @Autowired
     lateinit var type: String
     override fun initView(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         window.statusBarColor = ContextCompat.getColor(this, R.color.color_whie)
         // A null or empty title falls back to the default heading.
         if (!TextUtils.isEmpty(title)) {
-            mDataBinding.titleTab.tvTitle.setText(title)
+            mDataBinding.titleTv.setText(title)
         }else{
-            mDataBinding.titleTab.tvTitle.setText( "文件转化关联" )
+            mDataBinding.titleTv.setText( "文件转化关联" )
         }
-        mDataBinding.titleTab.ivReturn.setOnClickListener{
+        mDataBinding.ivBack.setOnClickListener{
             finish()
         }
-        mDataBinding.mRrc.adapter = mImgAdapter
+        mDataBinding.rvList.adapter = mImgAdapter
         mImgAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn)
         mDataBinding.layoutEmpty.ivEmpty.setImageResource(R.mipmap.no_file_icon)
         mDataBinding.layoutEmpty.tvEmpty.text = "您还没有文件"
-        mDataBinding.mTvAdd.setOnClickListener{
+        mDataBinding.butToPDF.setOnClickListener{
             openSystemDocumentPage()
         }
     }
@@ -81,7 +85,7 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
             }
 
             override fun convert(holder: BaseBindViewHolder<AdapterItemPdfBinding>, item: PDFDataBen) {
-                holder.viewBinding.apply {
+                holder.binding.apply {
                     tvPdfTitle.text = item.pdfDes
                     tvPdfTime.text = item.pdfTime
                     flotherPdf.setOnClickListener{ //PdfOpenActivity
@@ -118,11 +122,10 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
     }
 
     override fun showLoading(message: String?) {
-        TODO("Not yet implemented")
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     override fun dismissLoading() {
-        TODO("Not yet implemented")
     }
 
     override fun getBinding(inflater: LayoutInflater): ActivityPdfMainBinding {
@@ -147,15 +150,25 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
                             PDFParseUtil.parseConvertFilePrint(this@PDFActivity, data,  0,
                             object : PDFParseCallback<List<PdfParseBean>> {
                                 override fun onLoading(t: String?) {
-                                    TODO("Not yet implemented")
+                                    showLoading(t)
                                 }
 
                                 override fun onSuccess(t: List<PdfParseBean>?) {
-                                    TODO("Not yet implemented")
+                                    // The pages go to the backend, which prints them into one PDF.
+                                    mViewModel.convertImgToPdf(this@PDFActivity, t.orEmpty().map { it.uri },
+                                        object : ApiCallback {
+                                            override fun onSuccess() {
+                                                mViewModel.loadPDFAllFile()
+                                            }
+
+                                            override fun onFailure(message: String?) {
+                                                onError(message ?: getString(R.string.pdf_convert_failed))
+                                            }
+                                        })
                                 }
 
                                 override fun onError(error: String?) {
-                                    TODO("Not yet implemented")
+                                    Toast.makeText(this@PDFActivity, error, Toast.LENGTH_SHORT).show()
                                 }
 
                             } )

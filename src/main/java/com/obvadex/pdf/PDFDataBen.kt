@@ -7,5 +7,9 @@ import androidx.annotation.Keep
 data class PDFDataBen(
     var type: Int = 1,
     var strBase64: String? = "",
-    var fileUri: Uri? = null
+    var fileUri: Uri? = null,
+    /** A PDF of the list: its name, its time and where it lies. */
+    var pdfDes: String = "",
+    var pdfTime: String = "",
+    var pdfPath: String = ""
 )

@@ -7,8 +7,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ads.bridge.ApiCallback
+import app.ads.bridge.AppContext
+import com.obvadex.document.util.DocumentUtils
+import com.obvadex.pdf.PDFDataBen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +29,24 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 
+/** A folder of PDFs, named above its list. */
+data class PdfFolder(val folderName: String)
+
 class PDFViewModel : BaseViewModel() {
+    /** The app's PDFs, newest first. */
+    val pdfFileLiveData = MutableLiveData<List<PDFDataBen>>()
+
+    /** The folder listed; until one is chosen the list keeps its heading. */
+    val folderChanged2 = MutableLiveData<PdfFolder>()
+
+    /** Lists the PDFs the app made (under its external files, as the history does). */
+    fun loadPDFAllFile() {
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+        pdfFileLiveData.value = DocumentUtils.listDocuments(AppContext.instance.context)
+            .sortedByDescending { it.lastModified() }
+            .map { PDFDataBen(pdfDes = it.name, pdfTime = format.format(Date(it.lastModified())), pdfPath = it.absolutePath) }
+    }
+
     @SuppressLint("SuspiciousIndentation")
     fun convertImgToPdf(context: Context, uris: List<Uri>, callback: ApiCallback? = null) {
         // An empty list returns at once, and the callback is never called, with neither success
@@ -57,9 +81,13 @@ class PDFViewModel : BaseViewModel() {
             // On success, only pdfRateLimiter is updated.
             request<ResponseBody>(
                 uploadCall = call,
-                success = {
-                    callback?.onSuccess()
-                    pdfRateLimiter.canCreatePdf()
+                success = { pdf ->
+                    viewModelScope.launch {
+                        // The PDF made goes under the app's files, where loadPDFAllFile lists it.
+                        val path = DocumentUtils.savePdfFromStream(context, pdf, "", "img_to_pdf_${System.currentTimeMillis()}")
+                        if (path.startsWith("error:")) callback?.onFailure(path) else callback?.onSuccess()
+                        pdfRateLimiter.canCreatePdf()
+                    }
                 },
                 failed = {
                     callback?.onFailure()
