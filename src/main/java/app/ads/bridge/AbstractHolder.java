@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds no state; the job is only passed up to DelegatingWrapper.
  */

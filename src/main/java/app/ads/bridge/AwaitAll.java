@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class AwaitAll<T> {
   /**

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class CallbackHolder implements Transformer4 {
 

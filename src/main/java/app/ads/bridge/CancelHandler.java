@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CancelHandler extends DelegatingWrapper<CancellableContinuation> {
    public final Function1<Throwable, Unit> viewState;

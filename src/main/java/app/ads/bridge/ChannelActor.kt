@@ -20,7 +20,7 @@ open class ChannelActor<E>(
     override val isActive: Boolean
         external get
 
-    external override fun iiiLlLIiiilLIiiiiiLIiiLILillIillLLii(value: UnitValue)
+    external override fun iiiLlLIiiilLIiiiiiLIiiLILillIillLLii(value: Unit)
 
     external override fun LLlLLiiiLiLillIIILiIIllLIlLliiillLIIiiL(cause: Throwable, handled: Boolean)
 }

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.Unit;
 
 public final class ChannelEmitter<T> implements DataRequest<T> {
     public final SendChannel<T> channel;
@@ -16,5 +17,5 @@ public final class ChannelEmitter<T> implements DataRequest<T> {
     }
 
     @Override
-    public native Object emit(T t, Continuation2<? super UnitValue> continuation);
+    public native Object emit(T t, Continuation2<? super Unit> continuation);
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public final class ChannelFlowKt {
     static {
@@ -28,7 +29,7 @@ public final class ChannelFlowKt {
      */
     public static final native <T> Object IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(ProviderSource<? extends T> source,
             Function2<? super T, ? super SuspendContinuation<? super Boolean>, ? extends Object> predicate,
-            SuspendContinuation<? super UnitValue> continuation);
+            SuspendContinuation<? super Unit> continuation);
 
     /**
      * The overflow argument is the kotlinx BufferOverflow policy for a full buffer of the given
@@ -38,17 +39,17 @@ public final class ChannelFlowKt {
             int capacity, BufferOverflow overflow);
 
     public static final native <T> Object LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(ProviderSource<? extends T> source,
-            Function2<? super T, ? super SuspendContinuation<? super UnitValue>, ? extends Object> action,
-            SuspendContinuation<? super UnitValue> continuation);
+            Function2<? super T, ? super SuspendContinuation<? super Unit>, ? extends Object> action,
+            SuspendContinuation<? super Unit> continuation);
 
     public static final native <T> Object iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(ValueCollector<? super T> collector,
             ValueChannel<? extends T> channel,
-            SuspendContinuation<? super UnitValue> continuation);
+            SuspendContinuation<? super Unit> continuation);
 
     public static final native <T> BaseProvider<T> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(MutableProvider<T> provider);
 
     public static final native Object lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(ProviderSource<?> source,
-            SuspendContinuation<? super UnitValue> continuation);
+            SuspendContinuation<? super Unit> continuation);
 
     public static final native <T, R> ProviderSource<R> lLILlIILllILliliLIilLIiiLliILlIlliIi(ProviderSource<? extends T> source,
             Function2<? super T, ? super SuspendContinuation<? super R>, ? extends Object> transform);
@@ -56,10 +57,10 @@ public final class ChannelFlowKt {
     /**
      * The block receives a ValueCollector and a continuation, and a source of T is built from it.
      */
-    public static final native <T> ProviderSource<T> lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(Function2<? super ValueCollector<? super T>, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block);
+    public static final native <T> ProviderSource<T> lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(Function2<? super ValueCollector<? super T>, ? super SuspendContinuation<? super Unit>, ? extends Object> block);
 
     public static final native <T, R> ProviderSource<R> liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(ProviderSource<? extends T> source,
-            Function3<? super ValueCollector<? super R>, ? super T, ? super SuspendContinuation<? super UnitValue>, ? extends Object> transform);
+            Function3<? super ValueCollector<? super R>, ? super T, ? super SuspendContinuation<? super Unit>, ? extends Object> transform);
 
     /**
      * The operation takes the accumulator (R) first and the element (T) second, and initial seeds

@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public final class ChannelKt {
 	static {

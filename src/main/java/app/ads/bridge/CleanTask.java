@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds no members, so a CleanTask is used exactly as a Job.
  */

@@ -2,8 +2,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil;
-import app.ads.bridge.liLLiliillLliIiIiLliiILLlLiliiILlLiLllll;
+import kotlin.coroutines.Continuation;
 import app.ads.bridge.liiIllIlLLLiIliIiLiLLLIILiIiIIlLlIllllIL;
 
 public final class CollectorSource implements liiIllIlLLLiIliIiLiLLLIILiIiIIlLlIllllIL
@@ -13,5 +12,5 @@ public final class CollectorSource implements liiIllIlLLLiIliIiLiLLLIILiIiIIlLlI
     }
 
    @Override
-   native public Object LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil collector, liLLiliillLliIiIiLliiILLlLiliiILlLiLllll completion);
+   native public Object LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Emitter collector, Continuation completion);
 }

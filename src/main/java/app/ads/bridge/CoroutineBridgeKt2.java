@@ -3,6 +3,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class CoroutineBridgeKt2 {
     /**

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.Unit;
 
 public final class ErrorHandler2
 extends AbstractHolder<ErrorValue>
@@ -18,12 +19,12 @@ implements ErrorHandler5 {
 
     /**
      * Casts the argument to Throwable, so any other type throws ClassCastException. It always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object value) {
         this.onError((Throwable)value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,13 +2,12 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil;
-import app.ads.bridge.liLLiliillLliIiIiLliiILLlLiliiILlLiLllll;
+import kotlin.coroutines.Continuation;
 
 /**
  * 事件发射实现，emit 由本地代码实现。
  */
-public final class EventEmitter implements iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil {
+public final class EventEmitter implements Emitter {
 
     static {
         // Class initialization, and so this block, completes before emit can run on any instance.
@@ -16,5 +15,5 @@ public final class EventEmitter implements iiIIllLILLlLlILIIilLLIiILILIIIllIIiIL
     }
 
     @Override
-    public native Object emit(Object event, liLLiliillLliIiIiLliiILLlLiliiILlLiLllll completion);
+    public native Object emit(Object event, Continuation completion);
 }

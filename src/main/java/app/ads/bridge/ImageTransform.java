@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
+import android.widget.Scroller;
 
 /**
  * 图片变换工具类

@@ -1,5 +1,8 @@
 package app.ads.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses define both acceptance and how an item maps to blocks.
  */

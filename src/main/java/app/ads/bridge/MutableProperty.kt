@@ -6,9 +6,9 @@ interface MutableProperty : PropertyGetterBase, MutablePropertyBase {
     val setter: Setter<*, *>
 
     /**
-     * A setter is also a (T, V) -> UnitValue function, so it can be invoked directly.
+     * A setter is also a (T, V) -> Unit function, so it can be invoked directly.
      */
-    interface Setter<T, V> : PropertySetter<V>, (T, V) -> UnitValue {
+    interface Setter<T, V> : PropertySetter<V>, (T, V) -> Unit {
         override fun call(vararg args: Any?): Any?
     }
 }

@@ -2,15 +2,14 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil;
-import app.ads.bridge.liLLiliillLliIiIiLliiILLlLiliiILlLiLllll;
+import kotlin.coroutines.Continuation;
 
-public final class NativeEmitter implements iiIIllLILLlLlILIIilLLIiILILIIIllIIiILLiil
+public final class NativeEmitter implements Emitter
 {
     static {
         ProtobufUtils.classes7Init1(3857);
     }
 
    @Override
-   native public Object emit(Object value, liLLiliillLliIiIiLliiILLlLiliiILlLiLllll completion);
+   native public Object emit(Object value, Continuation completion);
 }

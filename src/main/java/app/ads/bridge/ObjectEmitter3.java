@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds no instance fields. emit is declared native and takes the value along with a continuation.

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.Unit;
+
 /**
  * Work runs through execute; release is a separate call the caller makes.
  */

@@ -1,9 +1,9 @@
 package app.ads.bridge;
 
 import app.ads.bridge.IiILllIlILIIlllIIIliiLliILLiIllIIILLILLl;
-import app.ads.bridge.liLLiliillLliIiIiLliiILLlLiliiILlLiLllll;
+import kotlin.coroutines.Continuation;
 
 public interface ResultSource<T> extends IiILllIlILIIlllIIIliiLliILLiIllIIILLILLl {
     T fetch();
-    Object transform(liLLiliillLliIiIiLliiILLlLiliiILlLiLllll<? super T> completion);
+    Object transform(Continuation<? super T> completion);
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlin.Unit;
 
 /**
  * Executor-backed coroutine dispatcher that also resumes continuations after a delay through
@@ -29,7 +30,7 @@ public abstract class ScheduledDispatcher extends ExecutorCoroutineDispatcher im
     public final native void IIiIiLliIlLilLLILilILILlIIiillLIliL(CoroutineContext coroutineContext, RejectedExecutionException rejectedExecutionException);
 
     @Override
-    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(long timeMillis, CancellableContinuation2<? super UnitValue> continuation);
+    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(long timeMillis, CancellableContinuation2<? super Unit> continuation);
 
     @Override
     public native void close();

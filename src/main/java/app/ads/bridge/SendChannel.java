@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import app.ads.bridge.iILILlILILLiilllLilIliliiiiLiiIlIllI;
-import app.ads.bridge.liLLiliillLliIiIiLliiILLlLiliiILlLiLllll;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SendChannel<E>
 {
@@ -9,7 +9,7 @@ public interface SendChannel<E>
 
     boolean offer(final E p0);
 
-    Object send(final E p0, final liLLiliillLliIiIiLliiILLlLiliiILlLiLllll<? super iILILlILILLiilllLilIliliiiiLiiIlIllI> p1);
+    Object send(final E p0, final Continuation<? super Unit> p1);
 
     final class DefaultImpls
     {

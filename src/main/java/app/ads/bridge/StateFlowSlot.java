@@ -5,6 +5,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlowSlot extends ItemFilter<StateFlowImpl<?>> {
    public static final AtomicReferenceFieldUpdater stateUpdater;

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlinx.coroutines.Job;
 
 public class StateLayer extends BaseJob implements JobCompletion {
     public final boolean openListener;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.Unit;
 
 /**
  * Holds class entries keyed by name. LinkedHashMap keeps insertion order, so iteration follows the

@@ -1,0 +1,4 @@
+package app.ads.bridge
+
+/** A sequence of values, iterated lazily. */
+typealias ElementSequence<T> = Sequence<T>

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+import kotlin.Unit;
+
+/** A flow: collecting it sends its values to the given DataRequest. */
+public interface ProviderSource<T> {
+    Object LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(DataRequest<? super T> request, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** Told of a result of type T. */
+public interface ResultListener<T> {
+}

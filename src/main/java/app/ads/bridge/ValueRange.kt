@@ -1,0 +1,4 @@
+package app.ads.bridge
+
+/** The range of indices a matched value covers. */
+typealias ValueRange = IntRange
