@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.functions.Function0
-import app.ads.bridge.iILILlILILLiilllLilIliliiiiLiiIlIllI
 
 object DialogHelper2 {
 
@@ -23,9 +22,9 @@ object DialogHelper2 {
         okText: String = "",
         cancelText: String = "",
         neutralText: String = "",
-        onPositive: () -> iILILlILILLiilllLilIliliiiiLiiIlIllI,
-        onNegative: (() -> iILILlILILLiilllLilIliliiiiLiiIlIllI)? = null,
-        onNeutral: (() -> iILILlILILLiilllLilIliliiiiLiiIlIllI)? = null
+        onPositive: () -> Unit,
+        onNegative: (() -> Unit)? = null,
+        onNeutral: (() -> Unit)? = null
     )
 
     // Static bridges to the native click handlers

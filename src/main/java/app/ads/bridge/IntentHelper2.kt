@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.ViewManager
 import io.github.milk.ProtobufUtils
 
-class IntentHelper {
+class IntentHelper2 {
   external fun getContext(manager: ViewManager): Context
 
   companion object {

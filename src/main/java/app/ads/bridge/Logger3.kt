@@ -2,9 +2,9 @@ package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
 
-object Logger2 {
+object Logger3 {
     /**
-     * Runs once, on first access to Logger2, before any of its methods.
+     * Runs once, on first access to Logger3, before any of its methods.
      */
     init {
         ProtobufUtils.classes5Init1(0)

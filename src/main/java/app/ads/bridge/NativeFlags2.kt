@@ -2,7 +2,7 @@ package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
 
-object NativeFlags {
+object NativeFlags2 {
 
     @JvmStatic
     external fun isEnabled(): Boolean

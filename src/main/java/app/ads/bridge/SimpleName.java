@@ -3,6 +3,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimpleName {
    public static final SimpleName.Empty EMPTY;
