@@ -3,7 +3,6 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BridgeConfig {
     public static final BridgeConfig NotificationChannelHelper;

@@ -3,7 +3,6 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimpleName {
    public static final SimpleName.Empty EMPTY;
