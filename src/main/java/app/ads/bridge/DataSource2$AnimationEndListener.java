@@ -17,10 +17,10 @@ public class DataSource2$AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public native void onAnimationEnd(Animator animation);
 
-    public DataSource2$AnimationEndListener(DataSource2 var1) {
+    public DataSource2$AnimationEndListener(DataSource4 var1) {
 
         this.presenter = var1;
     }
 
-    public final DataSource2 presenter;
+    public final DataSource4 presenter;
 }

@@ -1,7 +1,0 @@
-package app.ads.bridge;
-
-/**
- * Adds no members of its own; its behaviour comes entirely from ThrowableCallback and TextSource.
- */
-public abstract class CancelHandler extends ThrowableCallback implements TextSource {
-}

@@ -1,0 +1,31 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Integer source holding the presenter, a file list and a path. The list is kept by reference, so
+ * later changes are seen.
+ */
+public class CopySubscribe2 implements ObservableOnSubscribe<Integer> {
+    public final WXImgChatPresenter presenter;
+    public final List files;
+    public final String path;
+
+    static {
+        ProtobufUtils.classes8Init1(188);
+    }
+
+    public CopySubscribe2(WXImgChatPresenter presenter, List files, String path)
+    {
+      this.presenter = presenter;
+      this.files = files;
+      this.path = path;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<Integer> e) throws Exception ;
+}

@@ -1,0 +1,29 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import io.github.milk.ProtobufUtils;
+
+import java.security.MessageDigest;
+
+public final class ImageTransform2<T> implements ResourceTransformation<T> {
+    public static final ResourceTransformation<?> EMPTY;
+
+    static {
+        ProtobufUtils.classes2Init1(609);
+        // EMPTY is one shared instance, created only after the class-init call above has run.
+        EMPTY = new ImageTransform2<>();
+    }
+
+    @NonNull
+    public static native <T> ImageTransform2<T> LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+
+    @Override
+    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(MessageDigest messageDigest);
+
+    @NonNull
+    @Override
+    public native Resource<T> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, Resource<T> resource, int width, int height);
+}

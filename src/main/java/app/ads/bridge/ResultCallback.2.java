@@ -1,9 +1,0 @@
-package app.ads.bridge;
-
-public interface ResultCallback {
-
-    /**
-     * Delivers a result together with its source. The result is typed only as Object.
-     */
-    void onResult(ResultSource source, Object result);
-}
