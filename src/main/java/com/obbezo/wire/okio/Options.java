@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
+import okio.Buffer;
+import okio.ByteString;
+
 /** An indexed set of byte strings, encoded as a prefix trie for selection. */
 public final class Options extends AbstractList<ByteString> implements RandomAccess {
     /**
@@ -194,8 +197,12 @@ public final class Options extends AbstractList<ByteString> implements RandomAcc
         buildTrie(0, trieBytes, 0, list, 0, list.size(), indexes);
 
         int[] trieInts = new int[intCount(trieBytes)];
-        for (int i = 0; i < trieInts.length; i++) {
-            trieInts[i] = trieBytes.readInt();
+        try {
+            for (int i = 0; i < trieInts.length; i++) {
+                trieInts[i] = trieBytes.readInt();
+            }
+        } catch (java.io.EOFException e) {
+            throw new AssertionError(e); // intCount counts whole ints only
         }
         // Every byte of the trie must have been read back as ints.
         if (!trieBytes.exhausted()) throw new AssertionError();
