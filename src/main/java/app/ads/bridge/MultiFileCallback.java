@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What LubanDiskCache.launch hands the results of compressing a list of files to.
+ */
+public interface MultiFileCallback {
+}
