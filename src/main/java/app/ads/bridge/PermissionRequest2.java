@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A call that waits on a permission, which PermissionInvoker.invoke is handed.
+ */
+public class PermissionRequest2 {
+}
