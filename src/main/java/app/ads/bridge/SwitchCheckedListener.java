@@ -4,11 +4,11 @@ import com.suke.widget.SwitchButton;
 
 import io.github.milk.ProtobufUtils;
 
-public final class SwitchCheckedListener implements SwitchButton.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI {
+public final class SwitchCheckedListener implements SwitchButton.OnCheckedChangeListener {
     public static final SwitchCheckedListener INSTANCE;
 
     @Override
-    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(SwitchButton view, boolean isChecked);
+    public final native void onCheckedChanged(SwitchButton view, boolean isChecked);
 
     static {
         // Runs before INSTANCE is assigned, so INSTANCE is still null during this call.

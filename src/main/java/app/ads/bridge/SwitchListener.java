@@ -4,7 +4,7 @@ import com.suke.widget.SwitchButton;
 
 import io.github.milk.ProtobufUtils;
 
-public final class SwitchListener implements SwitchButton.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI {
+public final class SwitchListener implements SwitchButton.OnCheckedChangeListener {
     public static final SwitchListener instance;
 
     static {
@@ -14,5 +14,5 @@ public final class SwitchListener implements SwitchButton.lILiiLllLlIlLlllIliILl
     }
 
     @Override
-    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(SwitchButton switchButton, boolean isChecked);
+    public final native void onCheckedChanged(SwitchButton switchButton, boolean isChecked);
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a GuideController tells when its guide is dismissed (set with setCallback).
+ */
+public interface DismissListener {
+}
