@@ -1,10 +1,12 @@
 package app.ads.bridge;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.HardwareInfoActivity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneCoolingActivity_xiaoui_ui_main_Braribex;
 
 /**
  * Holds a strong reference to the activity, keeping it reachable for as long as any view keeps
@@ -22,5 +24,7 @@ public final class CleanClickListener4 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, PhoneCoolingActivity_xiaoui_ui_main_Braribex.class));
+    }
 }

@@ -17,7 +17,9 @@ public final class CleanFinishClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onFinishClick(view);
+    }
 
     static {
         ProtobufUtils.classes8Init1(1571);

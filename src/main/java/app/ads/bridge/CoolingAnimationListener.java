@@ -30,5 +30,7 @@ public final class CoolingAnimationListener implements ValueAnimator.AnimatorUpd
      * Called once per animation frame on the animator's looper thread.
      */
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        activity.moveSnow(layoutParams, (Integer) animation.getAnimatedValue());
+    }
 }

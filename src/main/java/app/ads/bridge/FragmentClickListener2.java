@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.toolkit.ui.pages.home.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
 
 public final class FragmentClickListener2 implements View.OnClickListener {
     public final ToolFragment_xiaoui_ui_main_Braribex toolFragment;
@@ -14,7 +14,9 @@ public final class FragmentClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View paramView);
+    public final void onClick(View paramView) {
+        toolFragment.onToolClick(paramView);
+    }
 
     static {
         // Runs when the class initializes, before any click can reach the native onClick.

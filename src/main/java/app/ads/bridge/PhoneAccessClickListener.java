@@ -20,5 +20,7 @@ public final class PhoneAccessClickListener implements android.view.View.OnClick
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.speedUp();
+    }
 }

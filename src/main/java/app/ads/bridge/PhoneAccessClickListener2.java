@@ -22,5 +22,7 @@ public final class PhoneAccessClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    native public final void onClick(final View tv);
+    public final void onClick(final View tv) {
+        activity.finish();
+    }
 }

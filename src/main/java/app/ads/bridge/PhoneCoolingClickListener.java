@@ -22,5 +22,7 @@ public final class PhoneCoolingClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(final View v);
+	public final void onClick(final View v) {
+		operateListener.startCooling();
+	}
 }

@@ -2,6 +2,8 @@ package com.quatatec.cleanking.deviceinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import io.github.milk.ProtobufUtils;
 
@@ -17,9 +19,24 @@ public class EasyBatteryMod_Braribex {
         this.context = context;
     }
 
-    public final native Intent LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    /** The host's last (sticky) battery broadcast, or null. */
+    public final Intent LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+        return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
 
-    public final native float LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    /** Battery temperature in degrees Celsius (the broadcast gives tenths). */
+    public final float LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+        Intent battery = LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        return battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
+    }
 
-    public final native int lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    /** Battery charge in percent. */
+    public final int lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+        Intent battery = LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        if (battery == null) {
+            return 0;
+        }
+        int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        return scale <= 0 ? 0 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / scale;
+    }
 }

@@ -1,6 +1,9 @@
 package com.quatatec.cleanking.deviceinfo;
 
+import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Environment;
+import android.os.StatFs;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,11 +25,36 @@ public class EasyMemoryMod_Braribex {
         this.context = context;
     }
 
-    public final native long LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    /**
+     * The memory figures of the activity service. memoryServiceName is a hidden string (lost); the
+     * service is looked up by its class.
+     */
+    private ActivityManager.MemoryInfo memoryInfo() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        if (manager != null) {
+            manager.getMemoryInfo(info);
+        }
+        return info;
+    }
 
-    public final native long LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    /** Total RAM in bytes. */
+    public final long LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+        return memoryInfo().totalMem;
+    }
 
-    public final native long lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    /** Available RAM in bytes. */
+    public final long LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+        return memoryInfo().availMem;
+    }
 
-    public final native long lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+    /** Total internal storage in bytes. */
+    public final long lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
+    }
+
+    /** Available internal storage in bytes. */
+    public final long lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
+    }
 }

@@ -22,6 +22,8 @@ import wifi.master.sea.app.broadcastReceiver.BatteryChangeReceiver;
 import io.github.milk.ProtobufUtils;
 
 import app.ads.bridge.AdController;
+import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneAccessActivity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneCoolingActivity_xiaoui_ui_main_Braribex;
 
 /**
  * Screen shown after a finished task; the static String constants below are extra names kept on
@@ -82,6 +84,8 @@ public class NewResultActivity extends BaseActivity {
         View network = functionCard(R.string.network_acceleration, R.string.wifi_tools_card_network);
         View phoneCool = functionCard(R.string.wifi_tools_cool_title, R.string.wifi_tools_card_cool);
         phoneCoolDescription = NewResultFunctionLayoutBinding.bind(phoneCool).functionDescription;
+        accelerator.setOnClickListener(NewResultActivity::onAcceleratorClick);
+        phoneCool.setOnClickListener(NewResultActivity::onPhoneCoolClick);
         functionAddView(cleaningup, accelerator, network, phoneCool);
         batteryReceiver = new BatteryChangeReceiver();
         batteryReceiver.batteryCallback = () -> {
@@ -154,6 +158,7 @@ public class NewResultActivity extends BaseActivity {
 
     //条目点击事件
     public static void onAcceleratorClick(View v) {
+        v.getContext().startActivity(new Intent(v.getContext(), PhoneAccessActivity_xiaoui_ui_main_Braribex.class));
     }
 
     public static void onCleanupClick(View v) {
@@ -163,6 +168,7 @@ public class NewResultActivity extends BaseActivity {
     }
 
     public static void onPhoneCoolClick(View v) {
+        v.getContext().startActivity(new Intent(v.getContext(), PhoneCoolingActivity_xiaoui_ui_main_Braribex.class));
     }
 
 

@@ -3,6 +3,7 @@ package pi.xytl.mpx.afvve.ucxv.finish.view
 import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ItemFinishHeadViewLayoutBinding
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
 import io.github.milk.ProtobufUtils
 
@@ -48,7 +49,10 @@ class FinishHeadView_xiaoui_ui_Braribex @JvmOverloads constructor(
 
     external fun iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII()
 
-    external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(text: String)
+    /** The header's title. */
+    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(text: String) {
+        binding.functionTitle.text = text
+    }
 
     external fun lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI()
 
@@ -63,5 +67,8 @@ class FinishHeadView_xiaoui_ui_Braribex @JvmOverloads constructor(
     /**
      * The framework calls this after all child views are inflated.
      */
-    public external override fun onFinishInflate()
+    public override fun onFinishInflate() {
+        super.onFinishInflate()
+        binding = ItemFinishHeadViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,15 +51,47 @@ public final class ItemCoolHardwearBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemCoolHardwearBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemCoolHardwearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemCoolHardwearBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemCoolHardwearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cool_hardwear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemCoolHardwearBinding bind(@NonNull View rootView);
+  public static ItemCoolHardwearBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon_hardware;
+      ImageView iconHardware = ViewBindings.findChildViewById(rootView, id);
+      if (iconHardware == null) {
+        break missingId;
+      }
+      id = R.id.layout_battery;
+      LinearLayout layoutBattery = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBattery == null) {
+        break missingId;
+      }
+      id = R.id.text_name;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+      return new ItemCoolHardwearBinding((LinearLayout) rootView, iconHardware, layoutBattery, textName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

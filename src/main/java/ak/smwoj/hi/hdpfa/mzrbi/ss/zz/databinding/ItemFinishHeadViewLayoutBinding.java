@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -50,15 +52,47 @@ public final class ItemFinishHeadViewLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemFinishHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_finish_head_view_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding bind(@NonNull View rootView);
+  public static ItemFinishHeadViewLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.function_icon;
+      AppCompatImageView functionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (functionIcon == null) {
+        break missingId;
+      }
+      id = R.id.function_sub_title;
+      AppCompatTextView functionSubTitle = ViewBindings.findChildViewById(rootView, id);
+      if (functionSubTitle == null) {
+        break missingId;
+      }
+      id = R.id.function_title;
+      AppCompatTextView functionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (functionTitle == null) {
+        break missingId;
+      }
+      return new ItemFinishHeadViewLayoutBinding((LinearLayout) rootView, functionIcon, functionSubTitle, functionTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -69,15 +71,67 @@ public final class ItemFinishLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemFinishLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemFinishLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemFinishLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemFinishLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_finish_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemFinishLayoutBinding bind(@NonNull View rootView);
+  public static ItemFinishLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button;
+      AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+      id = R.id.image;
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+      id = R.id.image_label;
+      AppCompatTextView imageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (imageLabel == null) {
+        break missingId;
+      }
+      id = R.id.image_layout;
+      FrameLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
+      if (imageLayout == null) {
+        break missingId;
+      }
+      id = R.id.sub_title1;
+      AppCompatTextView subTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (subTitle1 == null) {
+        break missingId;
+      }
+      id = R.id.sub_title2;
+      AppCompatTextView subTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (subTitle2 == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+      return new ItemFinishLayoutBinding((ConstraintLayout) rootView, button, image, imageLabel, imageLayout, subTitle1, subTitle2, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

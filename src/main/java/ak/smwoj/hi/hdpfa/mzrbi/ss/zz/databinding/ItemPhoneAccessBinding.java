@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -50,17 +52,54 @@ public final class ItemPhoneAccessBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemPhoneAccessBinding inflate(LayoutInflater inflater);
+  public static ItemPhoneAccessBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemPhoneAccessBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemPhoneAccessBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_phone_access, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemPhoneAccessBinding bind(View rootView);
+  public static ItemPhoneAccessBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_photo_filelist_pic;
+      ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivPhotoFilelistPic == null) {
+        break missingId;
+      }
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+      id = R.id.tv_select;
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+      id = R.id.tv_size;
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvSize == null) {
+        break missingId;
+      }
+      return new ItemPhoneAccessBinding((ConstraintLayout) rootView, ivPhotoFilelistPic, tvName, tvSelect, tvSize);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // A static initializer runs once, when the class is initialized. It therefore runs before the
