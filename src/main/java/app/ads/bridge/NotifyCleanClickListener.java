@@ -28,5 +28,7 @@ public final class NotifyCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onGuideClick(item);
+    }
 }

@@ -22,5 +22,7 @@ public final class QQCleanHomeClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(final View v);
+	public final void onClick(final View v) {
+		activity.clean();
+	}
 }

@@ -17,6 +17,9 @@ import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ItemToolsMoreBinding;
 import pi.xytl.mpx.afvve.ucxv.main.activity.HardwareInfoActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneAccessActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneCoolingActivity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.notify.activity.NotifyCleanGuideActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /** The cleaner's tool list (a tab of Home): one row a tool, each opening its screen. */
 public class ToolFragment_xiaoui_ui_main_Braribex extends Fragment {
@@ -35,6 +38,12 @@ public class ToolFragment_xiaoui_ui_main_Braribex extends Fragment {
                 HardwareInfoActivity_xiaoui_ui_main_Braribex.class);
         addTool(inflater, R.string.wifi_tools_cool_title, R.string.cleaner2_tool_cool_desc,
                 PhoneCoolingActivity_xiaoui_ui_main_Braribex.class);
+        addTool(inflater, R.string.cleaner2_tool_notify, R.string.cleaner2_tool_notify_desc,
+                NotifyCleanGuideActivity_xiaoui_ui_newclean_Braribex.class);
+        addTool(inflater, R.string.cleaner2_tool_wechat, R.string.cleaner2_tool_wechat_desc,
+                WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.class);
+        addTool(inflater, R.string.cleaner2_tool_qq, R.string.cleaner2_tool_qq_desc,
+                QQCleanHomeActivity_xiaoui_ui_newclean_Braribex.class);
         return root;
     }
 

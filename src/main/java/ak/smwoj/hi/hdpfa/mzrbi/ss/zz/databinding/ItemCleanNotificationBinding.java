@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -52,15 +54,52 @@ public final class ItemCleanNotificationBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemCleanNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemCleanNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_clean_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding bind(@NonNull View rootView);
+  public static ItemCleanNotificationBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_desc;
+      TextView tvNotificationDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotificationDesc == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_time;
+      TextView tvNotificationTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotificationTime == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_title;
+      TextView tvNotificationTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotificationTitle == null) {
+        break missingId;
+      }
+      return new ItemCleanNotificationBinding((LinearLayout) rootView, ivIcon, tvNotificationDesc, tvNotificationTime, tvNotificationTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -22,33 +22,61 @@ public class NotificationInfo_xiaoui_ui_newclean_Braribex implements Serializabl
     public CharSequence title = "";
     public CharSequence content = "";
 
-    public native Bitmap getIcon();
+    public Bitmap getIcon() {
+        return icon;
+    }
 
-    public native PendingIntent getIntent();
+    public PendingIntent getIntent() {
+        return intent;
+    }
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
-    public native String getPkg();
+    public String getPkg() {
+        return pkg;
+    }
 
-    public native long getTime();
+    public long getTime() {
+        return time;
+    }
 
-    public native CharSequence getTitle();
+    public CharSequence getTitle() {
+        return title;
+    }
 
-    public native CharSequence getContent();
+    public CharSequence getContent() {
+        return content;
+    }
 
-    public native void setIcon(Bitmap bitmap);
+    public void setIcon(Bitmap bitmap) {
+        this.icon = bitmap;
+    }
 
-    public native void setIntent(PendingIntent pendingIntent);
+    public void setIntent(PendingIntent pendingIntent) {
+        this.intent = pendingIntent;
+    }
 
-    public native void setAppName(String str);
+    public void setAppName(String str) {
+        this.appName = str;
+    }
 
-    public native void setPkg(String str);
+    public void setPkg(String str) {
+        this.pkg = str;
+    }
 
-    public native void setTitle(CharSequence charSequence);
+    public void setTitle(CharSequence charSequence) {
+        this.title = charSequence;
+    }
 
-    public native void setContent(CharSequence charSequence);
+    public void setContent(CharSequence charSequence) {
+        this.content = charSequence;
+    }
 
-    public native void setTime(long j);
+    public void setTime(long j) {
+        this.time = j;
+    }
 
     static {
         // Runs once at class load, before any native accessor here is used.

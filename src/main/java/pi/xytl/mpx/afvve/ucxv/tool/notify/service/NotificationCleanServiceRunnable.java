@@ -9,7 +9,9 @@ public class NotificationCleanServiceRunnable implements Runnable {
     public final NotificationCleanService_xiaoui_ui_newclean_Braribex service;
 
     @Override
-    public native void run();
+    public void run() {
+        NotificationCleanService_xiaoui_ui_newclean_Braribex.runCleanup(service);
+    }
 
     static {
         ProtobufUtils.classes8Init1(1450);

@@ -16,7 +16,14 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
 
-import app.ads.bridge.EventSubscriber;
+import android.app.Notification;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import app.ads.bridge.BooleanWrapper;
 
 import pi.xytl.mpx.afvve.ucxv.tool.notify.bean.NotificationInfo_xiaoui_ui_newclean_Braribex;
@@ -38,51 +45,132 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
 
     public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
 
-    public final native ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(StatusBarNotification... statusBarNotificationArr);
+    /** The clearable notifications of other apps among the given ones, as infos. */
+    public final ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(StatusBarNotification... statusBarNotificationArr) {
+        ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> infos = new ArrayList<>();
+        if (statusBarNotificationArr != null) {
+            for (StatusBarNotification notification : statusBarNotificationArr) {
+                if (notification.isClearable() && !getPackageName().equals(notification.getPackageName())) {
+                    infos.add(LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(notification));
+                }
+            }
+        }
+        return infos;
+    }
 
-    public final native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL();
+    /** Cleans every notification in the bar now. */
+    public final void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL() {
+        StatusBarNotification[] active = getActiveNotifications();
+        if (active != null) {
+            for (StatusBarNotification notification : active) {
+                LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(notification);
+            }
+        }
+    }
 
-    public final native NotificationInfo_xiaoui_ui_newclean_Braribex LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(StatusBarNotification statusBarNotification);
+    /** The info of one notification: its app, title, text, post time and content intent. */
+    public final NotificationInfo_xiaoui_ui_newclean_Braribex LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(StatusBarNotification statusBarNotification) {
+        NotificationInfo_xiaoui_ui_newclean_Braribex info = new NotificationInfo_xiaoui_ui_newclean_Braribex();
+        Notification notification = statusBarNotification.getNotification();
+        Bundle extras = notification.extras;
+        info.setPkg(statusBarNotification.getPackageName());
+        info.setAppName(statusBarNotification.getPackageName());
+        try {
+            PackageManager pm = getPackageManager();
+            ApplicationInfo app = pm.getApplicationInfo(statusBarNotification.getPackageName(), 0);
+            info.setAppName(pm.getApplicationLabel(app).toString());
+        } catch (PackageManager.NameNotFoundException e) {
+            // not installed for us: the package name stands
+        }
+        if (extras != null) {
+            CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = extras.getCharSequence(Notification.EXTRA_TEXT);
+            info.setTitle(title == null ? "" : title);
+            info.setContent(text == null ? "" : text);
+        }
+        info.setTime(statusBarNotification.getPostTime());
+        info.setIntent(notification.contentIntent);
+        return info;
+    }
 
-    public final native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(StatusBarNotification statusBarNotification);
+    /** Takes one notification out of the bar and hands it to the cleaner's screen. */
+    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(StatusBarNotification statusBarNotification) {
+        ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> infos = lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(statusBarNotification);
+        if (infos.isEmpty()) {
+            return;
+        }
+        cancelNotification(statusBarNotification.getKey());
+        EventBus.getDefault().post(infos.get(0));
+    }
 
     public final native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
 
     public final native Bitmap iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(Context context, String str, int i);
 
     @Override
-    public native IBinder onBind(Intent intent);
+    public IBinder onBind(Intent intent) {
+        return super.onBind(intent);
+    }
 
-    @EventSubscriber
-    public native void onEventMainThread(BooleanWrapper booleanWrapper);
+    /** The cleaner's screen switched cleaning on or off; switched on, the bar is cleaned at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(BooleanWrapper booleanWrapper) {
+        cleaning = Boolean.TRUE.equals(booleanWrapper.state);
+        if (cleaning) {
+            handler.post(new NotificationCleanServiceRunnable(this));
+        }
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        EventBus.getDefault().register(this);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * onListenerConnected exists only from API 21, so callers on older levels must not rely on it.
      */
     @Override
     @RequiresApi(api = 21)
-    public native void onListenerConnected();
+    public void onListenerConnected() {
+        super.onListenerConnected();
+        if (cleaning) {
+            handler.post(new NotificationCleanServiceRunnable(this));
+        }
+    }
 
     @Override
-    public native void onListenerDisconnected();
+    public void onListenerDisconnected() {
+        super.onListenerDisconnected();
+    }
 
     @Override
-    public native void onNotificationPosted(StatusBarNotification statusBarNotification);
+    public void onNotificationPosted(StatusBarNotification statusBarNotification) {
+        if (cleaning) {
+            LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(statusBarNotification);
+        }
+    }
 
     @Override
-    public native void onNotificationRemoved(StatusBarNotification statusBarNotification);
+    public void onNotificationRemoved(StatusBarNotification statusBarNotification) {
+    }
 
     @Override
-    public native int onStartCommand(Intent intent, int i, int i2);
+    public int onStartCommand(Intent intent, int i, int i2) {
+        return START_STICKY;
+    }
 
     @Override
-    public native boolean onUnbind(Intent intent);
+    public boolean onUnbind(Intent intent) {
+        return super.onUnbind(intent);
+    }
 
     public native ArrayList<String> lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(RemoteViews remoteViews);
 
