@@ -5,14 +5,14 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.GameListActivity_xiaoui_ui_main_Braribex;
-import cleaner.app.module.feature.ui.main.adapter.GameListAdapter_xiaoui_ui_main_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.main.adapter.GameListAdapter_xiaoui_ui_main_Braribex;
 
 /**
  * Check listener bound to one GameListActivity; onCheck receives the item list and the changed
- * position, handled natively.
+ * position; the activity shows the count chosen.
  */
 public final class GameListCheckListener
-implements GameListAdapter_xiaoui_ui_main_Cleanpro.OnCheckListener {
+implements GameListAdapter_xiaoui_ui_main_Braribex.OnCheckListener {
     public final GameListActivity_xiaoui_ui_main_Braribex activity;
 
     public GameListCheckListener(GameListActivity_xiaoui_ui_main_Braribex activity) {
@@ -20,7 +20,9 @@ implements GameListAdapter_xiaoui_ui_main_Cleanpro.OnCheckListener {
     }
 
     @Override
-    public final native void onCheck(List items, int position);
+    public final void onCheck(List items, int position) {
+        activity.showChosen();
+    }
 
     static {
         ProtobufUtils.classes8Init1(288);

@@ -31,5 +31,7 @@ public final class GameListItemClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		adapter.toggle(position);
+	}
 }

@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -52,15 +55,48 @@ public final class ItemGameListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemGameListBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemGameListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_game_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemGameListBinding bind(@NonNull View rootView);
+  public static ItemGameListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_photo_filelist_pic;
+      ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivPhotoFilelistPic == null) {
+        break missingId;
+      }
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+      id = R.id.tv_select;
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+      ConstraintLayout vItem = (ConstraintLayout) rootView;
+      return new ItemGameListBinding((ConstraintLayout) rootView, ivPhotoFilelistPic, tvName, tvSelect, vItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
