@@ -26,5 +26,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        adapter.remove(appInfo);
+    }
 }

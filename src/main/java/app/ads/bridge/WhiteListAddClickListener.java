@@ -7,8 +7,8 @@ import io.github.milk.ProtobufUtils;
 import pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListSpeedAddActivity_xiaoui_ui_main_Braribex;
 
 /**
- * Click handler tied to one activity instance, fixed at construction; onClick itself runs in
- * native code.
+ * Click handler tied to one activity instance, fixed at construction; onClick puts the chosen
+ * apps on the whitelist.
  */
 public final class WhiteListAddClickListener implements View.OnClickListener {
 	public final WhiteListSpeedAddActivity_xiaoui_ui_main_Braribex activity;
@@ -22,5 +22,7 @@ public final class WhiteListAddClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(final View v);
+	public final void onClick(final View v) {
+		activity.addChosen();
+	}
 }

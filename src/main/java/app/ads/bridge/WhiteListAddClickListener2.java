@@ -16,5 +16,7 @@ public final class WhiteListAddClickListener2 implements View.OnClickListener {
     public WhiteListAddClickListener2(WhiteListSpeedAddActivity_xiaoui_ui_main_Braribex activity) {this.activity = activity;}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 }

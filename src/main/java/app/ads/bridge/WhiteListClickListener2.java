@@ -24,5 +24,7 @@ public final class WhiteListClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.toggle(appInfo);
+    }
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex;
 
 /**
- * 白名单加速管理页的点击监听，点击处理由本地代码实现。
+ * 白名单加速管理页的点击监听，点击打开添加页。
  */
 public final class WhiteListClickListener3 implements View.OnClickListener {
 
@@ -25,5 +25,7 @@ public final class WhiteListClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.openAdd();
+    }
 }

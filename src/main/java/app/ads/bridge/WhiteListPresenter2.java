@@ -6,7 +6,14 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -33,11 +40,61 @@ public class WhiteListPresenter2 extends RxPresenter_xiaoui_Braribex<WhiteListSp
 
     public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(String position);
 
-    public native List<AppInfoBean_xiaoui_ui_main_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+    /** The installed apps on the whitelist. */
+    public List<AppInfoBean_xiaoui_ui_main_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+        Set<String> saved = LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        appInfoList.clear();
+        for (AppInfoBean_xiaoui_ui_main_Braribex app : launcherApps(activity)) {
+            if (saved.contains(app.packageName)) {
+                appInfoList.add(app);
+            }
+        }
+        return appInfoList;
+    }
 
-    public native Set<String> LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    /** The saved whitelist. */
+    public Set<String> LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+        return packages(activity);
+    }
 
-    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(String position);
+    /** Takes the package off the whitelist. */
+    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(String position) {
+        Set<String> saved = packages(activity);
+        saved.remove(position);
+        save(activity, saved);
+    }
+
+    private static SharedPreferences store(Context context) {
+        return context.getSharedPreferences("white_list_speed", Context.MODE_PRIVATE);
+    }
+
+    /** The packages that speed-up leaves running. */
+    public static Set<String> packages(Context context) {
+        return new HashSet<>(store(context).getStringSet("packages", new HashSet<>()));
+    }
+
+    public static void save(Context context, Set<String> packages) {
+        store(context).edit().putStringSet("packages", packages).apply();
+    }
+
+    /** The apps the launcher can open, this app left out. */
+    public static List<AppInfoBean_xiaoui_ui_main_Braribex> launcherApps(Context context) {
+        PackageManager pm = context.getPackageManager();
+        List<AppInfoBean_xiaoui_ui_main_Braribex> apps = new ArrayList<>();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            if (info.activityInfo.packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            AppInfoBean_xiaoui_ui_main_Braribex app = new AppInfoBean_xiaoui_ui_main_Braribex();
+            app.packageName = info.activityInfo.packageName;
+            app.name = String.valueOf(info.loadLabel(pm));
+            app.icon = info.loadIcon(pm);
+            app.isInstall = true;
+            apps.add(app);
+        }
+        return apps;
+    }
 
     public native Set<String> LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
 

@@ -34,11 +34,18 @@ public class WhiteListPresenter3 extends RxPresenter_xiaoui_Braribex<WhiteListSp
         this.activity = activity;
     }
 
-    public native void addPackage(String p0);
+    /** Puts the package on the saved whitelist. */
+    public void addPackage(String p0) {
+        Set<String> saved = getPackages();
+        saved.add(p0);
+        WhiteListPresenter2.save(activity, saved);
+    }
 
     public native void removePackage(String p0);
 
-    public native Set<String> getPackages();
+    public Set<String> getPackages() {
+        return WhiteListPresenter2.packages(activity);
+    }
 
     public native Set<String> getSelectedPackages();
 
@@ -46,7 +53,17 @@ public class WhiteListPresenter3 extends RxPresenter_xiaoui_Braribex<WhiteListSp
 
     public native void saveApps(List<AppInfoBean_xiaoui_ui_main_Braribex> p0, String p1);
 
-    public native List<AppInfoBean_xiaoui_ui_main_Braribex> getApps();
+    /** The installed apps not yet on the whitelist. */
+    public List<AppInfoBean_xiaoui_ui_main_Braribex> getApps() {
+        Set<String> saved = getPackages();
+        List<AppInfoBean_xiaoui_ui_main_Braribex> apps = new ArrayList<>();
+        for (AppInfoBean_xiaoui_ui_main_Braribex app : WhiteListPresenter2.launcherApps(activity)) {
+            if (!saved.contains(app.packageName)) {
+                apps.add(app);
+            }
+        }
+        return apps;
+    }
 
     public native void setSelectedApps(List<AppInfoBean_xiaoui_ui_main_Braribex> p0);
 }

@@ -20,7 +20,10 @@ import app.ads.bridge.PhoneAccessClickListener;
 import app.ads.bridge.PhoneAccessClickListener2;
 import app.cleaner.res.R;
 
-/** Phone speed-up: the memory in use and the apps running besides this one; speeding up stops them. */
+/**
+ * Phone speed-up: the memory in use and the apps running besides this one and those on the whitelist;
+ * speeding up stops them.
+ */
 public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends BaseActivity {
 
     private final List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
@@ -31,6 +34,8 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         setContentView(R.layout.activity_phone_access);
         findViewById(R.id.iv_back).setOnClickListener(new PhoneAccessClickListener2(this));
         findViewById(R.id.btn_speed).setOnClickListener(new PhoneAccessClickListener(this));
+        findViewById(R.id.tv_white_list).setOnClickListener(v ->
+                startActivity(new Intent(this, WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class)));
         EasyMemoryMod_Braribex memory = new EasyMemoryMod_Braribex(this);
         long total = memory.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
         long used = total - memory.LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
@@ -38,9 +43,10 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends BaseActivity {
                 total <= 0 ? 0 : (int) (used * 100 / total)));
         ActivityManager manager = getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
+        java.util.Set<String> whiteList = app.ads.bridge.WhiteListPresenter2.packages(this);
         if (running != null) {
             for (ActivityManager.RunningAppProcessInfo process : running) {
-                if (!getPackageName().equals(process.processName)) {
+                if (!getPackageName().equals(process.processName) && !whiteList.contains(process.processName)) {
                     processes.add(process);
                 }
             }

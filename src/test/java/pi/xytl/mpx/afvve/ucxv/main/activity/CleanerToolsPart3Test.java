@@ -8,6 +8,7 @@ import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.open;
 import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.openTool;
 import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.text;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ApplicationInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +68,43 @@ public class CleanerToolsPart3Test {
         page.findViewById(R.id.btn_boost).performClick();
         assertEquals("com.example.race", shadowOf(page).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void appsOnTheWhitelistAreLeftRunningBySpeedUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        install("com.example.music", "Music");
+        install("com.example.chat", "Chat");
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Arrays.asList(
+                new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null),
+                new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null)));
+        PhoneAccessActivity_xiaoui_ui_main_Braribex speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
+                openTool(R.string.widget_acceleration));
+        speed.findViewById(R.id.tv_white_list).performClick();
+        WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex manage =
+                open(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class, shadowOf(speed).getNextStartedActivity());
+        assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
+        manage.findViewById(R.id.btn_white_manage).performClick();
+        WhiteListSpeedAddActivity_xiaoui_ui_main_Braribex add =
+                open(WhiteListSpeedAddActivity_xiaoui_ui_main_Braribex.class, shadowOf(manage).getNextStartedActivity());
+        RecyclerView apps = add.findViewById(R.id.rv_apps);
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            if ("Music".contentEquals(((android.widget.TextView) apps.getChildAt(i).findViewById(R.id.txt_name)).getText())) {
+                apps.getChildAt(i).findViewById(R.id.ll_check).performClick();
+            }
+        }
+        add.findViewById(R.id.btn_white_add).performClick();
+        assertTrue(add.isFinishing());
+
+        manage = open(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class, new Intent());
+        assertEquals(app.getString(R.string.cleaner3_white_count, 1), text(manage, R.id.tv_count));
+        speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
+        assertEquals(app.getString(R.string.cleaner2_access_count, 1), text(speed, R.id.tv_count));
+
+        RecyclerView list = manage.findViewById(R.id.rv_apps);
+        list.getChildAt(0).findViewById(R.id.btn_remove).performClick();
+        assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
+        speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
+        assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
     }
 }

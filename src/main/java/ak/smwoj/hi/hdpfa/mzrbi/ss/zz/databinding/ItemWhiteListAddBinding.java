@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -51,17 +54,54 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding inflate(LayoutInflater inflater);
+  public static ItemWhiteListAddBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemWhiteListAddBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_white_list_add, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding bind(View rootView);
+  public static ItemWhiteListAddBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.check_select;
+      ImageButton checkSelect = ViewBindings.findChildViewById(rootView, id);
+      if (checkSelect == null) {
+        break missingId;
+      }
+      id = R.id.img_icon;
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imgIcon == null) {
+        break missingId;
+      }
+      id = R.id.ll_check;
+      LinearLayout llCheck = ViewBindings.findChildViewById(rootView, id);
+      if (llCheck == null) {
+        break missingId;
+      }
+      id = R.id.txt_name;
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
+      if (txtName == null) {
+        break missingId;
+      }
+      return new ItemWhiteListAddBinding((LinearLayout) rootView, checkSelect, imgIcon, llCheck, txtName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once, when the class is initialized, ahead of any call to the methods here.
