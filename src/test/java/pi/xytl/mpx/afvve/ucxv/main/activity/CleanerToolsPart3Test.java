@@ -15,6 +15,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
+
+import ouuf.znbo.tdnwq.activity.PermissionAutoFixActivity_Braribex;
 
 import ru.brideto.amorphous.wifi.R;
 
@@ -106,5 +112,26 @@ public class CleanerToolsPart3Test {
         assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
         speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
+    }
+
+    @Test
+    public void autoFixOpensThePageOfEachMissingAccessInTurn() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(false);
+        Intent intent = openTool(R.string.cleaner3_tool_fix);
+        org.robolectric.android.controller.ActivityController<PermissionAutoFixActivity_Braribex> fix =
+                org.robolectric.Robolectric.buildActivity(PermissionAutoFixActivity_Braribex.class, intent).setup();
+        PermissionAutoFixActivity_Braribex page = fix.get(); // all-files access: the host gives it
+        assertEquals(app.getString(R.string.cleaner3_fix_count, 2), text(page, R.id.tv_count));
+        page.findViewById(R.id.btn_fix).performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(page).getNextStartedActivity().getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        fix.pause().resume();
+        assertEquals(app.getString(R.string.cleaner3_fix_count, 1), text(page, R.id.tv_count));
+        ViewGroup window = (ViewGroup) ((ViewGroup) page.findViewById(R.id.fix_list)).getChildAt(0);
+        assertEquals(View.VISIBLE, window.findViewById(R.id.tv_opened).getVisibility());
+        page.findViewById(R.id.btn_fix).performClick();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
     }
 }

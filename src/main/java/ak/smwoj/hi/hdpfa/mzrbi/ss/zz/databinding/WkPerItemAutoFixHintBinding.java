@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -55,20 +58,67 @@ public final class WkPerItemAutoFixHintBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native WkPerItemAutoFixHintBinding inflate(LayoutInflater inflater);
+  public static WkPerItemAutoFixHintBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native WkPerItemAutoFixHintBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static WkPerItemAutoFixHintBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wk_per_item_auto_fix_hint, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native WkPerItemAutoFixHintBinding bind(View rootView);
+  public static WkPerItemAutoFixHintBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.allow_icon;
+      ImageView allowIcon = ViewBindings.findChildViewById(rootView, id);
+      if (allowIcon == null) {
+        break missingId;
+      }
+      id = R.id.btn_open;
+      Button btnOpen = ViewBindings.findChildViewById(rootView, id);
+      if (btnOpen == null) {
+        break missingId;
+      }
+      id = R.id.hint_desc;
+      TextView hintDesc = ViewBindings.findChildViewById(rootView, id);
+      if (hintDesc == null) {
+        break missingId;
+      }
+      id = R.id.hint_icon;
+      ImageView hintIcon = ViewBindings.findChildViewById(rootView, id);
+      if (hintIcon == null) {
+        break missingId;
+      }
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+      id = R.id.tv_opened;
+      TextView tvOpened = ViewBindings.findChildViewById(rootView, id);
+      if (tvOpened == null) {
+        break missingId;
+      }
+      return new WkPerItemAutoFixHintBinding((LinearLayout) rootView, allowIcon, btnOpen, hintDesc, hintIcon, hintText, tvOpened);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
-    // Runs on class initialization, before any static native method is entered.
+    // Runs on class initialization, before any static method is entered.
     ProtobufUtils.classesInit1(927);
   }
 }
