@@ -2,18 +2,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
+import com.zennora.sea.app.dialog.RevokePrivacyTipDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class DialogClickListener8 implements View.OnClickListener {
-    public final BaseMyRevokePrivacyTipDialog dialog;
+    public final RevokePrivacyTipDialog dialog;
 
     static {
         ProtobufUtils.classesInit1(753);
     }
 
-    public DialogClickListener8(BaseMyRevokePrivacyTipDialog dialog) {
+    public DialogClickListener8(RevokePrivacyTipDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Click handler keeping one DocumentActivity reachable for as long as the listener lives.
  */
-public final class DocumentClickListener implements View.OnClickListener {
+public final class DocumentClickListener3 implements View.OnClickListener {
     public final DocumentActivity activity;
 
     static {
         ProtobufUtils.classes3Init1(120);
     }
 
-    public DocumentClickListener(DocumentActivity activity) {
+    public DocumentClickListener3(DocumentActivity activity) {
         this.activity = activity;
     }
 

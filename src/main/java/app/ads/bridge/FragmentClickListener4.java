@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.style2.fragment.BaseMyCommonHome2Fragment;
+import com.zennora.sea.app.fragment.MineFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -13,14 +13,14 @@ import io.github.milk.ProtobufUtils;
 public final class FragmentClickListener4
 implements View.OnClickListener
 {
-	public final BaseMyCommonHome2Fragment fragment;
+	public final MineFragment fragment;
 
 	static
 	{
 		ProtobufUtils.classesInit1(663);
 	}
 
-	public FragmentClickListener4(final BaseMyCommonHome2Fragment fragment)
+	public FragmentClickListener4(final MineFragment fragment)
 	{
         this.fragment = fragment;
 	}

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.style2.fragment.BaseMyCommonHome2Fragment;
+import com.zennora.sea.app.fragment.MineFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click listener tied to one home fragment. It holds a strong reference for as long as it is
  * registered.
  */
-public final class FragmentClickListener implements View.OnClickListener {
+public final class FragmentClickListener6 implements View.OnClickListener {
 
     static {
         ProtobufUtils.classesInit1(937);
@@ -19,10 +19,10 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final native void onClick(View v);
 
-    public FragmentClickListener(BaseMyCommonHome2Fragment fragment) {
+    public FragmentClickListener6(MineFragment fragment) {
         this.fragment = fragment;
     }
 
     
-    public final BaseMyCommonHome2Fragment fragment;
+    public final MineFragment fragment;
 }

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.elmetec.box.ui.fragment.LetterBoxPaperFragment;
 
 import io.github.milk.ProtobufUtils;
@@ -10,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * 列表项长按监听
  */
-public final class FragmentLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
+public final class FragmentLongClickListener implements OnItemLongClickListener {
     /**
      * This strong reference keeps the fragment reachable as long as the adapter holds this
      * listener.

@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * While this observer is registered, its observable keeps the fragment strongly reachable.
  */
-public final class FragmentObserver implements Observer {
+public final class FragmentObserver2 implements Observer {
     public final WifiHomeFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(367);
     }
 
-    public FragmentObserver(final WifiHomeFragment fragment) {
+    public FragmentObserver2(final WifiHomeFragment fragment) {
         this.fragment = fragment;
     }
 

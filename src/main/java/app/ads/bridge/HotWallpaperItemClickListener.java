@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.star.wallpaper.ui.fragment.StarHotWallpaperFragment;
 
 import io.github.milk.ProtobufUtils;
@@ -11,7 +12,7 @@ import io.github.milk.ProtobufUtils;
  * Item click listener for the hot wallpaper list. It holds only the fragment, and all click
  * handling is native.
  */
-public final class HotWallpaperItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class HotWallpaperItemClickListener implements OnItemClickListener {
 
     public final StarHotWallpaperFragment fragment;
 

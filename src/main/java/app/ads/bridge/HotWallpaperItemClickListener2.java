@@ -3,11 +3,12 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.star.wallpaper.ui.fragment.StarHotWallpaperFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class HotWallpaperItemClickListener implements BaseQuickAdapter.OnItemClickListener{
+public final class HotWallpaperItemClickListener2 implements OnItemClickListener{
 
 	/**
 	 * Strong reference: while the adapter keeps this listener, the fragment stays reachable even
@@ -19,7 +20,7 @@ public final class HotWallpaperItemClickListener implements BaseQuickAdapter.OnI
 		ProtobufUtils.classes6Init1(28);
 	}
 
-	public HotWallpaperItemClickListener(StarHotWallpaperFragment hotWallpaperFragment){
+	public HotWallpaperItemClickListener2(StarHotWallpaperFragment hotWallpaperFragment){
 		this.receiver = hotWallpaperFragment;
 	}
 

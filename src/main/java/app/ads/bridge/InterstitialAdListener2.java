@@ -7,14 +7,14 @@ import io.github.milk.ProtobufUtils;
  * Overrides load, show and close only. Errors and other callbacks keep the parent listener's
  * behaviour.
  */
-public class InterstitialAdListener extends SimpleInterstitialFullListener {
+public class InterstitialAdListener2 extends SimpleInterstitialFullListener {
     public final AdDisplayHelper helper;
 
     static {
         ProtobufUtils.classes5Init1(509);
     }
 
-    public InterstitialAdListener(AdDisplayHelper helper) {
+    public InterstitialAdListener2(AdDisplayHelper helper) {
         this.helper = helper;
     }
 

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Click handler that keeps both the dialog binding and its dialog; the click handling is native.
  */
-public final class LetterPaperFillClickListener implements View.OnClickListener {
+public final class LetterPaperFillClickListener2 implements View.OnClickListener {
     
     public final DialogLetterPaperDetailFillBinding binding;
     
@@ -21,7 +21,7 @@ public final class LetterPaperFillClickListener implements View.OnClickListener 
         ProtobufUtils.classes5Init1(42);
     }
     
-    public LetterPaperFillClickListener(DialogLetterPaperDetailFillBinding binding, LetterPaperDetailFillDialog dialog){
+    public LetterPaperFillClickListener2(DialogLetterPaperDetailFillBinding binding, LetterPaperDetailFillDialog dialog){
         this.binding=binding;
         this.dialog=dialog;
     }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.style2.fragment.BaseMyCommonHome2Fragment;
+import com.zennora.sea.app.fragment.MineFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -10,9 +10,9 @@ public final class MyCommonHomeClickListener implements View.OnClickListener {
     /**
      * Holds the fragment given at construction; the field is final and never reassigned.
      */
-    public final BaseMyCommonHome2Fragment fragment;
+    public final MineFragment fragment;
 
-    public MyCommonHomeClickListener(BaseMyCommonHome2Fragment fragment) {
+    public MyCommonHomeClickListener(MineFragment fragment) {
         this.fragment = fragment;
     }
 

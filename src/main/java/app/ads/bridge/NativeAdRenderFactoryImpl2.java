@@ -13,14 +13,14 @@ import io.github.milk.ProtobufUtils;
  * Keeps the activity for the factory's lifetime. Each getNativeAdRender call gets its own context,
  * container and ad.
  */
-public class NativeAdRenderFactoryImpl implements INativeAdRenderFactory {
+public class NativeAdRenderFactoryImpl2 implements INativeAdRenderFactory {
     public final Activity activity;
 
     static {
         ProtobufUtils.classes5Init1(654);
     }
 
-    public NativeAdRenderFactoryImpl(AdDisplayHelper helper, Activity activity) {
+    public NativeAdRenderFactoryImpl2(AdDisplayHelper helper, Activity activity) {
         this.activity = activity;
     }
 

@@ -4,21 +4,21 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import wuu.common.dialog.FunctionPermissionAskDialog;
+import com.zennora.sea.app.dialog.PermissionAskDialog;
 
 public final class PermissionDialogClickListener implements View.OnClickListener {
     /**
      * Final and set once in the constructor, so each listener stays tied to the dialog it was
      * built with.
      */
-    public final FunctionPermissionAskDialog dialog;
+    public final PermissionAskDialog dialog;
 
     static {
         // native class setup
         ProtobufUtils.classes9Init1(42);
     }
 
-    public PermissionDialogClickListener(FunctionPermissionAskDialog functionPermissionAskDialog) {
+    public PermissionDialogClickListener(PermissionAskDialog functionPermissionAskDialog) {
         this.dialog = functionPermissionAskDialog;
     }
 

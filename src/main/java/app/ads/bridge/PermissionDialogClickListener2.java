@@ -4,15 +4,15 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import wuu.common.dialog.FunctionPermissionAskDialog;
+import com.zennora.sea.app.dialog.PermissionAskDialog;
 
 /**
- * Click listener tied to one FunctionPermissionAskDialog; its onClick body is native code.
+ * Click listener tied to one PermissionAskDialog; its onClick body is native code.
  */
-public final class PermissionDialogClickListener implements View.OnClickListener {
-    public final FunctionPermissionAskDialog dialog;
+public final class PermissionDialogClickListener2 implements View.OnClickListener {
+    public final PermissionAskDialog dialog;
 
-    public PermissionDialogClickListener(FunctionPermissionAskDialog dialog) {
+    public PermissionDialogClickListener2(PermissionAskDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.elmetec.box.permission.dialog.OpenPermissionTipDialog;
+import wuu.common.permission.dialog.OpenPermissionTipDialog;
 
 import io.github.milk.ProtobufUtils;
 

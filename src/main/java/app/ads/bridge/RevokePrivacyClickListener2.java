@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
+import com.zennora.sea.app.dialog.RevokePrivacyTipDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -11,14 +11,14 @@ import io.github.milk.ProtobufUtils;
  */
 public final class RevokePrivacyClickListener2
 implements View.OnClickListener {
-    public final BaseMyRevokePrivacyTipDialog dialog;
+    public final RevokePrivacyTipDialog dialog;
 
     static {
         // Native initialization for this class
         ProtobufUtils.classesInit1(918);
     }
 
-    public RevokePrivacyClickListener2(BaseMyRevokePrivacyTipDialog baseMyRevokePrivacyTipDialog) {
+    public RevokePrivacyClickListener2(RevokePrivacyTipDialog baseMyRevokePrivacyTipDialog) {
         this.dialog = baseMyRevokePrivacyTipDialog;
     }
 

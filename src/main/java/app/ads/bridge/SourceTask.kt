@@ -60,10 +60,10 @@ class SourceTask : BaseAdManager() {
         external fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(source: SourceTask)
     }
 
-    external override fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(
+    external override fun loadAd(
         adUnit: String,
         activity: Activity,
-        listener: SimpleAdListener,
+        listener: SimpleAdListener?,
         container: ViewGroup?
     )
 

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  * Click listener for the wallpaper detail fragment. It holds the fragment reference, and all click
  * handling happens in native onClick.
  */
-public final class WallpaperDetailClickListener implements View.OnClickListener {
+public final class WallpaperDetailClickListener2 implements View.OnClickListener {
 
     public final StarWallpaperDetailFragment fragment;
 
@@ -19,7 +19,7 @@ public final class WallpaperDetailClickListener implements View.OnClickListener 
         ProtobufUtils.classes6Init1(55);
     }
 
-    public WallpaperDetailClickListener(final StarWallpaperDetailFragment fragment) {
+    public WallpaperDetailClickListener2(final StarWallpaperDetailFragment fragment) {
         this.fragment = fragment;
     }
 
