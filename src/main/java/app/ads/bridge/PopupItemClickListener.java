@@ -19,7 +19,7 @@ import java.util.List;
 public final class PopupItemClickListener implements AdapterView.OnItemClickListener {
     public final List items;
     public final TextView textView;
-    public final ListItemCallback callback;
+    public final PopupAdapter callback;
     public final int position;
     public final int index;
     public final LetterDetailFillDialog dialog;
@@ -29,7 +29,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
         ProtobufUtils.classes5Init1(563);
     }
 
-   public PopupItemClickListener(List items, TextView textView, ListItemCallback callback, int position, int index, LetterDetailFillDialog dialog, ListPopupWindow popupWindow) {
+   public PopupItemClickListener(List items, TextView textView, PopupAdapter callback, int position, int index, LetterDetailFillDialog dialog, ListPopupWindow popupWindow) {
       this.items = items;
       this.textView = textView;
       this.callback = callback;
