@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.style2.fragment.BaseMyCommonHome2Fragment;
+import com.zennora.sea.app.fragment.MineFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,10 +19,10 @@ public final class FragmentClickListener6 implements View.OnClickListener {
     @Override
     public final native void onClick(View v);
 
-    public FragmentClickListener6(BaseMyCommonHome2Fragment fragment) {
+    public FragmentClickListener6(MineFragment fragment) {
         this.fragment = fragment;
     }
 
     
-    public final BaseMyCommonHome2Fragment fragment;
+    public final MineFragment fragment;
 }
