@@ -21,6 +21,13 @@ public final class GridClickListener implements View.OnClickListener {
         this.moreListener = moreListener;
     }
 
+    /** A function's card (its tag) goes to the card listener; the "more" card to the more listener. */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        if (v.getTag() instanceof FunctionGridView_xiaoui_ui_newclean_Braribex.Function) {
+            cardListener.onCardClick((FunctionGridView_xiaoui_ui_newclean_Braribex.Function) v.getTag());
+        } else {
+            moreListener.onMoreClick();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
@@ -23,7 +24,14 @@ public final class SecurityHomeClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
 
+    /** A bar of the security center opens its screen (the bar's tag); the back icon leaves. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (view.getTag() instanceof Class) {
+            fragment.startActivity(new Intent(fragment.requireContext(), (Class<?>) view.getTag()));
+        } else {
+            fragment.requireActivity().finish();
+        }
+    }
 
 }

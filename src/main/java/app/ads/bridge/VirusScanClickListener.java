@@ -18,6 +18,9 @@ public final class VirusScanClickListener implements View.OnClickListener {
         this.fragment = view;
     }
 
+    /** The scan page's back button: leaves the scan. */
     @Override
-    public final native void onClick(View p0);
+    public final void onClick(View p0) {
+        fragment.requireActivity().finish();
+    }
 }

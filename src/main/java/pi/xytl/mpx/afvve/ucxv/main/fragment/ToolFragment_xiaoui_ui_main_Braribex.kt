@@ -52,6 +52,7 @@ class ToolFragment_xiaoui_ui_main_Braribex : Fragment() {
         addTool(tools, R.string.cleaner2_tool_qq, R.string.cleaner2_tool_qq_desc, QQCleanHomeActivity_xiaoui_ui_newclean_Braribex::class.java)
         addTool(tools, R.string.cleaner3_tool_game, R.string.cleaner3_tool_game_desc, pi.xytl.mpx.afvve.ucxv.main.activity.GameListActivity_xiaoui_ui_main_Braribex::class.java)
         addTool(tools, R.string.cleaner3_tool_fix, R.string.cleaner3_tool_fix_desc, ouuf.znbo.tdnwq.activity.PermissionAutoFixActivity_Braribex::class.java)
+        addTool(tools, R.string.virus_tool_security, R.string.virus_tool_security_desc, cleaner.phone.tools.pro.app.securitycenter.SecurityCenterActivity_xiaoui_ui_newclean_Cleanpro::class.java)
         view.findViewById<CircleProgressView_xiaoui_ui_utils_Braribex>(R.id.circle_progress)
             .setProgressListener(ToolFragmentProgressListener(this))
         storage = Observable.create(ToolFragmentSubscriber(this))

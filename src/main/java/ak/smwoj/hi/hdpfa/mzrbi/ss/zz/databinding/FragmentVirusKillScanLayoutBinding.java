@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import com.jess.arms.widget.LeiDaView_jess_arms_Braribex;
 
@@ -95,22 +97,94 @@ public final class FragmentVirusKillScanLayoutBinding implements ViewBinding {
     this.txtPro = txtPro;
   }
 
-  /**
-   * Native: the body is bound at run time. A call throws UnsatisfiedLinkError if no implementation
-   * is registered.
-   */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentVirusKillScanLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent);
+  public static FragmentVirusKillScanLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_virus_kill_scan_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding bind(@NonNull View rootView);
+  public static FragmentVirusKillScanLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_left;
+      ImageView btnLeft = ViewBindings.findChildViewById(rootView, id);
+      if (btnLeft == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_network;
+      ImageView imageVirusNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (imageVirusNetwork == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_scan;
+      ImageView imageVirusScan = ViewBindings.findChildViewById(rootView, id);
+      if (imageVirusScan == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_scan_privacy;
+      ImageView imageVirusScanPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (imageVirusScanPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.lottie;
+      LeiDaView_jess_arms_Braribex lottie = ViewBindings.findChildViewById(rootView, id);
+      if (lottie == null) {
+        break missingId;
+      }
+      id = R.id.recycle_virus_scan_icon;
+      RecyclerView recycleVirusScanIcon = ViewBindings.findChildViewById(rootView, id);
+      if (recycleVirusScanIcon == null) {
+        break missingId;
+      }
+      id = R.id.recycle_virus_scan_text;
+      RecyclerView recycleVirusScanText = ViewBindings.findChildViewById(rootView, id);
+      if (recycleVirusScanText == null) {
+        break missingId;
+      }
+      LinearLayout rootView_ = (LinearLayout) rootView;
+      id = R.id.tool_bar;
+      LinearLayout toolBar = ViewBindings.findChildViewById(rootView, id);
+      if (toolBar == null) {
+        break missingId;
+      }
+      id = R.id.tv_scan_title;
+      TextView tvScanTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvScanTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_scan_privacy;
+      TextView tvVirusScanPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusScanPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.txt_pro;
+      TextView txtPro = ViewBindings.findChildViewById(rootView, id);
+      if (txtPro == null) {
+        break missingId;
+      }
+      return new FragmentVirusKillScanLayoutBinding((LinearLayout) rootView, btnLeft, imageVirusNetwork, imageVirusScan, imageVirusScanPrivacy, lottie, recycleVirusScanIcon, recycleVirusScanText, rootView_, toolBar, tvScanTitle, tvTitle, tvVirusScanPrivacy, txtPro);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

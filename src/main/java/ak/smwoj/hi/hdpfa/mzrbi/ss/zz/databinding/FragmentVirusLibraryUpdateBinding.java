@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -28,16 +30,29 @@ public final class FragmentVirusLibraryUpdateBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentVirusLibraryUpdateBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentVirusLibraryUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentVirusLibraryUpdateBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent);
+  public static FragmentVirusLibraryUpdateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_virus_library_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentVirusLibraryUpdateBinding bind(@NonNull View rootView);
+  public static FragmentVirusLibraryUpdateBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new FragmentVirusLibraryUpdateBinding((LinearLayout) rootView);
+  }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -102,20 +104,96 @@ public final class FragmentVirusScanResultLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
-
-  /**
-   * Native, like the other factories here. With no registered implementation the call throws
-   * UnsatisfiedLinkError.
-   */
-  @NonNull
-  public static native FragmentVirusScanResultLayoutBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentVirusScanResultLayoutBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent);
+  public static FragmentVirusScanResultLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentVirusScanResultLayoutBinding bind(@NonNull View rootView);
+  public static FragmentVirusScanResultLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_virus_scan_result_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentVirusScanResultLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_clear_virus_result;
+      AppCompatTextView btnClearVirusResult = ViewBindings.findChildViewById(rootView, id);
+      if (btnClearVirusResult == null) {
+        break missingId;
+      }
+      id = R.id.btn_left;
+      ImageView btnLeft = ViewBindings.findChildViewById(rootView, id);
+      if (btnLeft == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_network;
+      LinearLayout linearVirusResultNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (linearVirusResultNetwork == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_privacy;
+      LinearLayout linearVirusResultPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (linearVirusResultPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_risk_detail_network;
+      LinearLayout linearVirusResultRiskDetailNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (linearVirusResultRiskDetailNetwork == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_risk_detail_privacy;
+      LinearLayout linearVirusResultRiskDetailPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (linearVirusResultRiskDetailPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.relative_bottom;
+      RelativeLayout relativeBottom = ViewBindings.findChildViewById(rootView, id);
+      if (relativeBottom == null) {
+        break missingId;
+      }
+      id = R.id.tool_bar;
+      LinearLayout toolBar = ViewBindings.findChildViewById(rootView, id);
+      if (toolBar == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_content;
+      TextView tvVirusResultContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusResultContent == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_risk_count_network;
+      TextView tvVirusResultRiskCountNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusResultRiskCountNetwork == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_risk_count_privacy;
+      TextView tvVirusResultRiskCountPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusResultRiskCountPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_title;
+      TextView tvVirusResultTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusResultTitle == null) {
+        break missingId;
+      }
+      return new FragmentVirusScanResultLayoutBinding((RelativeLayout) rootView, btnClearVirusResult, btnLeft, linearVirusResultNetwork, linearVirusResultPrivacy, linearVirusResultRiskDetailNetwork, linearVirusResultRiskDetailPrivacy, relativeBottom, toolBar, tvTitle, tvVirusResultContent, tvVirusResultRiskCountNetwork, tvVirusResultRiskCountPrivacy, tvVirusResultTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jess.arms.widget.LeiDaView_jess_arms_Braribex;
@@ -80,16 +82,76 @@ public final class FragmentViruskillCleanLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentViruskillCleanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentViruskillCleanLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentViruskillCleanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent);
+  public static FragmentViruskillCleanLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_viruskill_clean_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentViruskillCleanLayoutBinding bind(@NonNull View rootView);
+  public static FragmentViruskillCleanLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fl_anim;
+      FrameLayout flAnim = ViewBindings.findChildViewById(rootView, id);
+      if (flAnim == null) {
+        break missingId;
+      }
+      id = R.id.fly_top;
+      RelativeLayout flyTop = ViewBindings.findChildViewById(rootView, id);
+      if (flyTop == null) {
+        break missingId;
+      }
+      id = R.id.lly_context;
+      LinearLayout llyContext = ViewBindings.findChildViewById(rootView, id);
+      if (llyContext == null) {
+        break missingId;
+      }
+      id = R.id.lottie;
+      LeiDaView_jess_arms_Braribex lottie = ViewBindings.findChildViewById(rootView, id);
+      if (lottie == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.tv_anim_title;
+      TextView tvAnimTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvAnimTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_clean_item;
+      TextView tvCleanItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvCleanItem == null) {
+        break missingId;
+      }
+      id = R.id.txt_pro;
+      TextView txtPro = ViewBindings.findChildViewById(rootView, id);
+      if (txtPro == null) {
+        break missingId;
+      }
+      id = R.id.view_lottie;
+      LottieAnimationView viewLottie = ViewBindings.findChildViewById(rootView, id);
+      if (viewLottie == null) {
+        break missingId;
+      }
+      return new FragmentViruskillCleanLayoutBinding((LinearLayout) rootView, flAnim, flyTop, llyContext, lottie, progressBar, tvAnimTitle, tvCleanItem, txtPro, viewLottie);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -30,25 +32,43 @@ public final class ItemVirusScanResultDatilsTextLayoutBinding implements ViewBin
     this.tvVirusResultItem = tvVirusResultItem;
   }
 
-  /**
-   * Returns the root typed as LinearLayout.
-   */
-  @Override
-  @NonNull
-  public native LinearLayout getRoot();
-
-  @NonNull
-  public static native ItemVirusScanResultDatilsTextLayoutBinding inflate(LayoutInflater inflater);
-
-  @NonNull
-  public static native ItemVirusScanResultDatilsTextLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
-
-  @NonNull
-  public static native ItemVirusScanResultDatilsTextLayoutBinding bind(View rootView);
-
   static {
     // Runs once, when the class is initialized, ahead of the first call to any method here.
     ProtobufUtils.classesInit1(490);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemVirusScanResultDatilsTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemVirusScanResultDatilsTextLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_virus_scan_result_datils_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemVirusScanResultDatilsTextLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_virus_result_item;
+      TextView tvVirusResultItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusResultItem == null) {
+        break missingId;
+      }
+      return new ItemVirusScanResultDatilsTextLayoutBinding((LinearLayout) rootView, tvVirusResultItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import com.jess.arms.widget.RotationLoadingView_jess_arms_Braribex;
 
@@ -55,25 +57,63 @@ public final class ItemVirusScanTextLayoutBinding implements ViewBinding {
     this.tvVirusScanText = tvVirusScanText;
   }
 
-  /**
-   * Narrows ViewBinding's return type to ConstraintLayout.
-   */
-  @Override
-  @NonNull
-  public native ConstraintLayout getRoot();
-
-  @NonNull
-  public static native ItemVirusScanTextLayoutBinding inflate(LayoutInflater inflater);
-
-  @NonNull
-  public static native ItemVirusScanTextLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
-
-  @NonNull
-  public static native ItemVirusScanTextLayoutBinding bind(View rootView);
-
   static {
     // Runs once at class initialization, before the first call to any method of this class.
     ProtobufUtils.classesInit1(914);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_virus_scan_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemVirusScanTextLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.frame_virus_scan_state;
+      FrameLayout frameVirusScanState = ViewBindings.findChildViewById(rootView, id);
+      if (frameVirusScanState == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_complete;
+      ImageView imageVirusComplete = ViewBindings.findChildViewById(rootView, id);
+      if (imageVirusComplete == null) {
+        break missingId;
+      }
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+      id = R.id.rotation_loading;
+      RotationLoadingView_jess_arms_Braribex rotationLoading = ViewBindings.findChildViewById(rootView, id);
+      if (rotationLoading == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_scan_text;
+      TextView tvVirusScanText = ViewBindings.findChildViewById(rootView, id);
+      if (tvVirusScanText == null) {
+        break missingId;
+      }
+      return new ItemVirusScanTextLayoutBinding((ConstraintLayout) rootView, frameVirusScanState, imageVirusComplete, line, rotationLoading, tvVirusScanText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

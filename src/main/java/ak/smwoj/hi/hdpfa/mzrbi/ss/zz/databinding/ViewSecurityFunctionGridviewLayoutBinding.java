@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -29,24 +31,36 @@ public final class ViewSecurityFunctionGridviewLayoutBinding implements ViewBind
     this.gridView = gridView;
   }
 
-  /**
-   * Returns the custom grid type directly, narrowing ViewBinding's View.
-   */
-  @Override
-  @NonNull
-  public native FixRowGridView_xiaoui_ui_newclean_Braribex getRoot();
-
-  @NonNull
-  public static native ViewSecurityFunctionGridviewLayoutBinding inflate(LayoutInflater inflater);
-
-  @NonNull
-  public static native ViewSecurityFunctionGridviewLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
-
-  @NonNull
-  public static native ViewSecurityFunctionGridviewLayoutBinding bind(View rootView);
-
   static {
     ProtobufUtils.classesInit1(26);
+  }
+
+  @Override
+  @NonNull
+  public FixRowGridView_xiaoui_ui_newclean_Braribex getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionGridviewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionGridviewLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_security_function_gridview_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionGridviewLayoutBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    FixRowGridView_xiaoui_ui_newclean_Braribex gridView = (FixRowGridView_xiaoui_ui_newclean_Braribex) rootView;
+    return new ViewSecurityFunctionGridviewLayoutBinding(gridView, gridView);
   }
 }

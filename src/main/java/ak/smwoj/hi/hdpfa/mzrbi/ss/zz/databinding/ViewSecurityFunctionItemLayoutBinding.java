@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -38,22 +40,53 @@ public final class ViewSecurityFunctionItemLayoutBinding implements ViewBinding 
     this.iconWarningText = iconWarningText;
   }
 
-  @Override
-  @NonNull
-  public native ConstraintLayout getRoot();
-
-  @NonNull
-  public static native ViewSecurityFunctionItemLayoutBinding inflate(LayoutInflater inflater);
-
-  @NonNull
-  public static native ViewSecurityFunctionItemLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
-
-  @NonNull
-  public static native ViewSecurityFunctionItemLayoutBinding bind(View rootView);
-
   static {
     // Runs on class initialization, ahead of any static native method here.
     ProtobufUtils.classesInit1(75);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionItemLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_security_function_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewSecurityFunctionItemLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon_image;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+      id = R.id.icon_text;
+      TextView iconText = ViewBindings.findChildViewById(rootView, id);
+      if (iconText == null) {
+        break missingId;
+      }
+      id = R.id.icon_warning_text;
+      TextView iconWarningText = ViewBindings.findChildViewById(rootView, id);
+      if (iconWarningText == null) {
+        break missingId;
+      }
+      return new ViewSecurityFunctionItemLayoutBinding((ConstraintLayout) rootView, iconImage, iconText, iconWarningText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

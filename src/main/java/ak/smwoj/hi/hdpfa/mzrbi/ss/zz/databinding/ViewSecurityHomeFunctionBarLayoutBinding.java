@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -41,21 +43,52 @@ public final class ViewSecurityHomeFunctionBarLayoutBinding implements ViewBindi
     this.tvTitle = tvTitle;
   }
 
-  /**
-   * The root is typed as plain View, so callers needing layout methods must cast.
-   */
-  @Override
-  @NonNull
-  public native View getRoot();
-
-  @NonNull
-  public static native ViewSecurityHomeFunctionBarLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent);
-
-  @NonNull
-  public static native ViewSecurityHomeFunctionBarLayoutBinding bind(View rootView);
-
   static {
     ProtobufUtils.classesInit1(605);
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSecurityHomeFunctionBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_security_home_function_bar_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewSecurityHomeFunctionBarLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_icon;
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+      id = R.id.tv_mark;
+      TextView tvMark = ViewBindings.findChildViewById(rootView, id);
+      if (tvMark == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ViewSecurityHomeFunctionBarLayoutBinding(rootView, imageIcon, tvContent, tvMark, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -32,21 +34,42 @@ public final class ViewSecurityHomeRecommendBarLayoutBinding implements ViewBind
     this.tvTitle = tvTitle;
   }
 
-  /**
-   * The root is declared only as View.
-   */
-  @Override
-  @NonNull
-  public native View getRoot();
-
-  @NonNull
-  public static native ViewSecurityHomeRecommendBarLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent);
-
-  @NonNull
-  public static native ViewSecurityHomeRecommendBarLayoutBinding bind(View rootView);
-
   static {
     ProtobufUtils.classesInit1(722);
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSecurityHomeRecommendBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_security_home_recommend_bar_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewSecurityHomeRecommendBarLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_icon;
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ViewSecurityHomeRecommendBarLayoutBinding(rootView, imageIcon, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
