@@ -22,5 +22,7 @@ public final class DelayedActivityRunner implements Runnable {
     }
 
     @Override 
-    public final native void run();
+    public final void run() {
+        activity.openResult(delayMillis);
+    }
 }

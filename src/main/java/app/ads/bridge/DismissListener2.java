@@ -27,6 +27,8 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
     }
 
     @Override
-    public final native void onDismiss(final DialogInterface dialog);
+    public final void onDismiss(final DialogInterface dialog) {
+        activity.loadApps();
+    }
 
 }

@@ -21,5 +21,7 @@ public final class FloatingWindowDismissListener implements GuidePWindowView_Cle
     }
 
     @Override
-    public final native void dismiss();
+    public final void dismiss() {
+        floatingWindow.dismiss();
+    }
 }

@@ -11,7 +11,9 @@ public final class PhoneThinRunnable implements Runnable {
    public final boolean enabled;
 
    @Override
-   public final native void run();
+   public final void run() {
+      activity.showCategory(position, timestamp, enabled);
+   }
 
    /**
     * Captures all four values at construction, so run sees them as they were then, whenever it

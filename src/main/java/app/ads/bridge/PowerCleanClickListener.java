@@ -26,5 +26,7 @@ public final class PowerCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.toggleChild(childInfo);
+    }
 }

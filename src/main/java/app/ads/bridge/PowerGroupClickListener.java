@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.power.ui.module.main.adapter.SuperPowerCleanAdapter_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.adapter.SuperPowerCleanAdapter_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.PowerGroupInfo_xiaoui_ui_main_Braribex;
 
 /**
@@ -35,6 +35,8 @@ public final class PowerGroupClickListener implements View.OnClickListener {
      * Declared final, so subclasses cannot change the click behaviour.
      */
     @Override
-    public final native void onClick (View v);
+    public final void onClick (View v) {
+        operateListener.toggleGroup(openListener, pendingSupportFragments);
+    }
 
 }

@@ -19,5 +19,7 @@ public final class ProcessCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.cleanAll();
+    }
 }

@@ -22,5 +22,8 @@ public final class ProcessInfoTask implements TaskAction {
     }
 
     @Override
-    public final native void perform();
+    @SuppressWarnings("unchecked")
+    public final void perform() {
+        activity.showProcesses(items);
+    }
 }

@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import app.main.ui.widget.GuidePWindowView_Cleanpro;
-import app.main.ui.widget.floatwindow.FloatingWindow_floatwindow_Cleanpro;
+import toolkit.cleaner.ui.widget.GuidePWindowView_Cleanpro;
+import toolkit.cleaner.ui.widget.floatwindow.FloatingWindow_floatwindow_Cleanpro;
 
 public final class WindowDismisser implements GuidePWindowView_Cleanpro.DismissListener {
     public final FloatingWindow_floatwindow_Cleanpro window;
@@ -13,7 +13,9 @@ public final class WindowDismisser implements GuidePWindowView_Cleanpro.DismissL
     }
 
     @Override
-    public final native void dismiss();
+    public final void dismiss() {
+        window.dismiss();
+    }
 
     static {
         // Runs at class initialization, before dismiss can first be called on any instance.

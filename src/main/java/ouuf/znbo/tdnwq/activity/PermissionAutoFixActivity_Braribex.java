@@ -18,7 +18,10 @@ import java.util.List;
 
 import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.WkPerItemAutoFixHintBinding;
 import app.ads.bridge.AutoFixClickListener;
+import app.ads.bridge.FloatingWindowDismissListener;
 import ru.brideto.amorphous.wifi.R;
+import toolkit.cleaner.ui.widget.GuidePWindowView_Cleanpro;
+import toolkit.cleaner.ui.widget.floatwindow.FloatingWindow_floatwindow_Cleanpro;
 
 /**
  * Permission auto-fix: the accesses the cleaner's tools need (floating window, notification access,
@@ -29,6 +32,9 @@ public class PermissionAutoFixActivity_Braribex extends AppCompatActivity {
 
     /** The system pages of the missing accesses, in list order. */
     private final List<Intent> missing = new ArrayList<>();
+
+    /** The guide over the system page, while one is open. */
+    private FloatingWindow_floatwindow_Cleanpro guide;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +47,10 @@ public class PermissionAutoFixActivity_Braribex extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (guide != null) {
+            guide.dismiss();
+            guide = null;
+        }
         missing.clear();
         LinearLayout list = findViewById(R.id.fix_list);
         list.removeAllViews();
@@ -66,14 +76,25 @@ public class PermissionAutoFixActivity_Braribex extends AppCompatActivity {
         item.allowIcon.setVisibility(given ? View.VISIBLE : View.GONE);
         if (!given) {
             missing.add(page);
-            item.btnOpen.setOnClickListener(v -> startActivity(page));
+            item.btnOpen.setOnClickListener(v -> openPage(page));
         }
     }
 
     /** Opens the system page of the first access still missing. */
     public void fixNext() {
         if (!missing.isEmpty()) {
-            startActivity(missing.get(0));
+            openPage(missing.get(0));
+        }
+    }
+
+    /** Opens a system page; with the floating-window access, the guide shows over it. */
+    private void openPage(Intent page) {
+        startActivity(page);
+        if (Settings.canDrawOverlays(this)) {
+            guide = new FloatingWindow_floatwindow_Cleanpro(this);
+            GuidePWindowView_Cleanpro view = new GuidePWindowView_Cleanpro(this, getString(R.string.power_guide_text));
+            view.setDismissListener(new FloatingWindowDismissListener(guide));
+            guide.show(view);
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ItemCoolHardwearBinding;
 import app.ads.bridge.CleaningRunnable;
+import app.ads.bridge.CoolingRunnable;
 import app.ads.bridge.CoolingAnimationListener;
 import app.ads.bridge.PhoneCoolingClickListener;
 import app.cleaner.res.R;
@@ -72,16 +73,29 @@ public class PhoneCoolingActivity_xiaoui_ui_main_Braribex extends BaseActivity {
     /** The cool-down button: stops the background apps and runs the snow, then the result. */
     public void startCooling() {
         findViewById(R.id.btn_cool).setEnabled(false);
-        ActivityManager manager = getSystemService(ActivityManager.class);
-        for (String app : runningApps()) {
-            manager.killBackgroundProcesses(app);
-        }
+        new Thread(new CoolingTask()).start();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) snow.getLayoutParams();
         animator = ValueAnimator.ofInt(0, getResources().getDisplayMetrics().heightPixels / 2);
         animator.setDuration(COOLING_MS);
         animator.addUpdateListener(new CoolingAnimationListener(this, params));
         animator.start();
         handler.postDelayed(new CleaningRunnable(this), COOLING_MS);
+    }
+
+    /** Stops the background apps off the main thread, then shows how many still run (bridge CoolingRunnable). */
+    public class CoolingTask implements Runnable {
+        @Override
+        public void run() {
+            ActivityManager manager = getSystemService(ActivityManager.class);
+            for (String app : runningApps()) {
+                manager.killBackgroundProcesses(app);
+            }
+            handler.post(new CoolingRunnable(this));
+        }
+
+        public void done() {
+            ((TextView) findViewById(R.id.tv_running)).setText(getString(R.string.cleaner2_cool_running, runningApps().size()));
+        }
     }
 
     /** One step of the snow's fall. */

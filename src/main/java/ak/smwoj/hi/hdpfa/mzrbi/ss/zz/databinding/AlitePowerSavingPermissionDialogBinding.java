@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -40,17 +43,44 @@ public final class AlitePowerSavingPermissionDialogBinding implements ViewBindin
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AlitePowerSavingPermissionDialogBinding inflate(@NonNull LayoutInflater inflater);
+  public static AlitePowerSavingPermissionDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AlitePowerSavingPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static AlitePowerSavingPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.alite_power_saving_permission_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AlitePowerSavingPermissionDialogBinding bind(@NonNull View rootView);
+  public static AlitePowerSavingPermissionDialogBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_exit;
+      ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
+      if (ivExit == null) {
+        break missingId;
+      }
+      id = R.id.tv_goto;
+      TextView tvGoto = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoto == null) {
+        break missingId;
+      }
+      return new AlitePowerSavingPermissionDialogBinding((LinearLayout) rootView, ivExit, tvGoto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once on class initialization, ahead of the first inflate or bind call.

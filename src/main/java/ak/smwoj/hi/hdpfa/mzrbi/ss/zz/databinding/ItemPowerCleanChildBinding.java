@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -45,17 +48,49 @@ public final class ItemPowerCleanChildBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemPowerCleanChildBinding inflate(LayoutInflater inflater);
+  public static ItemPowerCleanChildBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemPowerCleanChildBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemPowerCleanChildBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_power_clean_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemPowerCleanChildBinding bind(View rootView);
+  public static ItemPowerCleanChildBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+      id = R.id.iv_select;
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
+      if (ivSelect == null) {
+        break missingId;
+      }
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+      return new ItemPowerCleanChildBinding((LinearLayout) rootView, ivIcon, ivSelect, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once at class initialization, ahead of any call to the methods below.

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,17 +52,54 @@ public final class ItemPowerCleanGroupBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemPowerCleanGroupBinding inflate(LayoutInflater inflater);
+  public static ItemPowerCleanGroupBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemPowerCleanGroupBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemPowerCleanGroupBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_power_clean_group, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemPowerCleanGroupBinding bind(View rootView);
+  public static ItemPowerCleanGroupBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_expand;
+      ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
+      if (ivExpand == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ItemPowerCleanGroupBinding((LinearLayout) rootView, ivExpand, ivIcon, tvDesc, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once, when the class is initialized, before the first call to any method of this class.

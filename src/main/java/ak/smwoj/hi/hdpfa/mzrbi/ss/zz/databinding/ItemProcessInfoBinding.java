@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.cleaner.res.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,17 +52,54 @@ public final class ItemProcessInfoBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding inflate(LayoutInflater inflater);
+  public static ItemProcessInfoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemProcessInfoBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_process_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding bind(View rootView);
+  public static ItemProcessInfoBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+      id = R.id.text_name;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+      id = R.id.text_stop;
+      TextView textStop = ViewBindings.findChildViewById(rootView, id);
+      if (textStop == null) {
+        break missingId;
+      }
+      id = R.id.view_divider;
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+      return new ItemProcessInfoBinding((ConstraintLayout) rootView, icon, textName, textStop, viewDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once at class initialization, before any method of this class can be called.
