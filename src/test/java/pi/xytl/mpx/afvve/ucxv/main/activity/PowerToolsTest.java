@@ -217,6 +217,7 @@ public class PowerToolsTest {
     @Test
     public void theGuideShowsOverTheSystemPageUntilClosedOrBack() {
         ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
         ActivityController<PermissionAutoFixActivity_Braribex> fix = Robolectric.buildActivity(
                 PermissionAutoFixActivity_Braribex.class, openTool(R.string.cleaner3_tool_fix)).setup();
         fix.get().findViewById(R.id.btn_fix).performClick();
