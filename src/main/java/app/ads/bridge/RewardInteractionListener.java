@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public class RewardInteractionListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
-    public final RewardAdInteractionHolder holder;
+    public final KsRewardAdapter.Placeholder holder;
 
     static {
         ProtobufUtils.classes4Init1(275);
     }
 
-    public RewardInteractionListener(RewardAdInteractionHolder holder2) {
+    public RewardInteractionListener(KsRewardAdapter.Placeholder holder2) {
         this.holder = holder2;
     }
 

@@ -14,6 +14,7 @@ import braribex.ui.views.banner.AutoFlingPager_xiaoui_ui_utils_Braribex;
 import braribex.ui.views.banner.GalleryIndicator_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * Binding for a banner layout: a pager, an indicator inside its own RelativeLayout container, and
@@ -56,17 +57,31 @@ public final class AdBannerBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AdBannerBinding inflate(@NonNull LayoutInflater inflater);
+  public static AdBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AdBannerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static AdBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AdBannerBinding bind(@NonNull View rootView);
+  public static AdBannerBinding bind(@NonNull View rootView) {
+    return new AdBannerBinding((RelativeLayout) rootView, rootView.findViewById(R.id.indicator),
+        rootView.findViewById(R.id.indicator_layout), rootView.findViewById(R.id.pager_adbanner),
+        rootView.findViewById(R.id.tv_title));
+  }
 
   static {
     // Runs once on class initialization, before any static method of this class executes.

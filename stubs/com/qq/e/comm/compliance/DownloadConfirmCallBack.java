@@ -1,0 +1,5 @@
+// Part of the GDT (Tencent YLH) ad SDK stand-in (com.qq.e, not served): called members only.
+package com.qq.e.comm.compliance;
+
+public interface DownloadConfirmCallBack {
+}
