@@ -11,10 +11,6 @@ public class KsScene {
         this.adNum = adNum;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public static class Builder {
         private final long posId;
         private int adNum = 1;

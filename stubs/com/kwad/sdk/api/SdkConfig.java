@@ -1,7 +1,7 @@
 // Part of the Kuaishou ad SDK stand-in (com.kwad, not served): called members only.
 package com.kwad.sdk.api;
 
-/** The SDK's init settings: app id, app name and the app's privacy controller. */
+/** The SDK's init settings: app id, app key and the app's privacy controller. */
 public class SdkConfig {
     public final String appId;
     public final KsCustomController customController;
@@ -20,7 +20,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder appName(String appName) {
+        public Builder appKey(String appKey) {
             return this;
         }
 

@@ -26,5 +26,7 @@ public class AdLoadRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        KsRewardAdapter.setSlotValues(adapter, slotConfig);
+    }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.bytedance.msdk.adapter.gdt.GdtAdapterConfiguration;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import com.qq.e.comm.managers.GDTAdSdk;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
@@ -56,13 +60,19 @@ public class GdtAdapterBridge{
     public final native Map<String, Object> LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Map map);
     public final native int LIiiliLiIlliILliiilLlILiiLilliIlliL();
     public native void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(MediationInitConfig config);
-    public native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config);
+    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
+        this.config = config;
+        new Handler(Looper.getMainLooper()).post(new SetupRunnable(this, context, configuration, config));
+    }
     public final native int illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl();
     public native int lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
     public native Map<String, Object> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Map map);
     public final native String lIiiiliiIlliIILLIilLlliilIiLIilIilIi();
     public final native Map<String, Object> lLILlIILllILliliLIilLIiiLliILlIlliIi(Map map);
-    public final native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config);
+    public final void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
+        GDTAdSdk.initWithoutStart(context, config.getAppId());
+        GDTAdSdk.start(new GdtStartListener(this, configuration, SystemClock.elapsedRealtime()));
+    }
     public native String liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL();
     public final native boolean llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config);
 }

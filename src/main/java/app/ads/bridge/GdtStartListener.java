@@ -23,7 +23,9 @@ public class GdtStartListener implements GDTAdSdk.OnStartListener {
     }
 
     @Override
-    public native void onStartSuccess();
+    public void onStartSuccess() {
+        configuration.callInitSuccess();
+    }
 
     @Override
     public native void onStartFailed(Exception e);

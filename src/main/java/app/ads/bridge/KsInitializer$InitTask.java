@@ -5,6 +5,8 @@ import android.content.Context;
 import com.bytedance.msdk.adapter.ks.KsAdapterConfiguration;
 import com.bytedance.msdk.adapter.ks.base.config.MediationInitConfig;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
 import io.github.milk.ProtobufUtils;
 
 public class KsInitializer$InitTask
@@ -35,6 +37,12 @@ implements Runnable {
     }
 
     @Override
-    public native void run()
-    ;
+    public void run() {
+        SdkConfig sdkConfig = new SdkConfig.Builder().appId(appId).appKey(appKey)
+                .customController(KsInitializer.getCustomController(initializer)).build();
+        if (KsAdSDK.init(context, sdkConfig)) {
+            initializer.initialized = true;
+            adapterConfiguration.callInitSuccess();
+        }
+    }
 }

@@ -7,6 +7,8 @@ import com.bytedance.msdk.adapter.ks.KsAdapterConfiguration;
 import com.bytedance.msdk.adapter.ks.base.config.MediationInitConfig;
 import com.kwad.sdk.api.KsCustomController;
 
+import android.os.Handler;
+import android.os.Looper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -104,7 +106,11 @@ public class KsInitializer {
 
    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
 
-   public native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, KsAdapterConfiguration adapterConfiguration, MediationInitConfig config);
+   public void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, KsAdapterConfiguration adapterConfiguration, MediationInitConfig config) {
+       initConfig = config;
+       new Handler(Looper.getMainLooper()).post(new KsInitializer$InitTask(this, context, config.getAppId(),
+             config.getAppKey(), adapterConfiguration, config));
+   }
 
    public native String LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
 

@@ -12,6 +12,9 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.kwad.sdk.api.KsAdSDK;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -30,13 +33,17 @@ public class KsRewardAdapter {
         ProtobufUtils.classes4Init1(114);
     }
 
-    public final native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(MediationAdSlotValueSet valueSet);
+    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(MediationAdSlotValueSet valueSet) {
+        new Placeholder(loader, valueSet, loader.getGMBridge(), false);
+    }
 
     public KsRewardAdapter(KsRewardLoader loader2) {
         this.loader = loader2;
     }
 
-    public native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, MediationAdSlotValueSet valueSet);
+    public void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, MediationAdSlotValueSet valueSet) {
+        new Handler(Looper.getMainLooper()).post(new AdLoadRunnable(this, valueSet, context));
+    }
 
     /**
      * Bridge for a single request. The static helpers below give other classes in this package one
@@ -53,7 +60,9 @@ public class KsRewardAdapter {
             }
 
             @Override
-            public native void onError(int p0, String p1);
+            public void onError(int p0, String p1) {
+                label.callLoadFail(p0, p1);
+            }
 
             @Override
             public native void onRewardVideoAdLoad(List<KsRewardVideoAd> p0);
@@ -131,7 +140,11 @@ public class KsRewardAdapter {
             return placeholder.callback;
         }
 
-        public final native void a();
+        public final void a() {
+            KsScene scene = new KsScene.Builder(Long.parseLong(slotConfig.getADNNetworkSlotId()))
+                    .adNum(slotConfig.getAdCount()).build();
+            IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(scene);
+        }
 
         @Override
         public native <T> T applyFunction(int p0, SparseArray<Object> p1, Class<T> p2);
@@ -161,7 +174,9 @@ public class KsRewardAdapter {
 
         public final native String lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl();
 
-        public final native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(KsScene scene);
+        public final void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(KsScene scene) {
+            KsAdSDK.getLoadManager().loadRewardVideoAd(scene, loadListener);
+        }
 
         public final native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi();
 

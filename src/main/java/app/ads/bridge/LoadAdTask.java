@@ -27,5 +27,7 @@ public class LoadAdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeAdManager.runLoad(manager, context, slotSet);
+    }
 }

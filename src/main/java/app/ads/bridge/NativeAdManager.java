@@ -11,6 +11,9 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +44,10 @@ public class NativeAdManager {
         public native void onADLoaded(List<NativeExpressADView> adList);
 
         @Override
-        public native void onNoAD(AdError error);
+        public void onNoAD(AdError error) {
+            loaded = false;
+            loader.callLoadFail(error.getErrorCode(), error.getErrorMsg());
+        }
 
         @Override
         public native void onRenderSuccess(NativeExpressADView adView);
@@ -71,7 +77,10 @@ public class NativeAdManager {
         public native void onADLoaded(List<NativeUnifiedADData> list);
 
         @Override
-        public native void onNoAD(AdError error);
+        public void onNoAD(AdError error) {
+            loaded = false;
+            loader.callLoadFail(error.getErrorCode(), error.getErrorMsg());
+        }
     };
 
     public final GdtNativeLoader loader;
@@ -126,17 +135,40 @@ public class NativeAdManager {
         return manager.loaded;
     }
 
-    public native void loadNative(Context context, MediationAdSlotValueSet valueSet);
+    public void loadNative(Context context, MediationAdSlotValueSet valueSet) {
+        contextRef = new WeakReference<>(context);
+        slotSet = valueSet;
+        startLoad(context, valueSet);
+    }
 
-    public native Map<NativeExpressADView, AdViewHolder> getViews();
+    public Map<NativeExpressADView, AdViewHolder> getViews() {
+        return activeViews;
+    }
 
-    public final native void startLoad(Context context, MediationAdSlotValueSet valueSet);
+    public final void startLoad(Context context, MediationAdSlotValueSet valueSet) {
+        // The SDK is called on the main thread.
+        new Handler(Looper.getMainLooper()).post(new LoadAdTask(this, context, valueSet));
+    }
 
-    public final native void doLoad(Context context, MediationAdSlotValueSet valueSet);
+    public final void doLoad(Context context, MediationAdSlotValueSet valueSet) {
+        if (valueSet.isExpress()) {
+            loadExpress(context, valueSet);
+        } else {
+            new NativeUnifiedAD(context, valueSet.getADNNetworkSlotId(), unifiedListener)
+                    .loadData(valueSet.getAdCount());
+        }
+    }
 
-    public final native void loadExpress(Context context, MediationAdSlotValueSet valueSet);
+    public final void loadExpress(Context context, MediationAdSlotValueSet valueSet) {
+        new NativeExpressAD(context, buildSize(valueSet), valueSet.getADNNetworkSlotId(), expressListener)
+                .loadAD(valueSet.getAdCount());
+    }
 
-    public final native ADSize buildSize(MediationAdSlotValueSet valueSet);
+    public final ADSize buildSize(MediationAdSlotValueSet valueSet) {
+        return new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
+    }
 
-    public final native Context currentContext();
+    public final Context currentContext() {
+        return contextRef == null ? null : contextRef.get();
+    }
 }

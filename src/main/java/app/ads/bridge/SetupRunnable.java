@@ -32,5 +32,7 @@ public class SetupRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GdtAdapterBridge.accessInit(bridge, context, configuration, config);
+    }
 }

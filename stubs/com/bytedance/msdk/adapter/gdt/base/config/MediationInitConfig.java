@@ -1,21 +1,15 @@
 // Stand-in for the GroMore gdt adapter's init config (com.bytedance.msdk.adapter, not served): the
-// ad network's app id and key as the mediation hands them over.
+// ad network's app id as the mediation hands it over.
 package com.bytedance.msdk.adapter.gdt.base.config;
 
 public class MediationInitConfig {
     private final String appId;
-    private final String appKey;
 
-    public MediationInitConfig(String appId, String appKey) {
+    public MediationInitConfig(String appId) {
         this.appId = appId;
-        this.appKey = appKey;
     }
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a type of the Baidu OAuth/pass SDK (not served): only what the bridge's
+// RequestConfig names (bodies that use it are native).
+package com.baidu.passbqt.http;
+
+public enum ReqPriority {
+    NORMAL
+}

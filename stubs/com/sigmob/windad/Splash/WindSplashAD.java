@@ -1,0 +1,6 @@
+// Stand-in for a type of the Sigmob ad SDK (not served): only what the bridge's
+// SplashErrorTask names (bodies that use it are native).
+package com.sigmob.windad.Splash;
+
+public class WindSplashAD {
+}
