@@ -1,6 +1,7 @@
 // Stand-in for an internal type of the Sigmob ad SDK (not served): only what the bridge's
-// RewardVideoRunnable names (bodies that use it are native).
+// RewardVideoRunnable, RewardVideoListener2 name (bodies that use it are native).
 package com.sigmob.sdk.videoAd;
 
-public class l {
+public interface l {
+    void onVideoAdRewarded(com.sigmob.windad.rewardVideo.WindRewardInfo rewardInfo, String rewardId);
 }

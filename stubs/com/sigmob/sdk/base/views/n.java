@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Sigmob ad SDK (not served): only what the bridge's
+// ViewRunnable3 names (bodies that use it are native).
+package com.sigmob.sdk.base.views;
+
+public class n {
+}
