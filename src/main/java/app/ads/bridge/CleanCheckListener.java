@@ -4,8 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import app.cleaner.core.feature.base.tool.wechat.activity.WechatCleanAudActivity_xiaoui_ui_newclean_Braribex;
-import app.cleaner.core.feature.base.tool.wechat.adapter.WechatCleanAudAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanAudActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.adapter.WechatCleanAudAdapter_xiaoui_ui_newclean_Braribex;
 
 /**
  * Check callback for the adapter. It holds a strong reference to the activity, so the activity
@@ -25,5 +25,7 @@ public final class CleanCheckListener implements WechatCleanAudAdapter_xiaoui_ui
     }
 
     @Override
-    public final native void onCheck(List items, int position);
+    public final void onCheck(List items, int position) {
+        activity.updateDeleteButton();
+    }
 }

@@ -17,7 +17,9 @@ public final class CleanVideoClickListener4 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.showTab(0);
+    }
 
     static {
         ProtobufUtils.classes8Init1(1026);

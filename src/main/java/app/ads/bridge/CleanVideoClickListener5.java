@@ -23,5 +23,7 @@ public final class CleanVideoClickListener5 implements View.OnClickListener{
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity2.showTab(1);
+	}
 }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 
 import java.util.List;
 
@@ -24,5 +26,11 @@ public class CopySubscribe implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        val$presenter.count = 0;
+        for (FileChildEntity_xiaoui_ui_main_Braribex child : (List<FileChildEntity_xiaoui_ui_main_Braribex>) val$files) {
+            WeChatImagePresenter.access$400(val$presenter, new File(child.path), new File(val$path, child.name), emitter);
+        }
+        emitter.onComplete();
+    }
 }

@@ -4,7 +4,10 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
 import java.util.List;
+
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 
 /**
  * Integer source holding the presenter, a file list and a path. The list is kept by reference, so
@@ -27,5 +30,11 @@ public class CopySubscribe2 implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> e) throws Exception ;
+    public void subscribe(ObservableEmitter<Integer> e) throws Exception {
+        presenter.scanIndex = 0;
+        for (FileChildEntity_xiaoui_ui_main_Braribex child : (List<FileChildEntity_xiaoui_ui_main_Braribex>) files) {
+            WXImgChatPresenter.copyFile(presenter, new File(child.path), new File(path, child.name), e);
+        }
+        e.onComplete();
+    }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import cleaner.app.main.feature.home.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 public final class HomeCleanClickListener implements View.OnClickListener {
 
@@ -13,12 +13,14 @@ public final class HomeCleanClickListener implements View.OnClickListener {
     /**
      * A strong reference, so the activity stays reachable for as long as this listener is.
      */
-    public final WechatCleanHomeActivity_xiaoui_ui_newclean_Cleanpro home;
+    public final WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex home;
 
-    public HomeCleanClickListener(WechatCleanHomeActivity_xiaoui_ui_newclean_Cleanpro home) {
+    public HomeCleanClickListener(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex home) {
         this.home = home;
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        home.openKind(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.FILE);
+    }
 }

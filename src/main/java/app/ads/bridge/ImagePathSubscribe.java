@@ -3,6 +3,9 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 public class ImagePathSubscribe implements FlowableOnSubscribe<String> {
 
@@ -20,5 +23,8 @@ public class ImagePathSubscribe implements FlowableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(FlowableEmitter<String> emitter) throws Exception;
+    public void subscribe(FlowableEmitter<String> emitter) throws Exception {
+        WechatFiles.walk(new File(val$path), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE, true, emitter);
+        emitter.onComplete();
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.app.module.ui.main.fragment.WXImgChatFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgChatFragment_xiaoui_ui_main_Braribex;
 
 /**
  * Click handler holding its fragment. The reference keeps that fragment reachable for as long as
@@ -18,7 +18,9 @@ public final class ImgChatClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View p0);
+    public final void onClick(final View p0) {
+        fragment.exportSelected();
+    }
 
     public ImgChatClickListener2(final WXImgChatFragment_xiaoui_ui_main_Braribex fragment) {
         this.fragment = fragment;

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Source for a String Flowable, run once per subscriber.
@@ -24,5 +27,8 @@ public class Placeholder implements FlowableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(FlowableEmitter<String> flowableEmitter) throws Exception;
+    public void subscribe(FlowableEmitter<String> flowableEmitter) throws Exception {
+        WechatFiles.walk(new File(callbackError), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO, true, flowableEmitter);
+        flowableEmitter.onComplete();
+    }
 }

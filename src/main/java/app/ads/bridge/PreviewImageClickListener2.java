@@ -22,6 +22,8 @@ public final class PreviewImageClickListener2 implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View v);
+   public final void onClick(View v) {
+      activity.finish();
+   }
 
 }

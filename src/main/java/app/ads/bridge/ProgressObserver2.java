@@ -21,15 +21,25 @@ public class ProgressObserver2 implements Observer<Integer> {
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.onExported(presenter.scanIndex);
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        onComplete();
+    }
 
     @Override
-    public native void onNext(Integer value);
+    public void onNext(Integer value) {
+        presenter.scanIndex = value;
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        WXImgChatPresenter.storeDisposable(presenter, disposable);
+    }
 
 }

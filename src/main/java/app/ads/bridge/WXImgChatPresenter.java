@@ -7,7 +7,10 @@ import com.quatatec.cleanking.base.BaseView_xiaoui_Braribex;
 import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -18,6 +21,8 @@ import java.util.List;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgChatFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Presenter for the chat-image screen. Scanning and copying are native; the static helpers give
@@ -88,7 +93,15 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
         return disposable;
     }
 
-    public native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context);
+    /** Scans WeChat's folder for the chats' pictures off the main thread, then shows them by date. */
+    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
+        fileTitles.clear();
+        storeDisposable(this, Observable.<String>create(this::emitScanResult)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> lIiiiliiIlliIILLIilLlliilIiLIilIilIi(fileTitles),
+                        e -> lIiiiliiIlliIILLIilLlliilIiLIilIilIi(fileTitles)));
+    }
 
     /**
      * Catches everything and rethrows it unwrapped, so checked exceptions reach the caller without
@@ -104,21 +117,45 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
 
     public final native void LIiiliLiIlliILliiilLlILiiLilliIlliL(String baseDir) ;
 
-    public final native String LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(String baseDir);
+    /** The date group of a file. */
+    public final String LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(String baseDir) {
+        return WechatFiles.dateTitle(baseDir);
+    }
 
     public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl();
 
-    public native void lIiiiliiIlliIILLIilLlliilIiLIilIilIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> ts);
+    public void lIiiiliiIlliIILLIilLlliilIiLIilIilIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> ts) {
+        if (mView != null) {
+            mView.showTitles(ts);
+        }
+    }
 
-    public native void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<FileChildEntity_xiaoui_ui_main_Braribex> ts);
+    /** Copies the checked pictures to the export folder off the main thread. */
+    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<FileChildEntity_xiaoui_ui_main_Braribex> ts) {
+        Observable.create(new CopySubscribe2(this, ts, WechatFiles.exportDir().getPath()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProgressObserver2(this));
+    }
 
     public native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<File> files);
 
     public final native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII();
 
-    public final native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(java.io.File from, java.io.File to, ObservableEmitter<Integer> e) throws IOException;
+    public final void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(java.io.File from, java.io.File to, ObservableEmitter<Integer> e) throws IOException {
+        WechatFiles.copy(from, to);
+        e.onNext(++scanIndex);
+    }
 
-    public final native void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String direcoryPath);
+    /** The chats' pictures under the folder, into their date groups. */
+    public final void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String direcoryPath) {
+        List<String> paths = WechatFiles.walk(new File(direcoryPath), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE,
+                false, new ArrayList<>());
+        scanTotal = paths.size();
+        for (String path : paths) {
+            WechatFiles.addToGroups(fileTitles, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
+        }
+    }
 
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.pro.app.base.main.fragment.WXVideoSaveListFragment;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXVideoSaveListFragment_xiaoui_ui_main_Braribex;
 
 public final class WXVideoSaveClickListener implements View.OnClickListener {
 
-    public final WXVideoSaveListFragment operateListener;
+    public final WXVideoSaveListFragment_xiaoui_ui_main_Braribex operateListener;
 
     static {
         ProtobufUtils.classes8Init1(1385);
@@ -18,10 +18,12 @@ public final class WXVideoSaveClickListener implements View.OnClickListener {
      * The fragment is stored once. onClick receives only the view, so this field is the handler's
      * only other state.
      */
-    public WXVideoSaveClickListener(WXVideoSaveListFragment xxVideoFragment) {
+    public WXVideoSaveClickListener(WXVideoSaveListFragment_xiaoui_ui_main_Braribex xxVideoFragment) {
         this.operateListener = xxVideoFragment;
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        operateListener.deleteSelected();
+    }
 }

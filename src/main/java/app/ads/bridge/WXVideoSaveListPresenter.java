@@ -8,6 +8,13 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,9 +53,21 @@ public class WXVideoSaveListPresenter extends RxPresenter_xiaoui_Braribex<WXVide
         ProtobufUtils.classes8Init1(101);
     }
 
-    public native void initContext(Context context);
+    public void initContext(Context context) {
+        loadData();
+    }
 
-    public native void loadData();
+    /** Scans WeChat's saved folder for videos off the main thread, then shows them by date. */
+    public void loadData() {
+        Placeholder.clear();
+        defaultConfig = Flowable.create(new app.ads.bridge.Placeholder(this, microMsgPath), BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(path -> {
+                    WechatFiles.addToGroups(Placeholder, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
+                    callback++;
+                }, e -> showFileTitles(Placeholder), () -> showFileTitles(Placeholder));
+    }
 
     /**
      * Takes the emitter of the calling stream. It can throw IOException, so callers must handle
@@ -58,11 +77,32 @@ public class WXVideoSaveListPresenter extends RxPresenter_xiaoui_Braribex<WXVide
 
     public final native void release();
 
-    public native void deleteFiles(List<File> mDels);
+    /** Deletes the files off the main thread; the list then drops them. */
+    public void deleteFiles(List<File> mDels) {
+        selectedCount = mDels.size();
+        Observable.fromIterable(mDels)
+                .map(File::delete)
+                .toList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(done -> {
+                    if (mView != null) {
+                        mView.onDeleted();
+                    }
+                }, e -> {
+                    if (mView != null) {
+                        mView.onDeleted();
+                    }
+                });
+    }
 
     public final native void showError(String info);
 
-    public native void showFileTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> fileTitles);
+    public void showFileTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> fileTitles) {
+        if (mView != null) {
+            mView.showTitles(fileTitles);
+        }
+    }
 
     public native void showChildEntities(List<FileChildEntity_xiaoui_ui_main_Braribex> childs);
 }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 
 import java.util.List;
 
@@ -29,5 +31,11 @@ public class WeChatFilePresenter$CopyFileOnSubscribe implements ObservableOnSubs
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<Integer> subscriber) throws Exception;
+        public void subscribe(ObservableEmitter<Integer> subscriber) throws Exception {
+            presenter.copyIndex = 0;
+            for (FileChildEntity_xiaoui_ui_main_Braribex child : (List<FileChildEntity_xiaoui_ui_main_Braribex>) files_mall) {
+                WeChatFilePresenter.copyFile(presenter, new File(child.path), new File(path, child.name), subscriber);
+            }
+            subscriber.onComplete();
+        }
     }

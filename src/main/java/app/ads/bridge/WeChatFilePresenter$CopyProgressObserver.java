@@ -24,14 +24,24 @@ public class WeChatFilePresenter$CopyProgressObserver implements Observer<Intege
          * either of them.
          */
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            WeChatFilePresenter.setDisposable(presenter, d);
+        }
 
         @Override
-        public native void onNext(Integer number);
+        public void onNext(Integer number) {
+            presenter.copyIndex = number;
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            if (presenter.mView != null) {
+                presenter.mView.onExported(presenter.copyIndex);
+            }
+        }
     }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Receives String values for the presenter.
@@ -24,14 +26,23 @@ public class WeChatFilePresenter$PathObserver implements Observer<String> {
          * onError or onComplete.
          */
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            WeChatFilePresenter.setDisposable(presenter, d);
+        }
 
         @Override
-        public native void onNext(String filePath);
+        public void onNext(String filePath) {
+            WechatFiles.addToGroups(presenter.titleEntities, filePath, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
+            presenter.fileCount++;
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            presenter.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(presenter.titleEntities);
+        }
     }

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Emits String values for the presenter.
@@ -23,5 +26,9 @@ public class WeChatFilePresenter$ScanPathOnSubscribe implements ObservableOnSubs
          * Nothing is emitted until an observer subscribes.
          */
         @Override
-        public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+        public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+            WechatFiles.walk(new File(WeChatFilePresenter.getWeChatDir(presenter)),
+                    WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO, false, emitter);
+            emitter.onComplete();
+        }
     }

@@ -9,6 +9,11 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,17 +114,38 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
         return presenter.mView;
     }
 
-    public native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(List<FileChildEntity_xiaoui_ui_main_Braribex> childData);
+    /** Copies the checked videos to the export folder off the main thread. */
+    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(List<FileChildEntity_xiaoui_ui_main_Braribex> childData) {
+        Observable.create(new WeChatFilePresenter$CopyFileOnSubscribe(this, childData, WechatFiles.exportDir().getPath()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WeChatFilePresenter$CopyProgressObserver(this));
+    }
 
-    public native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context);
+    /** Scans WeChat's folder for the chats' videos off the main thread; they arrive by date. */
+    public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+        titleEntities.clear();
+        fileCount = 0;
+        Observable.create(new WeChatFilePresenter$ScanPathOnSubscribe(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WeChatFilePresenter$PathObserver(this));
+    }
 
     public native void LIiiliLiIlliILliiilLlILiiLilliIlliL();
 
-    public final native void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(File oldFile, File newFile, ObservableEmitter<Integer> subscriber) throws IOException;
+    public final void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(File oldFile, File newFile, ObservableEmitter<Integer> subscriber) throws IOException {
+        WechatFiles.copy(oldFile, newFile);
+        subscriber.onNext(++copyIndex);
+    }
 
     public final native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII();
 
-    public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titleData);
+    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titleData) {
+        if (mView != null) {
+            mView.showTitles(titleData);
+        }
+    }
 
     public native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(List<File> fileList);
 

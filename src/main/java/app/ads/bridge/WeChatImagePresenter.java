@@ -9,6 +9,13 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,7 +75,18 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
         return presenter.mView;
     }
 
-    public native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context);
+    /** Scans WeChat's saved folder for pictures off the main thread, then shows them by date. */
+    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
+        titleList.clear();
+        disposable = Flowable.create(new ImagePathSubscribe(this, weChatPath), BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(path -> {
+                    WechatFiles.addToGroups(titleList, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
+                    total++;
+                }, e -> llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(titleList),
+                        () -> llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(titleList));
+    }
 
     public native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi();
 
@@ -76,12 +94,31 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
 
     public final native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(String path);
 
-    public final native void lLILlIILllILliliLIilLIiiLliILlIlliIi(File source, File target, ObservableEmitter<Integer> emitter)
-            throws IOException;
+    public final void lLILlIILllILliliLIilLIiiLliILlIlliIi(File source, File target, ObservableEmitter<Integer> emitter)
+            throws IOException {
+        WechatFiles.copy(source, target);
+        emitter.onNext(++count);
+    }
 
-    public native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(List<FileChildEntity_xiaoui_ui_main_Braribex> children);
+    /** Copies the checked pictures to the export folder off the main thread. */
+    public void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
+        Observable.create(new CopySubscribe(this, children, WechatFiles.exportDir().getPath()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(n -> count = n, e -> exported(), this::exported);
+    }
+
+    private void exported() {
+        if (mView != null) {
+            mView.onExported(count);
+        }
+    }
 
     public native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(List<File> files);
 
-    public native void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles);
+    public void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
+        if (mView != null) {
+            mView.showTitles(titles);
+        }
+    }
 }

@@ -22,5 +22,7 @@ public final class WechatCleanClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        braribex.openKind(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
+    }
 }

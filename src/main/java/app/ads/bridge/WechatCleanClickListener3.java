@@ -23,5 +23,7 @@ public final class WechatCleanClickListener3 implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        cleanActivity.openKind(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
+    }
 }

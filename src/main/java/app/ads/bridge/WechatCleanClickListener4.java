@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.core.base.module.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 public final class WechatCleanClickListener4 implements View.OnClickListener {
 
@@ -15,7 +15,9 @@ public final class WechatCleanClickListener4 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        operateListener.openKind(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VOICE);
+    }
 
     static {ProtobufUtils.classes8Init1(859);}
 

@@ -19,14 +19,23 @@ public class WechatFilePresenter$DeleteProgressObserver implements Observer<Inte
         }
 
         @Override
-        public native void onNext(Integer progress);
+        public void onNext(Integer progress) {
+            presenter.doneCount = progress;
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            if (presenter.mView != null) {
+                presenter.mView.onDeleted();
+            }
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
     }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 
 import java.util.List;
 
@@ -26,5 +28,15 @@ public class WechatFilePresenter$FileDeleteOnSubscribe implements ObservableOnSu
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<Integer> e) throws Exception;
+        public void subscribe(ObservableEmitter<Integer> e) throws Exception {
+            for (FileChildEntity_xiaoui_ui_main_Braribex child : (List<FileChildEntity_xiaoui_ui_main_Braribex>) files) {
+                File file = new File(child.path);
+                if (path != null) {
+                    WechatFilePresenter.moveFile(presenter, file, new File(path), e);
+                } else if (file.delete()) {
+                    e.onNext(++presenter.doneCount);
+                }
+            }
+            e.onComplete();
+        }
     }

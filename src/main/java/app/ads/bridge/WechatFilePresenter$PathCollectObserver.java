@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import java.io.File;
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -24,14 +26,25 @@ public class WechatFilePresenter$PathCollectObserver implements Observer<String>
         }
 
         @Override
-        public native void onNext(String s);
+        public void onNext(String s) {
+            paths.add(s);
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            List<File> files = new ArrayList<>();
+            for (Object path : paths) {
+                files.add(new File((String) path));
+            }
+            presenter.lLILlIILllILliliLIilLIiiLliILlIlliIi(files);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
     }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Receives String titles from a scan and acts on the presenter given at construction.
@@ -19,14 +21,22 @@ public class WechatFilePresenter$PathListObserver implements Observer<String>{
         }
 
         @Override
-        public native void onNext(String title);
+        public void onNext(String title) {
+            WechatFiles.addToGroups(presenter.titles, title, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.FILE);
+            presenter.scanCount++;
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            presenter.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(presenter.titles);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
     }

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
 
 import java.util.List;
 
@@ -22,6 +23,11 @@ public class WechatFilePresenter$ScanFilesOnSubscribe implements ObservableOnSub
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<String> e)
-                throws Exception;
+        public void subscribe(ObservableEmitter<String> e)
+                throws Exception {
+            for (File file : (List<File>) files) {
+                e.onNext(file.getPath());
+            }
+            e.onComplete();
+        }
     }

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Scan source that emits String values and holds the presenter given at construction.
@@ -19,5 +22,8 @@ public class WechatFilePresenter$ScanOnSubscribe implements ObservableOnSubscrib
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<String> e) throws Exception;
+        public void subscribe(ObservableEmitter<String> e) throws Exception {
+            WechatFiles.walk(new File(presenter.rootPath), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.FILE, null, e);
+            e.onComplete();
+        }
     }

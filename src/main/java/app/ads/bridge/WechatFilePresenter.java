@@ -17,6 +17,12 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import android.widget.Toast;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -104,21 +110,61 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
 
     public final native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi();
 
-    public native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context);
+    /** Scans WeChat's folder for its other files off the main thread, then groups them by date. */
+    public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+        titles.clear();
+        scanCount = 0;
+        Observable.create(new WechatFilePresenter$ScanOnSubscribe(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WechatFilePresenter$PathCollectObserver(this, new ArrayList<String>()));
+    }
 
     public native void LIiiliLiIlliILliiilLlILiiLilliIlliL();
 
-    public native void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(List<FileChildEntity_xiaoui_ui_main_Braribex> children);
+    /** Deletes the checked files off the main thread. */
+    public void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
+        doneCount = 0;
+        Observable.create(new WechatFilePresenter$FileDeleteOnSubscribe(this, children, null))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WechatFilePresenter$DeleteProgressObserver(this));
+    }
 
-    public final native String iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(String path);
+    /** The date group of a file. */
+    public final String iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(String path) {
+        return WechatFiles.dateTitle(path);
+    }
 
-    public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles);
+    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
+        if (mView != null) {
+            mView.showTitles(titles);
+        }
+    }
 
-    public native void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<File> list);
+    /** The scanned files into their date groups, then shown. */
+    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<File> list) {
+        Observable.create(new WechatFilePresenter$ScanFilesOnSubscribe(this, list))
+                .subscribe(new WechatFilePresenter$PathListObserver(this));
+    }
 
-    public final native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(File dirFrom, File dirTo, ObservableEmitter<Integer> emitter);
+    /** Moves a file into the folder {@code dirTo}. */
+    public final void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(File dirFrom, File dirTo, ObservableEmitter<Integer> emitter) {
+        try {
+            WechatFiles.copy(dirFrom, new File(dirTo, dirFrom.getName()));
+            dirFrom.delete();
+        } catch (java.io.IOException e) {
+            emitter.onError(e);
+            return;
+        }
+        emitter.onNext(++doneCount);
+    }
 
-    public final native void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String msg);
+    public final void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String msg) {
+        if (mView != null && mView.getContext() != null) {
+            Toast.makeText(mView.getContext(), msg, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     //清除主页
     public static class CleanHomePresenter extends RxPresenter_xiaoui_Braribex<WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex, Object>{

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.mpx.app.module.main.fragment.WXImgSaveListFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgSaveListFragment_xiaoui_ui_main_Braribex;
 
 public final class WxImageSaveClickListener implements View.OnClickListener {
     static {
@@ -20,5 +20,7 @@ public final class WxImageSaveClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        fragment.exportSelected();
+    }
 }

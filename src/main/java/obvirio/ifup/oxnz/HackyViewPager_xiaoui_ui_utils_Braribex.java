@@ -27,5 +27,12 @@ public class HackyViewPager_xiaoui_ui_utils_Braribex extends ViewPager {
      * leaves it with them.
      */
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent ev);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        try {
+            return super.onInterceptTouchEvent(ev);
+        } catch (IllegalArgumentException e) {
+            // A zoomed page's multi-touch can leave the pager an unknown pointer: the gesture stays with the page.
+            return false;
+        }
+    }
 }

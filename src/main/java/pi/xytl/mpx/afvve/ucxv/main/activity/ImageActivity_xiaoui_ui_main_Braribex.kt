@@ -47,6 +47,7 @@ class ImageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), BaseView_xi
         presenter = ImageListPresenter_xiaoui_ui_main_Braribex(this)
         presenter.attachView(this)
         adapter = ImageShowAdapter_xiaoui_ui_main_Braribex(images) { updateDeleteButton() }
+        adapter.setOnOpenListener { PreviewImageActivity_xiaoui_ui_main_Braribex.start(this, images, it) }
         val list = findViewById<RecyclerView>(R.id.rv_images)
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = adapter
@@ -88,6 +89,14 @@ class ImageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), BaseView_xi
     /** The selected images are gone from the storage: they leave the grid. */
     fun onDeleteFinish() {
         presenter.iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(images, adapter)
+        updateDeleteButton()
+    }
+
+    /** Back from the preview: the images it deleted leave the grid. */
+    override fun onRestart() {
+        super.onRestart()
+        images.removeAll { !java.io.File(it.path).exists() }
+        adapter.notifyDataSetChanged()
         updateDeleteButton()
     }
 

@@ -22,6 +22,17 @@ public class ImageShowAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapt
         void onSelectChanged();
     }
 
+    /** A tap on an image's picture (the preview opens it); without one the tap selects. */
+    public interface OnOpenListener {
+        void onOpen(int position);
+    }
+
+    private OnOpenListener openListener;
+
+    public void setOnOpenListener(OnOpenListener openListener) {
+        this.openListener = openListener;
+    }
+
     public static class Holder extends RecyclerView.ViewHolder {
         final ItemFileImageBinding binding;
 
@@ -55,6 +66,9 @@ public class ImageShowAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapt
             notifyItemChanged(holder.getBindingAdapterPosition());
             listener.onSelectChanged();
         });
+        if (openListener != null) {
+            holder.binding.itemIcon.setOnClickListener(v -> openListener.onOpen(holder.getBindingAdapterPosition()));
+        }
     }
 
     @Override

@@ -24,5 +24,8 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex$2 implements View.OnC
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        dialog.dismiss();
+        callback.onConfirm();
+    }
 }

@@ -18,5 +18,9 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex$LoadSubscriber implem
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> observableEmitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> observableEmitter) throws Exception {
+        // Starts the delete once the subscription is on its way.
+        observableEmitter.onNext("");
+        observableEmitter.onComplete();
+    }
 }

@@ -11,6 +11,13 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.DialogDeleteConfirmBinding;
+import android.view.LayoutInflater;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import ru.brideto.amorphous.wifi.R;
+
 import pi.xytl.mpx.afvve.ucxv.main.activity.PreviewImageActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileEntity_xiaoui_ui_main_Braribex;
 
@@ -28,7 +35,13 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex extends RxPresenter_x
     public ImagePreviewPresenter_xiaoui_ui_main_Braribex(RxAppCompatActivity rxAppCompatActivity) {
     }
 
-    public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(List<FileEntity_xiaoui_ui_main_Braribex> list);
+    /** Deletes the selected images of the list; the screen hears when they are gone. */
+    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(List<FileEntity_xiaoui_ui_main_Braribex> list) {
+        Observable.create(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$LoadSubscriber(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$ResultConsumer(this, list));
+    }
 
     /**
      * getView and getContentView return the same mView field and can be used interchangeably.
@@ -37,7 +50,17 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex extends RxPresenter_x
         return imagePreviewPresenter.mView;
     }
 
-    public native AlertDialog LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, int i, ConfirmCallback confirmCallback);
+    /** Asks whether to delete {@code i} images. */
+    public AlertDialog LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, int i, ConfirmCallback confirmCallback) {
+        DialogDeleteConfirmBinding view = DialogDeleteConfirmBinding.inflate(LayoutInflater.from(context));
+        view.textTitle.setText(R.string.cleaner1_delete_title);
+        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, i));
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(view.getRoot()).create();
+        view.textCancel.setOnClickListener(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$1(this, dialog, confirmCallback));
+        view.textConfirm.setOnClickListener(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$2(this, dialog, confirmCallback));
+        dialog.show();
+        return dialog;
+    }
 
     public static BaseView_xiaoui_Braribex getContentView(ImagePreviewPresenter_xiaoui_ui_main_Braribex imagePreviewPresenter) {
         return imagePreviewPresenter.mView;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import app.cleaner.res.R;
 
 import obvirio.ifup.oxnz.HackyViewPager_xiaoui_ui_utils_Braribex;
 
@@ -82,17 +83,39 @@ public final class CommonActivityPreviewImageBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_activity_preview_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonActivityPreviewImageBinding bind(@NonNull View rootView);
+  public static CommonActivityPreviewImageBinding bind(@NonNull View rootView) {
+    return new CommonActivityPreviewImageBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.iv_back),
+        rootView.findViewById(R.id.preview_image_iv_download),
+        rootView.findViewById(R.id.preview_image_vp_content),
+        rootView.findViewById(R.id.recycle_view),
+        rootView.findViewById(R.id.tv_delete),
+        rootView.findViewById(R.id.tv_pos),
+        rootView.findViewById(R.id.tv_select_count),
+        rootView.findViewById(R.id.tv_selectimage),
+        rootView.findViewById(R.id.view_bottom),
+        rootView.findViewById(R.id.view_top));
+  }
 
   static {
     // Runs once on class initialization, ahead of any native factory call.

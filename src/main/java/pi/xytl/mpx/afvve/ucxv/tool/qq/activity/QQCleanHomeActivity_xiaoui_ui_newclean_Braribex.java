@@ -20,6 +20,11 @@ public class QQCleanHomeActivity_xiaoui_ui_newclean_Braribex extends WechatClean
         return R.string.cleaner2_tool_qq;
     }
 
+    /** The kinds' lists are WeChat's: QQ's rows open none. */
+    @Override
+    protected void bindRows() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import com.quatatec.cleanking.base.BaseView_xiaoui_Braribex;
 import com.zennora.sea.app.base.BaseActivity;
 
 import java.io.File;
@@ -13,15 +14,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.ads.bridge.HomeCleanClickListener;
+import app.ads.bridge.WechatCleanClickListener2;
+import app.ads.bridge.WechatCleanClickListener3;
+import app.ads.bridge.WechatCleanClickListener4;
 import app.ads.bridge.WechatHomeClickListener;
 import app.cleaner.res.R;
 import pi.xytl.mpx.afvve.ucxv.main.activity.CleanFinishActivity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanImgActivity_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanVideoActivity_xiaoui_ui_main_Braribex;
 
 /**
  * WeChat clean: the files under WeChat's folder in the device's storage by kind (images, video,
  * voice, other files) with their sizes; cleaning deletes them and the finish page tells the space freed.
  */
-public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseActivity {
+public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseActivity implements BaseView_xiaoui_Braribex {
 
     public static final int IMAGE = 0;
     public static final int VIDEO = 1;
@@ -55,6 +62,43 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
         showSize(R.id.tv_file_size, FILE);
         ((TextView) findViewById(R.id.tv_total)).setText(Formatter.formatFileSize(this, size(kinds)));
         findViewById(R.id.btn_clean).setOnClickListener(new WechatHomeClickListener(this));
+        bindRows();
+    }
+
+    /** Each kind's row opens its list. */
+    protected void bindRows() {
+        findViewById(R.id.tv_image_size).setOnClickListener(new WechatCleanClickListener2(this));
+        findViewById(R.id.tv_video_size).setOnClickListener(new WechatCleanClickListener3(this));
+        findViewById(R.id.tv_voice_size).setOnClickListener(new WechatCleanClickListener4(this));
+        findViewById(R.id.tv_file_size).setOnClickListener(new HomeCleanClickListener(this));
+    }
+
+    /** Opens the list of one kind of WeChat's files. */
+    public void openKind(int kind) {
+        Class<?> screen = kind == IMAGE ? WXCleanImgActivity_xiaoui_ui_main_Braribex.class
+                : kind == VIDEO ? WXCleanVideoActivity_xiaoui_ui_main_Braribex.class
+                : kind == VOICE ? WechatCleanAudActivity_xiaoui_ui_newclean_Braribex.class
+                : WechatCleanFileActivity_xiaoui_ui_newclean_Braribex.class;
+        startActivity(new Intent(this, screen));
+    }
+
+    /** Back from a list: the sizes are counted again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getScanResult();
+    }
+
+    public void getScanResult() {
+        for (List<File> list : kinds) {
+            list.clear();
+        }
+        scan(new File(rootPath()));
+        showSize(R.id.tv_image_size, IMAGE);
+        showSize(R.id.tv_video_size, VIDEO);
+        showSize(R.id.tv_voice_size, VOICE);
+        showSize(R.id.tv_file_size, FILE);
+        ((TextView) findViewById(R.id.tv_total)).setText(Formatter.formatFileSize(this, size(kinds)));
     }
 
     private void scan(File dir) {
@@ -72,7 +116,7 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
     }
 
     /** The kind of a file by its extension. */
-    static int kindOf(String name) {
+    public static int kindOf(String name) {
         String lower = name.toLowerCase(Locale.ROOT);
         if (lower.matches(".*\\.(jpg|jpeg|png|gif|webp|bmp)$")) {
             return IMAGE;

@@ -1,0 +1,40 @@
+package pi.xytl.mpx.afvve.ucxv.main.fragment;
+
+import android.view.View;
+
+import app.ads.bridge.ImgChatClickListener;
+import app.ads.bridge.ImgChatClickListener2;
+import app.ads.bridge.WXImgChatPresenter;
+
+/** WeChat's chat pictures by date; the checked ones are deleted or exported. */
+public class WXImgChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragment_xiaoui_ui_main_Braribex {
+
+    private final WXImgChatPresenter presenter = new WXImgChatPresenter();
+
+    @Override
+    protected void load() {
+        presenter.attachView(this);
+        presenter.ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(requireContext());
+    }
+
+    @Override
+    protected View.OnClickListener deleteListener() {
+        return new ImgChatClickListener(this);
+    }
+
+    @Override
+    protected View.OnClickListener exportListener() {
+        return new ImgChatClickListener2(this);
+    }
+
+    @Override
+    public void exportSelected() {
+        presenter.lLILlIILllILliliLIilLIiiLliILlIlliIi(selected());
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+}
