@@ -24,5 +24,7 @@ public final class BraribexClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        target.open(index);
+    }
 }

@@ -5,12 +5,12 @@ import android.widget.ExpandableListView;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.module.feature.ui.main.fragment.WXImgCameraFragment_xiaoui_ui_main_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgCameraFragment_xiaoui_ui_main_Braribex;
 
 public final class CameraGroupClickListener implements ExpandableListView.OnGroupClickListener {
-    public final WXImgCameraFragment_xiaoui_ui_main_Cleanpro fragment;
+    public final WXImgCameraFragment_xiaoui_ui_main_Braribex fragment;
 
-    public CameraGroupClickListener(WXImgCameraFragment_xiaoui_ui_main_Cleanpro fragment) {
+    public CameraGroupClickListener(WXImgCameraFragment_xiaoui_ui_main_Braribex fragment) {
         this.fragment = fragment;
     }
 
@@ -19,7 +19,10 @@ public final class CameraGroupClickListener implements ExpandableListView.OnGrou
      * or collapse for that group.
      */
     @Override
-    public final native boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id);
+    public final boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
+        // The camera's date groups stay open.
+        return true;
+    }
 
     static {
         ProtobufUtils.classes8Init1(1085);

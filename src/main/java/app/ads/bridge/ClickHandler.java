@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.media.images.scan.camera.main.fragment.WXImgCameraFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgCameraFragment_xiaoui_ui_main_Braribex;
 
 public final class ClickHandler implements View.OnClickListener {
     /**
@@ -22,5 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        target.exportSelected();
+    }
 }

@@ -23,5 +23,7 @@ public final class ExpandGroupListener implements
 	}
 
 	@Override
-	public final native void onGroupExpand(final int groupPosition);
+	public final void onGroupExpand(final int groupPosition) {
+		fragment.onGroupExpand(groupPosition);
+	}
 }

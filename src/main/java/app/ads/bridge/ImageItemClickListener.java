@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.core.feature.ui.main.adapter.WXImgAdapter_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.adapter.WXImgAdapter_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 
 public final class ImageItemClickListener implements android.view.View.OnClickListener {
@@ -21,7 +21,9 @@ public final class ImageItemClickListener implements android.view.View.OnClickLi
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      adapter.toggle(child, holder, position);
+   }
 
    static {
       ProtobufUtils.classes8Init1(421);

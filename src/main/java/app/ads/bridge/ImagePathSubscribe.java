@@ -24,7 +24,12 @@ public class ImagePathSubscribe implements FlowableOnSubscribe<String> {
 
     @Override
     public void subscribe(FlowableEmitter<String> emitter) throws Exception {
-        WechatFiles.walk(new File(val$path), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE, true, emitter);
+        for (String path : WechatFiles.walk(new File(val$path), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE, true, new java.util.ArrayList<>())) {
+            // The camera's pictures have their own page.
+            if (!WechatFiles.isCamera(path)) {
+                emitter.onNext(path);
+            }
+        }
         emitter.onComplete();
     }
 }

@@ -35,5 +35,8 @@ public final class VideoItemClickListener2 implements View.OnClickListener {
         this.position = position;
     }
 
-    @Override public final native void onClick(View view);
+    @Override public final void onClick(View view) {
+        adapter.selectItem(entity, position, view);
+        adapter.notifyItemChanged(position);
+    }
 }

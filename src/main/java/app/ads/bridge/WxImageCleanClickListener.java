@@ -11,7 +11,9 @@ import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgCameraFragment_xiaoui_ui_main_B
  */
 public final class WxImageCleanClickListener implements View.OnClickListener {
 	public final WXImgCameraFragment_xiaoui_ui_main_Braribex cleanActivity;
-	@Override public final native void onClick(View view);
+	@Override public final void onClick(View view) {
+		cleanActivity.deleteSelected();
+	}
 	static {ProtobufUtils.classes8Init1(723);}
 	public WxImageCleanClickListener(WXImgCameraFragment_xiaoui_ui_main_Braribex cleanActivity) {this.cleanActivity = cleanActivity;}
 }

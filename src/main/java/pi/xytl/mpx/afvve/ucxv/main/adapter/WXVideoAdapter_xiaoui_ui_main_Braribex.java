@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import com.bumptech.glide.Glide;
+import java.io.File;
+import app.ads.bridge.VideoItemClickListener2;
 
 import io.github.milk.ProtobufUtils;
 
@@ -79,7 +83,10 @@ public class WXVideoAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapter
         this.mLists = list;
     }
 
-    public native void modifyData(List<FileChildEntity_xiaoui_ui_main_Braribex> list);
+    public void modifyData(List<FileChildEntity_xiaoui_ui_main_Braribex> list) {
+        this.mLists = list;
+        notifyDataSetChanged();
+    }
 
     /**
      * Public entry point for selection; each call inverts the current state, so two calls restore
@@ -91,13 +98,25 @@ public class WXVideoAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapter
 
     @Override
     @NonNull
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_wx_media, viewGroup, false));
+    }
 
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ItemViewHolder item = (ItemViewHolder) holder;
+        FileChildEntity_xiaoui_ui_main_Braribex entity = mLists.get(i);
+        Glide.with(item.img).load(new File(entity.path)).into(item.img);
+        item.checkSelect.setImageResource(entity.isSelect ? R.drawable.ic_success : R.drawable.ic_circle);
+        item.checkImg.setVisibility(entity.isSelect ? View.VISIBLE : View.GONE);
+        item.checkSelectLayout.setOnClickListener(new VideoItemClickListener2(this, entity, i));
+        item.img.setOnClickListener(v -> onItemCheckClick(i, v));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return mLists == null ? 0 : mLists.size();
+    }
 
     /**
      * Flips isSelect on the entity object itself, so the change shows through every list holding
@@ -128,5 +147,7 @@ public class WXVideoAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapter
         dispatchSelect(i, view);
     }
 
-    public native void setOnSelectListener(OnSelectListener onSelectListener);
+    public void setOnSelectListener(OnSelectListener onSelectListener) {
+        this.onSelectListener = onSelectListener;
+    }
 }

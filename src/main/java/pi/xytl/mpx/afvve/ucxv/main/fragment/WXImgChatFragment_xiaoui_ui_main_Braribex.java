@@ -1,7 +1,12 @@
 package pi.xytl.mpx.afvve.ucxv.main.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.ads.bridge.ExpandGroupListener;
 import app.ads.bridge.ImgChatClickListener;
 import app.ads.bridge.ImgChatClickListener2;
 import app.ads.bridge.WXImgChatPresenter;
@@ -10,6 +15,19 @@ import app.ads.bridge.WXImgChatPresenter;
 public class WXImgChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragment_xiaoui_ui_main_Braribex {
 
     private final WXImgChatPresenter presenter = new WXImgChatPresenter();
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        listView.setOnGroupExpandListener(new ExpandGroupListener(this));
+    }
+
+    /** A group opened: it stays marked open. */
+    public void onGroupExpand(int groupPosition) {
+        if (groupPosition < titles.size()) {
+            titles.get(groupPosition).isExpand = true;
+        }
+    }
 
     @Override
     protected void load() {

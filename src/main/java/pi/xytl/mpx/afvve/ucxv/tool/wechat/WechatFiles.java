@@ -58,6 +58,11 @@ public final class WechatFiles {
         return out;
     }
 
+    /** A picture WeChat's camera took: it names them so. */
+    public static boolean isCamera(String path) {
+        return new File(path).getName().startsWith("wx_camera_");
+    }
+
     static boolean isSaved(File file) {
         return file.getPath().contains("/" + SAVED_DIR + "/");
     }

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,11 @@ import java.util.List;
 import app.cleaner.res.R;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.WXBaseListFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgCameraFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgChatFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXImgSaveListFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXVideoChatFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.WXVideoSaveListFragment_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /** The WeChat clean home's rows open each kind's list: the files are listed by date, checked, deleted. */
@@ -57,9 +65,18 @@ public class WechatCleanDetailTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static WXBaseListFragment_xiaoui_ui_main_Braribex list(Activity activity) throws Exception {
-        WXBaseListFragment_xiaoui_ui_main_Braribex fragment = (WXBaseListFragment_xiaoui_ui_main_Braribex)
-                ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    /** The screen's list of the class given, once its files are there. */
+    private static WXBaseListFragment_xiaoui_ui_main_Braribex list(Activity activity, Class<?> kind) throws Exception {
+        View root = activity.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        WXBaseListFragment_xiaoui_ui_main_Braribex fragment = null;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(f)) {
+                fragment = (WXBaseListFragment_xiaoui_ui_main_Braribex) f;
+            }
+        }
         ExpandableListView view = fragment.getView().findViewById(R.id.elv_files);
         idleUntil(() -> view.getExpandableListAdapter().getGroupCount() > 0);
         return fragment;
@@ -83,8 +100,9 @@ public class WechatCleanDetailTest {
     public void chatImagesAreListedExportedAndDeleted() throws Exception {
         File chat = file("abc/image2/a.jpg", 100);
         File saved = file(WechatFiles.SAVED_DIR + "/s.jpg", 50);
-        WXBaseListFragment_xiaoui_ui_main_Braribex fragment = list(openRow(R.id.tv_image_size,
-                pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanImgActivity_xiaoui_ui_main_Braribex.class));
+        File camera = file(WechatFiles.SAVED_DIR + "/wx_camera_1.jpg", 60);
+        Activity screen = openRow(R.id.tv_image_size, pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanImgActivity_xiaoui_ui_main_Braribex.class);
+        WXBaseListFragment_xiaoui_ui_main_Braribex fragment = list(screen, WXImgChatFragment_xiaoui_ui_main_Braribex.class);
         ExpandableListView view = listView(fragment);
         assertEquals(1, view.getExpandableListAdapter().getChildrenCount(0));
         // The group's box checks its one file; export copies it out.
@@ -96,6 +114,10 @@ public class WechatCleanDetailTest {
         assertEquals(100, exported.length());
         deleteFirst(fragment, chat);
         assertTrue(saved.exists());
+        // The camera's pictures and the saved ones have their own pages.
+        deleteFirst(list(screen, WXImgSaveListFragment_xiaoui_ui_main_Braribex.class), saved);
+        assertTrue(camera.exists());
+        deleteFirst(list(screen, WXImgCameraFragment_xiaoui_ui_main_Braribex.class), camera);
     }
 
     @Test
@@ -104,9 +126,9 @@ public class WechatCleanDetailTest {
         File saved = file(WechatFiles.SAVED_DIR + "/w.mp4", 200);
         FragmentActivity screen = openRow(R.id.tv_video_size,
                 pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanVideoActivity_xiaoui_ui_main_Braribex.class);
-        deleteFirst(list(screen), chat);
+        deleteFirst(list(screen, WXVideoChatFragment_xiaoui_ui_main_Braribex.class), chat);
         screen.findViewById(R.id.tv_tab_saved).performClick();
-        deleteFirst(list(screen), saved);
+        deleteFirst(list(screen, WXVideoSaveListFragment_xiaoui_ui_main_Braribex.class), saved);
     }
 
     @Test
@@ -129,7 +151,8 @@ public class WechatCleanDetailTest {
     public void otherFilesAreListedAndDeleted() throws Exception {
         File doc = file("Download/report.pdf", 40);
         deleteFirst(list(openRow(R.id.tv_file_size,
-                pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanFileActivity_xiaoui_ui_newclean_Braribex.class)), doc);
+                pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanFileActivity_xiaoui_ui_newclean_Braribex.class),
+                pi.xytl.mpx.afvve.ucxv.tool.wechat.fragment.WXFileFragment_xiaoui_ui_newclean_Braribex.class), doc);
     }
 
     @Test

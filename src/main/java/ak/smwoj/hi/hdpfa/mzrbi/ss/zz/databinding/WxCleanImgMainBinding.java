@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import app.cleaner.res.R;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -83,17 +84,40 @@ public final class WxCleanImgMainBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native WxCleanImgMainBinding inflate(LayoutInflater inflater);
+  public static WxCleanImgMainBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native WxCleanImgMainBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static WxCleanImgMainBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wx_clean_img_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native WxCleanImgMainBinding bind(View rootView);
+  public static WxCleanImgMainBinding bind(View rootView) {
+    return new WxCleanImgMainBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.img_back),
+        rootView.findViewById(R.id.ll_img_camera),
+        rootView.findViewById(R.id.ll_img_chat),
+        rootView.findViewById(R.id.ll_img_save_list),
+        rootView.findViewById(R.id.txt_img_camera),
+        rootView.findViewById(R.id.txt_img_chat),
+        rootView.findViewById(R.id.txt_img_download),
+        rootView.findViewById(R.id.view_line_chat),
+        rootView.findViewById(R.id.view_line_img_camera),
+        rootView.findViewById(R.id.view_line_img_download),
+        rootView.findViewById(R.id.view_pager));
+  }
 
   static {
     ProtobufUtils.classesInit1(369);
