@@ -22,5 +22,7 @@ public final class CleanMainClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View p0);
+    public final void onClick(View p0) {
+        fragment.onOneKeyClick();
+    }
 }

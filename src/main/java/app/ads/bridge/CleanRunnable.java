@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.core.ui.screens.newclean.fragment.NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex;
 
 public final class CleanRunnable implements Runnable {
 
@@ -18,6 +18,8 @@ public final class CleanRunnable implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      fragment.showCleanResult();
+   }
 
 }

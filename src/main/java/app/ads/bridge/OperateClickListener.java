@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.core.module.ui.newclean.fragment.NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex;
 
 /**
  * Click handling is native; the fragment given at construction stays in operateListener, which is
@@ -25,5 +25,8 @@ public final class OperateClickListener implements View.OnClickListener
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view)
+    {
+        operateListener.onOperateClick(view);
+    }
 }

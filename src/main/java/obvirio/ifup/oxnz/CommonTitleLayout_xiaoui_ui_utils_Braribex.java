@@ -3,6 +3,7 @@ package obvirio.ifup.oxnz;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
+import ru.brideto.amorphous.wifi.R;
 
 public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
 
@@ -49,9 +51,22 @@ public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
         LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
     }
 
-    public final native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    /** Builds the bar: back icon, title, right text, actions, lines; the back icon leaves. */
+    public final void LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+        LayoutInflater.from(hostContext).inflate(R.layout.layout_common_title_bar, this, true);
+        titleBar = findViewById(R.id.title_bar);
+        backIcon = findViewById(R.id.title_back);
+        titleText = findViewById(R.id.title_text);
+        rightText = findViewById(R.id.title_right_text);
+        actionContainer = findViewById(R.id.title_actions);
+        topLine = findViewById(R.id.top_line);
+        bottomLine = findViewById(R.id.bottom_line);
+        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(backIcon);
+    }
 
-    public final native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(View left);
+    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(View left) {
+        left.setOnClickListener(this::onBackClicked);
+    }
 
     public void onBackClicked(View v) {
         handleBackClick(v);
@@ -67,7 +82,11 @@ public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
         }
     }
 
-    public native CommonTitleLayout_xiaoui_ui_utils_Braribex iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String title);
+    /** Sets the title. */
+    public CommonTitleLayout_xiaoui_ui_utils_Braribex iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String title) {
+        titleText.setText(title);
+        return this;
+    }
 
     public native CommonTitleLayout_xiaoui_ui_utils_Braribex IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(int backIconResourceId);
 

@@ -22,5 +22,9 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex$CenterIconAnimListener
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animation);
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // The ring's icon turns with the animator's angle.
+        OneKeyCircleBtnView_xiaoui_ui_utils_Braribex.getCenterIcon(oneKeyView)
+                .setRotation((float) animation.getAnimatedValue());
+    }
 }

@@ -22,5 +22,9 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex$LottieAnimListener
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animation);
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // The Lottie ring follows the animator's progress (0..1).
+        OneKeyCircleBtnView_xiaoui_ui_utils_Braribex.getLottieView(oneKeyView)
+                .setProgress((float) animation.getAnimatedValue());
+    }
 }

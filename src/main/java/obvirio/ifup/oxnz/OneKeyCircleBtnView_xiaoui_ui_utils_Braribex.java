@@ -1,7 +1,9 @@
 package obvirio.ifup.oxnz;
 
 import android.content.Context;
+import android.text.format.Formatter;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -10,7 +12,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quatatec.cleanking.utils.lottie.AnimHelper_xiaoui_ui_utils_Braribex;
 
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.LayoutHomeTopCircleAnimBinding;
 import io.github.milk.ProtobufUtils;
+import ru.brideto.amorphous.wifi.R;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.CountEntity_xiaoui_ui_main_Braribex;
 
@@ -63,21 +67,62 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
         LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(context);
     }
 
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
+    /** Scanning: the ring turns and the text says so. */
+    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL() {
+        animHelper.cancelAll();
+        sizeText.setText("");
+        statusText.setText(R.string.cleaner1_scanning);
+        animHelper.start(0f, 360f, 1200L, true,
+                new OneKeyCircleBtnView_xiaoui_ui_utils_Braribex$CenterIconAnimListener(this));
+    }
 
-    public native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context);
+    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context) {
+        appContext = context;
+        LayoutHomeTopCircleAnimBinding binding =
+                LayoutHomeTopCircleAnimBinding.inflate(LayoutInflater.from(context), this, true);
+        containerLayout = binding.relParent;
+        infoLayout = binding.linearTextTag;
+        sizeText = binding.tvFileTotalSize;
+        statusText = binding.tvFileTotalTag;
+        centerIcon = binding.tvTopPerview;
+        lottieView = binding.viewLottieTopCenter;
+        statusText.setText(R.string.cleanhome_tap_to_scan);
+    }
 
-    public native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(long size);
+    /** The size found so far, while scanning. */
+    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(long size) {
+        sizeText.setText(Formatter.formatShortFileSize(appContext, size));
+    }
 
-    public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+    /** Cleaning: the Lottie ring plays while the files go. */
+    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+        animHelper.cancelAll();
+        statusText.setText(R.string.cleaner1_clean_finish);
+        animHelper.start(0f, 1f, 1000L, true,
+                new OneKeyCircleBtnView_xiaoui_ui_utils_Braribex$LottieAnimListener(this));
+    }
 
-    public native void lLILlIILllILliliLIilLIiiLliILlIlliIi();
+    /** Stops the ring's animations and puts the icon back. */
+    public void lLILlIILllILliliLIilLIiiLliILlIlliIi() {
+        animHelper.cancelAll();
+        centerIcon.setRotation(0f);
+    }
 
     public native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi();
 
     public native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL();
 
-    public native void setClendedState(CountEntity_xiaoui_ui_main_Braribex countEntity);
+    /** After cleaning: the size cleaned. */
+    public void setClendedState(CountEntity_xiaoui_ui_main_Braribex countEntity) {
+        lLILlIILllILliliLIilLIiiLliILlIlliIi();
+        sizeText.setText(countEntity.getResultSize());
+        statusText.setText(appContext.getString(R.string.cleanhome_cleaned, countEntity.getResultSize()));
+    }
 
-    public native void setTotalSize(long totalSize);
+    /** The scan's result: the junk size found, or that there is none. */
+    public void setTotalSize(long totalSize) {
+        lLILlIILllILliliLIilLIiiLliILlIlliIi();
+        iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(totalSize);
+        statusText.setText(totalSize > 0 ? R.string.cleanhome_junk_found : R.string.cleanhome_no_junk);
+    }
 }

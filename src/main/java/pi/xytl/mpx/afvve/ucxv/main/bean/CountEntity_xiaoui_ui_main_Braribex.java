@@ -30,23 +30,43 @@ public class CountEntity_xiaoui_ui_main_Braribex implements Serializable {
      */
     private long totalLong = 0;
 
-    public native long getTotalLong();
+    public long getTotalLong() {
+        return totalLong;
+    }
 
-    public native long getNumber();
+    public long getNumber() {
+        return number;
+    }
 
-    public native void setNumber(long number);
+    public void setNumber(long number) {
+        this.number = number;
+    }
 
-    public native void setTotalLong(long totalLong);
+    public void setTotalLong(long totalLong) {
+        this.totalLong = totalLong;
+    }
 
-    public native String getResultSize();
+    public String getResultSize() {
+        return resultSize;
+    }
 
-    public native void setResultSize(String resultSize);
+    public void setResultSize(String resultSize) {
+        this.resultSize = resultSize;
+    }
 
-    public native String getTotalSize();
+    public String getTotalSize() {
+        return totalSize;
+    }
 
-    public native void setTotalSize(String totalSize);
+    public void setTotalSize(String totalSize) {
+        this.totalSize = totalSize;
+    }
 
-    public native String getUnit();
+    public String getUnit() {
+        return unit;
+    }
 
-    public native void setUnit(String unit);
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
 }

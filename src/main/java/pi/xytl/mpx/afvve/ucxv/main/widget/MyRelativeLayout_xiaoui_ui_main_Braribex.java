@@ -21,10 +21,15 @@ public class MyRelativeLayout_xiaoui_ui_main_Braribex extends RelativeLayout {
       super(context, attrs);
    }
 
-   public native void setIntercept(boolean intercept);
+   public void setIntercept(boolean intercept) {
+      this.intercept = intercept;
+   }
 
+   /** While intercept is set, touches stop here and the children get none. */
    @Override
-   public native boolean onInterceptTouchEvent(MotionEvent ev);
+   public boolean onInterceptTouchEvent(MotionEvent ev) {
+      return intercept || super.onInterceptTouchEvent(ev);
+   }
 
    static {
       // Runs once at class initialization, before either constructor.

@@ -56,25 +56,6 @@ class ScanFragment_xiaoui_ui_newclean_Braribex : Fragment(), OnCleanListSelectLi
             .subscribe { showResult(it) }
     }
 
-    private fun scanJunk(context: Context): HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex> {
-        val query = FileQueryUtils_xiaoui_ui_utils_Braribex()
-        val result = HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex>()
-        val dataDirs = listOf(context.filesDir, context.getExternalFilesDir(null))
-        // Kinds with nothing found are left out of the list.
-        fun group(name: Int, found: List<FirstJunkInfo_xiaoui_ui_main_Braribex>) {
-            if (found.isEmpty()) return
-            val group = JunkGroup_xiaoui_ui_main_Braribex()
-            group.mName = context.getString(name)
-            group.mChildren.addAll(found)
-            group.mSize = found.sumOf { it.totalSize }
-            result[result.size] = group
-        }
-        group(R.string.cleaner1_junk_cache, listOf(context.cacheDir, context.externalCacheDir).flatMap { query.getJunkFiles(it) })
-        group(R.string.cleaner1_junk_apk, dataDirs.flatMap { query.getJunkFiles(it, ".apk") })
-        group(R.string.cleaner1_junk_tmp, dataDirs.flatMap { query.getJunkFiles(it, ".log", ".tmp") })
-        return result
-    }
-
     private fun showResult(found: HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex>) {
         groups = found
         adapter?.setGroups(found)
@@ -131,5 +112,28 @@ class ScanFragment_xiaoui_ui_newclean_Braribex : Fragment(), OnCleanListSelectLi
         scan?.dispose()
         binding = null
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The app storage's junk by kind (also the cleaner home's one-tap scan). */
+        @JvmStatic
+        fun scanJunk(context: Context): HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex> {
+            val query = FileQueryUtils_xiaoui_ui_utils_Braribex()
+            val result = HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex>()
+            val dataDirs = listOf(context.filesDir, context.getExternalFilesDir(null))
+            // Kinds with nothing found are left out of the list.
+            fun group(name: Int, found: List<FirstJunkInfo_xiaoui_ui_main_Braribex>) {
+                if (found.isEmpty()) return
+                val group = JunkGroup_xiaoui_ui_main_Braribex()
+                group.mName = context.getString(name)
+                group.mChildren.addAll(found)
+                group.mSize = found.sumOf { it.totalSize }
+                result[result.size] = group
+            }
+            group(R.string.cleaner1_junk_cache, listOf(context.cacheDir, context.externalCacheDir).flatMap { query.getJunkFiles(it) })
+            group(R.string.cleaner1_junk_apk, dataDirs.flatMap { query.getJunkFiles(it, ".apk") })
+            group(R.string.cleaner1_junk_tmp, dataDirs.flatMap { query.getJunkFiles(it, ".log", ".tmp") })
+            return result
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import obvirio.ifup.oxnz.ClearCardView_xiaoui_ui_utils_Braribex;
 import obvirio.ifup.oxnz.CommonTitleLayout_xiaoui_ui_utils_Braribex;
@@ -151,18 +152,49 @@ public final class FragmentNewPlusCleanMainBinding implements ViewBinding {
 
   @Override
   @NonNull 
-  public native MyRelativeLayout_xiaoui_ui_main_Braribex getRoot();
+  public MyRelativeLayout_xiaoui_ui_main_Braribex getRoot() {
+    return rootView;
+  }
 
 
   @NonNull 
-  public static native FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
 
   @NonNull 
-  public static native FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_new_plus_clean_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
 
   @NonNull 
-  public static native FragmentNewPlusCleanMainBinding bind(@NonNull View rootView);
+  public static FragmentNewPlusCleanMainBinding bind(@NonNull View rootView) {
+    return new FragmentNewPlusCleanMainBinding((MyRelativeLayout_xiaoui_ui_main_Braribex) rootView,
+      rootView.findViewById(R.id.ad_one),
+      rootView.findViewById(R.id.ad_three),
+      rootView.findViewById(R.id.ad_two),
+      rootView.findViewById(R.id.bxm_container2),
+      rootView.findViewById(R.id.clear_card_image),
+      rootView.findViewById(R.id.clear_card_sound),
+      rootView.findViewById(R.id.clear_card_video),
+      rootView.findViewById(R.id.common_title_layout),
+      rootView.findViewById(R.id.frame_device_info),
+      rootView.findViewById(R.id.home_main_table),
+      rootView.findViewById(R.id.home_tool_table),
+      rootView.findViewById(R.id.layout_clean_top),
+      (MyRelativeLayout_xiaoui_ui_main_Braribex) rootView,
+      rootView.findViewById(R.id.layout_scroll),
+      rootView.findViewById(R.id.tv_coin_num),
+      rootView.findViewById(R.id.tv_title),
+      rootView.findViewById(R.id.tv_with_draw),
+      rootView.findViewById(R.id.v_top),
+      rootView.findViewById(R.id.view_lottie_top));
+  }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -75,15 +76,34 @@ public final class LayoutHomeTopCircleAnimBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutHomeTopCircleAnimBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutHomeTopCircleAnimBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutHomeTopCircleAnimBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutHomeTopCircleAnimBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_home_top_circle_anim, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutHomeTopCircleAnimBinding bind(@NonNull View rootView);
+    public static LayoutHomeTopCircleAnimBinding bind(@NonNull View rootView) {
+        return new LayoutHomeTopCircleAnimBinding((RelativeLayout) rootView,
+            rootView.findViewById(R.id.linear_text_tag),
+            rootView.findViewById(R.id.rel_bubble),
+            rootView.findViewById(R.id.rel_parent),
+            rootView.findViewById(R.id.tv_file_total_size),
+            rootView.findViewById(R.id.tv_file_total_tag),
+            rootView.findViewById(R.id.tv_top_perview),
+            rootView.findViewById(R.id.view_lottie_top_center));
+    }
 }

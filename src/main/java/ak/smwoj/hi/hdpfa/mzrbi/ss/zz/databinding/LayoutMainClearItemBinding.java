@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -59,15 +60,32 @@ public final class LayoutMainClearItemBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutMainClearItemBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutMainClearItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutMainClearItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutMainClearItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_main_clear_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutMainClearItemBinding bind(@NonNull View rootView);
+    public static LayoutMainClearItemBinding bind(@NonNull View rootView) {
+        return new LayoutMainClearItemBinding((FrameLayout) rootView,
+            rootView.findViewById(R.id.button),
+            rootView.findViewById(R.id.clear_content),
+            rootView.findViewById(R.id.clear_img),
+            rootView.findViewById(R.id.clear_sub_content),
+            rootView.findViewById(R.id.title));
+    }
 }
