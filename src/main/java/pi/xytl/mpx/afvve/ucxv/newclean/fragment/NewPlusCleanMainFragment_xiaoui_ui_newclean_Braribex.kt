@@ -7,6 +7,7 @@ import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import app.ads.bridge.CleanMainClickListener
 import app.ads.bridge.CleanRunnable
@@ -21,19 +22,22 @@ import pi.xytl.mpx.afvve.ucxv.main.activity.CleanVideoManageActivity_xiaoui_ui_m
 import pi.xytl.mpx.afvve.ucxv.main.activity.ImageActivity_xiaoui_ui_main_Braribex
 import pi.xytl.mpx.afvve.ucxv.main.bean.CountEntity_xiaoui_ui_main_Braribex
 import pi.xytl.mpx.afvve.ucxv.main.bean.JunkGroup_xiaoui_ui_main_Braribex
+import pi.xytl.mpx.afvve.ucxv.newclean.view.NewCleanAnimView_xiaoui_ui_newclean_Braribex
 import ru.brideto.amorphous.wifi.R
 import java.io.File
 
 /**
  * The cleaner home (a tab of Home): the one-tap button scans the app's storage when the page shows
- * (the scan of ScanFragment), shows the junk size found, and tapped cleans it all, shows the size
- * cleaned and then opens the result page. Its cards open the image, video and music cleaners.
+ * (the scan of ScanFragment), shows the junk size found, and tapped cleans it all, plays the cleaning
+ * animation (NewCleanAnimView), shows the size cleaned and then opens the result page. Its cards
+ * open the image, video and music cleaners.
  */
 class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
 
     private var binding: FragmentNewPlusCleanMainBinding? = null
     private var junk: Map<Int, JunkGroup_xiaoui_ui_main_Braribex> = emptyMap()
     private var task: Disposable? = null
+    private var cleanAnim: NewCleanAnimView_xiaoui_ui_newclean_Braribex? = null
 
     /** What the one-tap button is doing: one of the STATE_ values. */
     var state = STATE_IDLE
@@ -104,15 +108,30 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
         task = Observable.fromCallable { deleteJunk(found) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { onCleaned(it) }
+            .subscribe { playClean(it) }
     }
 
-    private fun onCleaned(freed: Long) {
+    /** The cleaning animation over the page counts the size freed down; the page takes no touches meanwhile. */
+    private fun playClean(freed: Long) {
         val b = binding ?: return
-        junk = emptyMap()
-        state = STATE_CLEANED
         val entity = countEntity(Formatter.formatShortFileSize(requireContext(), freed), freed)
         cleaned = entity
+        val anim = NewCleanAnimView_xiaoui_ui_newclean_Braribex(requireContext())
+        cleanAnim = anim
+        b.layoutRoot.addView(anim, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        b.layoutRoot.setIntercept(true)
+        anim.setCleanOverListener { onCleaned() }
+        anim.setData(entity)
+    }
+
+    private fun onCleaned() {
+        val b = binding ?: return
+        val entity = cleaned ?: return
+        b.layoutRoot.removeView(cleanAnim)
+        cleanAnim = null
+        b.layoutRoot.setIntercept(false)
+        junk = emptyMap()
+        state = STATE_CLEANED
         b.viewLottieTop.setClendedState(entity)
         // The size cleaned stays on the button a moment, then the result page opens.
         b.root.postDelayed(CleanRunnable(this), RESULT_DELAY_MS)
@@ -143,6 +162,7 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
 
     override fun onDestroyView() {
         task?.dispose()
+        cleanAnim?.setStopClean(true)
         binding?.viewLottieTop?.lLILlIILllILliliLIilLIiiLliILlIlliIi()
         binding = null
         super.onDestroyView()

@@ -31,6 +31,7 @@ import java.util.Map;
 import obvirio.ifup.oxnz.OneKeyCircleBtnView_xiaoui_ui_utils_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.JunkGroup_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.view.NewCleanAnimView_xiaoui_ui_newclean_Braribex;
 import ru.brideto.amorphous.wifi.R;
 
 /** The cleaner home, Home's Clean tab: the one-tap scan and clean. */
@@ -40,7 +41,7 @@ public class NewPlusCleanMainFragmentTest {
     private static void waitFor(NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex page, int state) throws Exception {
         for (int i = 0; i < 500 && page.getState() != state; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals(state, page.getState());
     }
@@ -84,6 +85,7 @@ public class NewPlusCleanMainFragmentTest {
         assertFalse(cached.exists());
         assertFalse(log.exists());
         assertTrue(kept.exists());
+        assertEquals(0, countOverlays(page));
         String freed = Formatter.formatShortFileSize(app, junk);
         assertEquals(app.getString(R.string.cleanhome_cleaned, freed), button.statusText.getText().toString());
 
@@ -116,6 +118,32 @@ public class NewPlusCleanMainFragmentTest {
         page.requireView().findViewById(R.id.clear_card_video).performClick();
         assertEquals("pi.xytl.mpx.afvve.ucxv.main.activity.CleanVideoManageActivity_xiaoui_ui_main_Braribex",
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static int countOverlays(NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex page) {
+        android.view.ViewGroup root = (android.view.ViewGroup) page.requireView();
+        int n = 0;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof NewCleanAnimView_xiaoui_ui_newclean_Braribex) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void aStoppedCleanAnimationNeverSaysItIsOver() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] over = new int[1];
+        NewCleanAnimView_xiaoui_ui_newclean_Braribex played = new NewCleanAnimView_xiaoui_ui_newclean_Braribex(host);
+        NewCleanAnimView_xiaoui_ui_newclean_Braribex stopped = new NewCleanAnimView_xiaoui_ui_newclean_Braribex(host);
+        played.setCleanOverListener(() -> over[0] += 1);
+        stopped.setCleanOverListener(() -> over[0] += 100);
+        played.setData(NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex.countEntity("2.5 MB", 2_500_000));
+        stopped.setData(NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex.countEntity("9 kB", 9_000));
+        stopped.setStopClean(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(1, over[0]);
+        assertEquals("0.0", played.countView.getText().toString());
+        assertEquals("MB", played.binding.textUnit.getText().toString());
     }
 
     @Test

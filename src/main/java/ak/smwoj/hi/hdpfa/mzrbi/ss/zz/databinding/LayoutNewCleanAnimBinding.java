@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -97,15 +98,38 @@ public final class LayoutNewCleanAnimBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutNewCleanAnimBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutNewCleanAnimBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutNewCleanAnimBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutNewCleanAnimBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_new_clean_anim, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutNewCleanAnimBinding bind(@NonNull View rootView);
+    public static LayoutNewCleanAnimBinding bind(@NonNull View rootView) {
+        return new LayoutNewCleanAnimBinding((RelativeLayout) rootView,
+            rootView.findViewById(R.id.fl_anim),
+            rootView.findViewById(R.id.icon_inner),
+            rootView.findViewById(R.id.icon_outer),
+            rootView.findViewById(R.id.layout_count),
+            (RelativeLayout) rootView,
+            rootView.findViewById(R.id.layout_scan),
+            rootView.findViewById(R.id.text_count),
+            rootView.findViewById(R.id.text_scan_trace),
+            rootView.findViewById(R.id.text_unit),
+            rootView.findViewById(R.id.tv_anim_title),
+            rootView.findViewById(R.id.view_lottie));
+    }
 }

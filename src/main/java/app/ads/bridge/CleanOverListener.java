@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/** Told when NewCleanAnimView's cleaning count has run down to nothing. */
+public interface CleanOverListener {
+
+    void onCleanOver();
+}
