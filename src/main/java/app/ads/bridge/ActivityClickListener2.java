@@ -3,8 +3,10 @@ package app.ads.bridge;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
-import pi.cleaner.app.core.ui.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * The view keeps this listener and the listener keeps the activity, so the activity stays
@@ -22,5 +24,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        QQCleanFileActivity_xiaoui_ui_newclean_Braribex.start(activity, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VOICE);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.ui.home.main.fragment.QQImgFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.QQImgFragment_xiaoui_ui_main_Braribex;
 
 /**
  * Click listener bound to one fragment; the handler body is native.
@@ -26,5 +26,7 @@ implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        brariBexFragment.deleteSelected();
+    }
 }

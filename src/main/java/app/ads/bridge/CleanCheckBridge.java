@@ -4,8 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import app.cleaner.main.core.module.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
-import app.cleaner.main.core.module.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
 
 public final class CleanCheckBridge implements QQCleanFileAdapter_xiaoui_ui_newclean_Braribex.OnCheckListener {
     public final QQCleanFileActivity_xiaoui_ui_newclean_Braribex activity;
@@ -19,5 +19,7 @@ public final class CleanCheckBridge implements QQCleanFileAdapter_xiaoui_ui_newc
     }
 
     @Override
-    public final native void onCheck(List files, int checkedCount);
+    public final void onCheck(List files, int checkedCount) {
+        activity.onCheck(files, checkedCount);
+    }
 }

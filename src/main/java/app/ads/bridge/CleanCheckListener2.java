@@ -14,7 +14,9 @@ public final class CleanCheckListener2 implements QQCleanFileAdapter_xiaoui_ui_n
     public final QQCleanFileActivity_xiaoui_ui_newclean_Braribex activity;
 
     @Override
-    public final native void onCheck(List list, int i);
+    public final void onCheck(List list, int i) {
+        activity.onCheck(list, i);
+    }
 
     /**
      * The activity is stored unchecked; null is accepted.

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
@@ -19,7 +21,9 @@ public final class CleanClickListener6 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View param);
+    public final void onClick(View param) {
+        QQCleanFileActivity_xiaoui_ui_newclean_Braribex.start(activity, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
+    }
 
     public CleanClickListener6(QQCleanHomeActivity_xiaoui_ui_newclean_Braribex param) {
         super();

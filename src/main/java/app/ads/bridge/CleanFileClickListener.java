@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.module.core.ui.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
 
 public final class CleanFileClickListener implements View.OnClickListener {
   public final QQCleanFileAdapter_xiaoui_ui_newclean_Braribex adapter;
@@ -28,5 +28,7 @@ public final class CleanFileClickListener implements View.OnClickListener {
   }
 
   @Override  // android.view.View$OnClickListener
-  public final native void onClick(View p0);
+  public final void onClick(View p0) {
+    adapter.onItemClick(position);
+  }
 }

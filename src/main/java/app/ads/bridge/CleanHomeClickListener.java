@@ -4,12 +4,12 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.shared.module.core.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 public final class CleanHomeClickListener implements View.OnClickListener {
-    public final QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro cleanHomeActivity;
+    public final QQCleanHomeActivity_xiaoui_ui_newclean_Braribex cleanHomeActivity;
 
-    public CleanHomeClickListener(QQCleanHomeActivity_xiaoui_ui_newclean_Cleanpro cleanHomeActivity) {
+    public CleanHomeClickListener(QQCleanHomeActivity_xiaoui_ui_newclean_Braribex cleanHomeActivity) {
         this.cleanHomeActivity = cleanHomeActivity;
     }
 

@@ -4,7 +4,7 @@ import android.widget.ExpandableListView;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.home.page.main.fragment.QQImgFragment_xiaoui_ui_main_Braribex;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.QQImgFragment_xiaoui_ui_main_Braribex;
 
 /**
  * Passes group-expand events to the native handler along with the fragment captured at
@@ -23,5 +23,7 @@ public final class GroupExpandHandler implements ExpandableListView.OnGroupExpan
         this.fragment = fragment;
     }
 
-    @Override public final native void onGroupExpand(int groupPosition);
+    @Override public final void onGroupExpand(int groupPosition) {
+        fragment.onGroupExpand(groupPosition);
+    }
 }

@@ -21,7 +21,9 @@ public final class OperateListenerImpl implements QQCleanFileAdapter_xiaoui_ui_n
      * Called when items are checked or unchecked.
      */
     @Override
-    public final native void onCheck(List selectedItems, int category);
+    public final void onCheck(List selectedItems, int category) {
+        activity.onCheck(selectedItems, category);
+    }
 
     static {
         ProtobufUtils.classes8Init1(740);

@@ -4,8 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import pi.cleaner.mpx.app.module.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
-import pi.cleaner.mpx.app.module.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
 
 /**
  * Holds the activity so the check callback can reach it. The reference is set once at construction
@@ -23,5 +23,7 @@ public final class QQCleanFileCheckListener implements QQCleanFileAdapter_xiaoui
     }
 
     @Override
-    public native void onCheck(java.util.List list, int i);
+    public void onCheck(java.util.List list, int i) {
+        activity.onCheck(list, i);
+    }
 }

@@ -23,8 +23,8 @@ import java.util.List;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileDeleteEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
-import com.cleaner.app.feature.ui.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
-import com.cleaner.app.feature.ui.tool.qq.bean.CleanWxClearInfo_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanHomeActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.bean.CleanWxClearInfo_xiaoui_ui_newclean_Braribex;
 
 /**
  * Presenter whose work is mostly in native methods. The Java part feeds Rx emitters and copies

@@ -21,5 +21,7 @@ public final class QQVideoClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(final View v);
+	public final void onClick(final View v) {
+		activity.deleteSelected();
+	}
 }

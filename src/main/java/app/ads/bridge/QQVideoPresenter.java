@@ -9,6 +9,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.File;
+import pi.xytl.mpx.afvve.ucxv.tool.qq.activity.QQCleanFileActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.QQVideoFragment_xiaoui_ui_main_Braribex;
@@ -27,9 +30,17 @@ public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragmen
         ProtobufUtils.classes8Init1(1441);
     }
 
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Context INSTANCE);
+    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Context INSTANCE) {
+        // Finds the videos under QQ's folder, then shows them.
+        iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(this.INSTANCE);
+        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    }
 
-    public native void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder);
+    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder) {
+        // Deletes the checked videos, then shows what is left.
+        QQCleanFileActivity_xiaoui_ui_newclean_Braribex.deleteChecked(Placeholder);
+        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    }
 
 
     public QQVideoPresenter() {
@@ -40,9 +51,16 @@ public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragmen
         Placeholder = new ArrayList<>();
     }
 
-    public final native void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String INSTANCE);
+    public final void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String INSTANCE) {
+        Placeholder = QQCleanFileActivity_xiaoui_ui_newclean_Braribex.group(new File(INSTANCE),
+                WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
+    }
 
-    public final native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    public final void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi() {
+        if (mView != null) {
+            mView.showData(Placeholder);
+        }
+    }
 
 
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -59,17 +61,64 @@ public final class ItemWechatFileContentBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ItemWechatFileContentBinding inflate(LayoutInflater inflater);
+  public static ItemWechatFileContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ItemWechatFileContentBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemWechatFileContentBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wechat_file_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ItemWechatFileContentBinding bind(View rootView);
+  public static ItemWechatFileContentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.conslayout;
+            ConstraintLayout conslayout = rootView.findViewById(id);
+            if (conslayout == null) {
+                break missingId;
+            }
+            id = R.id.iv_photo_filelist_pic;
+            ImageView ivPhotoFilelistPic = rootView.findViewById(id);
+            if (ivPhotoFilelistPic == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = rootView.findViewById(id);
+            if (tvName == null) {
+                break missingId;
+            }
+            id = R.id.tv_select;
+            TextView tvSelect = rootView.findViewById(id);
+            if (tvSelect == null) {
+                break missingId;
+            }
+            id = R.id.tv_size;
+            TextView tvSize = rootView.findViewById(id);
+            if (tvSize == null) {
+                break missingId;
+            }
+            id = R.id.tv_time;
+            TextView tvTime = rootView.findViewById(id);
+            if (tvTime == null) {
+                break missingId;
+            }
+        return new ItemWechatFileContentBinding((ConstraintLayout) rootView, conslayout, ivPhotoFilelistPic, tvName, tvSelect, tvSize, tvTime);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
   static {
     // Runs once, when the class is initialized, before any method here is called.

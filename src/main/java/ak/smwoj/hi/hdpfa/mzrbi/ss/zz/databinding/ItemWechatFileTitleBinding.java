@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -54,17 +56,59 @@ public final class ItemWechatFileTitleBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding inflate(LayoutInflater inflater);
+  public static ItemWechatFileTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemWechatFileTitleBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wechat_file_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding bind(View rootView);
+  public static ItemWechatFileTitleBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cons_today;
+            ConstraintLayout consToday = rootView.findViewById(id);
+            if (consToday == null) {
+                break missingId;
+            }
+            id = R.id.iv_arrow;
+            ImageView ivArrow = rootView.findViewById(id);
+            if (ivArrow == null) {
+                break missingId;
+            }
+            id = R.id.tv_day;
+            TextView tvDay = rootView.findViewById(id);
+            if (tvDay == null) {
+                break missingId;
+            }
+            id = R.id.tv_file_size;
+            TextView tvFileSize = rootView.findViewById(id);
+            if (tvFileSize == null) {
+                break missingId;
+            }
+            id = R.id.tv_select_all;
+            TextView tvSelectAll = rootView.findViewById(id);
+            if (tvSelectAll == null) {
+                break missingId;
+            }
+        return new ItemWechatFileTitleBinding((ConstraintLayout) rootView, consToday, ivArrow, tvDay, tvFileSize, tvSelectAll);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
   static {
     // Runs once at class initialization, before the first call to any method of this class.

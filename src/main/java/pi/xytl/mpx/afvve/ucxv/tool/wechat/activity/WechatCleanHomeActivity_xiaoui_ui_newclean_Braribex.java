@@ -72,7 +72,7 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
     }
 
     /** The kind of a file by its extension. */
-    static int kindOf(String name) {
+    public static int kindOf(String name) {
         String lower = name.toLowerCase(Locale.ROOT);
         if (lower.matches(".*\\.(jpg|jpeg|png|gif|webp|bmp)$")) {
             return IMAGE;
