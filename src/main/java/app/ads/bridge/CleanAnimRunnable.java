@@ -2,10 +2,10 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import clean.app.main.feature.core.tool.notify.activity.NotityCleanAnimView_xiaoui_ui_newclean_Cleanpro.CountAnimListener;
+import pi.xytl.mpx.afvve.ucxv.tool.notify.activity.NotityCleanAnimView_xiaoui_ui_newclean_Braribex$CountAnimListener;
 
 public final class CleanAnimRunnable implements Runnable {
-	public final CountAnimListener operateListener;
+	public final NotityCleanAnimView_xiaoui_ui_newclean_Braribex$CountAnimListener operateListener;
 
 	static {
 		ProtobufUtils.classes8Init1(1479);
@@ -14,7 +14,7 @@ public final class CleanAnimRunnable implements Runnable {
 	/**
 	 * Keeps the listener for the native run; null is stored as given.
 	 */
-	public CleanAnimRunnable(CountAnimListener countAnimListener) {
+	public CleanAnimRunnable(NotityCleanAnimView_xiaoui_ui_newclean_Braribex$CountAnimListener countAnimListener) {
         super();
 		operateListener = countAnimListener;
 	}

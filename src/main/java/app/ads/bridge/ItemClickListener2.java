@@ -25,5 +25,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
     }
 
 	@Override
-	public final native void onClick(View v);
+	public final void onClick(View v) {
+		adapter.onItemClick(position);
+	}
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import pi.cleaner.pro.app.base.tool.notify.activity.NotityCleanAnimView;
+import pi.xytl.mpx.afvve.ucxv.tool.notify.activity.NotityCleanAnimView_xiaoui_ui_newclean_Braribex;
 
 public final class NotityCleanClickListener implements View.OnClickListener {
 
-    public final NotityCleanAnimView operateListener;
+    public final NotityCleanAnimView_xiaoui_ui_newclean_Braribex operateListener;
 
     static {
         ProtobufUtils.classes8Init1(1533);
@@ -18,7 +18,7 @@ public final class NotityCleanClickListener implements View.OnClickListener {
      * The view is stored once. onClick receives only the clicked view, so this field is its only
      * other state.
      */
-    public NotityCleanClickListener(NotityCleanAnimView xxNotityView) {
+    public NotityCleanClickListener(NotityCleanAnimView_xiaoui_ui_newclean_Braribex xxNotityView) {
         this.operateListener  = xxNotityView;
     }
 

@@ -5,7 +5,14 @@ import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -35,9 +42,49 @@ public class WhiteListPresenter extends RxPresenter_xiaoui_Braribex<WhiteListIns
         this.INSTANCE = activity;
     }
 
-    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    /** Loads the installed apps (system apps left out) and shows them. */
+    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+        PackageManager pm = INSTANCE.getPackageManager();
+        Placeholder = new ArrayList<>();
+        for (PackageInfo info : pm.getInstalledPackages(0)) {
+            ApplicationInfo appInfo = info.applicationInfo;
+            if (appInfo == null || (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0
+                    || info.packageName.equals(INSTANCE.getPackageName())) {
+                continue;
+            }
+            AppInfoBean_xiaoui_ui_main_Braribex app = new AppInfoBean_xiaoui_ui_main_Braribex();
+            app.packageName = info.packageName;
+            app.name = String.valueOf(appInfo.loadLabel(pm));
+            app.icon = appInfo.loadIcon(pm);
+            app.versionName = info.versionName;
+            app.installTime = info.firstInstallTime;
+            app.isInstall = true;
+            Placeholder.add(app);
+        }
+        LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Placeholder);
+    }
 
-    public native Set<String> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    /** The saved whitelist. */
+    public Set<String> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+        return new HashSet<>(store(INSTANCE).getStringSet("packages", new HashSet<>()));
+    }
 
-    public native void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(List<AppInfoBean_xiaoui_ui_main_Braribex> result);
+    /** Checks the apps on the whitelist and shows them. */
+    public void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(List<AppInfoBean_xiaoui_ui_main_Braribex> result) {
+        Set<String> saved = lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        for (AppInfoBean_xiaoui_ui_main_Braribex app : result) {
+            app.isSelect = saved.contains(app.packageName);
+        }
+        if (mView != null) {
+            mView.showApps(result);
+        }
+    }
+
+    private static SharedPreferences store(Context context) {
+        return context.getSharedPreferences("white_list_install", Context.MODE_PRIVATE);
+    }
+
+    public static void save(Context context, Set<String> packages) {
+        store(context).edit().putStringSet("packages", packages).apply();
+    }
 }

@@ -1,7 +1,5 @@
 package pi.xytl.mpx.afvve.ucxv.main.activity;
 
-import android.app.ActivityManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,8 +17,8 @@ import pi.xytl.mpx.afvve.ucxv.main.bean.AppInfoBean_xiaoui_ui_main_Braribex;
 import ru.brideto.amorphous.wifi.R;
 
 /**
- * Game boost: the apps the launcher can open; boosting stops the other running apps (the chosen
- * ones kept) and starts the first chosen app.
+ * Game boost: the apps the launcher can open; the chosen ones go to the game boost's home
+ * ({@code GameActivity}), which boosts and starts them.
  */
 public class GameListActivity_xiaoui_ui_main_Braribex extends RxAppCompatActivity implements BaseView_xiaoui_Braribex {
 
@@ -55,26 +53,13 @@ public class GameListActivity_xiaoui_ui_main_Braribex extends RxAppCompatActivit
         findViewById(R.id.btn_boost).setEnabled(count > 0);
     }
 
+    /** The chosen games go to the game boost's home. */
     private void boost() {
-        List<AppInfoBean_xiaoui_ui_main_Braribex> chosen = chosen();
-        List<String> keep = new ArrayList<>();
-        keep.add(getPackageName());
-        for (AppInfoBean_xiaoui_ui_main_Braribex app : chosen) {
-            keep.add(app.packageName);
+        ArrayList<String> packages = new ArrayList<>();
+        for (AppInfoBean_xiaoui_ui_main_Braribex app : chosen()) {
+            packages.add(app.packageName);
         }
-        ActivityManager manager = getSystemService(ActivityManager.class);
-        List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
-        if (running != null) {
-            for (ActivityManager.RunningAppProcessInfo process : running) {
-                if (!keep.contains(process.processName)) {
-                    manager.killBackgroundProcesses(process.processName);
-                }
-            }
-        }
-        Intent game = getPackageManager().getLaunchIntentForPackage(chosen.get(0).packageName);
-        if (game != null) {
-            startActivity(game);
-        }
+        GameActivity_xiaoui_ui_main_Braribex.start(this, packages);
         finish();
     }
 

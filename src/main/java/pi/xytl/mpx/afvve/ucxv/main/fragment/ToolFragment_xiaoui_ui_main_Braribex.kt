@@ -51,6 +51,7 @@ class ToolFragment_xiaoui_ui_main_Braribex : Fragment() {
         addTool(tools, R.string.cleaner2_tool_wechat, R.string.cleaner2_tool_wechat_desc, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex::class.java)
         addTool(tools, R.string.cleaner2_tool_qq, R.string.cleaner2_tool_qq_desc, QQCleanHomeActivity_xiaoui_ui_newclean_Braribex::class.java)
         addTool(tools, R.string.cleaner3_tool_game, R.string.cleaner3_tool_game_desc, pi.xytl.mpx.afvve.ucxv.main.activity.GameListActivity_xiaoui_ui_main_Braribex::class.java)
+        addTool(tools, R.string.install_white_title, R.string.install_white_desc, pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListInstallPackgeManageActivity_xiaoui_ui_main_Braribex::class.java)
         addTool(tools, R.string.cleaner3_tool_fix, R.string.cleaner3_tool_fix_desc, ouuf.znbo.tdnwq.activity.PermissionAutoFixActivity_Braribex::class.java)
         view.findViewById<CircleProgressView_xiaoui_ui_utils_Braribex>(R.id.circle_progress)
             .setProgressListener(ToolFragmentProgressListener(this))

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -37,17 +39,44 @@ public final class DialogGameBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native DialogGameBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogGameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native DialogGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_game, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native DialogGameBinding bind(@NonNull View rootView);
+  public static DialogGameBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_cancel;
+            TextView btnCancel = rootView.findViewById(id);
+            if (btnCancel == null) {
+                break missingId;
+            }
+            id = R.id.btn_open;
+            TextView btnOpen = rootView.findViewById(id);
+            if (btnOpen == null) {
+                break missingId;
+            }
+        return new DialogGameBinding((LinearLayout) rootView, btnCancel, btnOpen);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
   static {
     // Runs once, at class initialization.

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -44,16 +46,48 @@ public final class ItemCleanNotificationSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ItemCleanNotificationSettingBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static ItemCleanNotificationSettingBinding inflate(
+      @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ItemCleanNotificationSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemCleanNotificationSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_clean_notification_setting, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ItemCleanNotificationSettingBinding bind(@NonNull View rootView);
+  public static ItemCleanNotificationSettingBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_icon;
+            ImageView ivIcon = rootView.findViewById(id);
+            if (ivIcon == null) {
+                break missingId;
+            }
+            id = R.id.iv_select;
+            ImageView ivSelect = rootView.findViewById(id);
+            if (ivSelect == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = rootView.findViewById(id);
+            if (tvName == null) {
+                break missingId;
+            }
+        return new ItemCleanNotificationSettingBinding((LinearLayout) rootView, ivIcon, ivSelect, tvName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

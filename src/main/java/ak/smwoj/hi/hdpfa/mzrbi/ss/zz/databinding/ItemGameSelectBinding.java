@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -49,15 +51,47 @@ public final class ItemGameSelectBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ItemGameSelectBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemGameSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ItemGameSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemGameSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_game_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ItemGameSelectBinding bind(@NonNull View rootView);
+  public static ItemGameSelectBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_icon;
+            ImageView ivIcon = rootView.findViewById(id);
+            if (ivIcon == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = rootView.findViewById(id);
+            if (tvName == null) {
+                break missingId;
+            }
+            id = R.id.v_item;
+            RelativeLayout vItem = rootView.findViewById(id);
+            if (vItem == null) {
+                break missingId;
+            }
+        return new ItemGameSelectBinding((RelativeLayout) rootView, ivIcon, tvName, vItem);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

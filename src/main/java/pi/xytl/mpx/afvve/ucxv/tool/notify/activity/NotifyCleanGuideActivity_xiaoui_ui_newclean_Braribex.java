@@ -3,9 +3,7 @@ package pi.xytl.mpx.afvve.ucxv.tool.notify.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.text.format.DateFormat;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -16,7 +14,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ItemCleanNotificationBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import pi.xytl.mpx.afvve.ucxv.tool.notify.adapter.NotifyCleanAdapter_xiaoui_ui_newclean_Braribex;
 import app.ads.bridge.BooleanWrapper;
 import app.ads.bridge.NotifyCleanClickListener;
 import app.cleaner.res.R;
@@ -31,14 +32,17 @@ public class NotifyCleanGuideActivity_xiaoui_ui_newclean_Braribex extends BaseAc
     /** The guide's buttons. */
     public enum AnnotationName { OPEN, STOP }
 
-    private LinearLayout list;
+    private NotifyCleanAdapter_xiaoui_ui_newclean_Braribex adapter;
     private int cleaned;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify_clean);
-        list = findViewById(R.id.notify_list);
+        adapter = new NotifyCleanAdapter_xiaoui_ui_newclean_Braribex(this);
+        RecyclerView list = findViewById(R.id.notify_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
         findViewById(R.id.btn_open).setOnClickListener(new NotifyCleanClickListener(this, AnnotationName.OPEN));
         findViewById(R.id.btn_stop).setOnClickListener(new NotifyCleanClickListener(this, AnnotationName.STOP));
         EventBus.getDefault().register(this);
@@ -67,10 +71,8 @@ public class NotifyCleanGuideActivity_xiaoui_ui_newclean_Braribex extends BaseAc
     /** A notification the service took out of the bar. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotificationCleaned(NotificationInfo_xiaoui_ui_newclean_Braribex info) {
-        ItemCleanNotificationBinding item = ItemCleanNotificationBinding.inflate(getLayoutInflater(), list, true);
-        item.tvNotificationTitle.setText(info.getAppName() + ": " + info.getTitle());
-        item.tvNotificationDesc.setText(info.getContent());
-        item.tvNotificationTime.setText(DateFormat.getTimeFormat(this).format(info.getTime()));
+        adapter.getData().add(info);
+        adapter.notifyItemInserted(adapter.getItemCount() - 1);
         cleaned++;
         ((TextView) findViewById(R.id.tv_count)).setText(getString(R.string.cleaner2_notify_count, cleaned));
     }

@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
+import android.text.format.DateFormat;
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ItemCleanNotificationBinding;
+import allevio.fw.aeiu.maeyz.widget.xrecyclerview.CommonViewHolder_xiaoui_common_Braribex;
 
 import pi.xytl.mpx.afvve.ucxv.tool.notify.bean.NotificationInfo_xiaoui_ui_newclean_Braribex;
 
@@ -20,7 +23,15 @@ import allevio.fw.aeiu.maeyz.widget.xrecyclerview.CommonRecyclerAdapter_xiaoui_c
 public class NotifyCleanAdapter_xiaoui_ui_newclean_Braribex extends CommonRecyclerAdapter_xiaoui_common_Braribex<NotificationInfo_xiaoui_ui_newclean_Braribex> {
 
     @Override
-    public native void convert(RecyclerView.ViewHolder viewHolder, NotificationInfo_xiaoui_ui_newclean_Braribex notificationInfo, int i);
+    public void convert(RecyclerView.ViewHolder viewHolder, NotificationInfo_xiaoui_ui_newclean_Braribex notificationInfo, int i) {
+        ItemCleanNotificationBinding item = ItemCleanNotificationBinding.bind(viewHolder.itemView);
+        item.tvNotificationTitle.setText(notificationInfo.getAppName() + ": " + notificationInfo.getTitle());
+        item.tvNotificationDesc.setText(notificationInfo.getContent());
+        item.tvNotificationTime.setText(DateFormat.getTimeFormat(context).format(notificationInfo.getTime()));
+        if (notificationInfo.getIcon() != null) {
+            item.ivIcon.setImageBitmap(notificationInfo.getIcon());
+        }
+    }
 
     static {
         // Runs once when the class is first loaded, so it always comes before any call to the
@@ -35,5 +46,7 @@ public class NotifyCleanAdapter_xiaoui_ui_newclean_Braribex extends CommonRecycl
     }
 
     @Override
-    public native RecyclerView.ViewHolder attachToViewHolder(int i, View view);
+    public RecyclerView.ViewHolder attachToViewHolder(int i, View view) {
+        return new CommonViewHolder_xiaoui_common_Braribex(view);
+    }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.ItemCleanNotificationSettingBinding;
+import allevio.fw.aeiu.maeyz.widget.xrecyclerview.CommonViewHolder_xiaoui_common_Braribex;
 
 import pi.xytl.mpx.afvve.ucxv.tool.notify.bean.NotificationSettingInfo_xiaoui_ui_newclean_Braribex;
 
@@ -20,10 +22,21 @@ import allevio.fw.aeiu.maeyz.widget.xrecyclerview.CommonRecyclerAdapter_xiaoui_c
 public class NotifySettingAdapter_xiaoui_ui_newclean_Braribex extends CommonRecyclerAdapter_xiaoui_common_Braribex<NotificationSettingInfo_xiaoui_ui_newclean_Braribex> {
 
     @Override
-    public native RecyclerView.ViewHolder attachToViewHolder(int i, View view);
+    public RecyclerView.ViewHolder attachToViewHolder(int i, View view) {
+        return new CommonViewHolder_xiaoui_common_Braribex(view);
+    }
 
     @Override
-    public native void convert(RecyclerView.ViewHolder viewHolder, NotificationSettingInfo_xiaoui_ui_newclean_Braribex notificationSettingInfo, int i);
+    public void convert(RecyclerView.ViewHolder viewHolder, NotificationSettingInfo_xiaoui_ui_newclean_Braribex notificationSettingInfo, int i) {
+        ItemCleanNotificationSettingBinding item = ItemCleanNotificationSettingBinding.bind(viewHolder.itemView);
+        item.tvName.setText(notificationSettingInfo.appName);
+        if (notificationSettingInfo.icon != null) {
+            item.ivIcon.setImageBitmap(notificationSettingInfo.icon);
+        }
+        item.ivSelect.setImageResource(notificationSettingInfo.selected
+                ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
+        viewHolder.itemView.setOnClickListener(new NotifySettingClickListener(this, notificationSettingInfo));
+    }
 
     static {
         // Runs once at class load, before any native method of this adapter can be called.

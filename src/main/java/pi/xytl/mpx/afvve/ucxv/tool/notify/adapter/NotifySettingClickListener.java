@@ -18,7 +18,11 @@ public class NotifySettingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // A tap flips the row's app in or out of the cleaning.
+        info.selected = !info.selected;
+        adapter.notifyDataSetChanged();
+    }
 
     /**
      * Both fields are final, so a row showing a different info needs a new listener.
