@@ -72,8 +72,13 @@ public class CleanerToolsPart3Test {
         }
         assertEquals(page.getString(R.string.cleaner3_game_count, 1, 2), text(page, R.id.tv_count));
         page.findViewById(R.id.btn_boost).performClick();
-        assertEquals("com.example.race", shadowOf(page).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(page.isFinishing());
+        GameActivity_xiaoui_ui_main_Braribex games = open(GameActivity_xiaoui_ui_main_Braribex.class, shadowOf(page).getNextStartedActivity());
+        RecyclerView chosen = games.findViewById(R.id.rv_games);
+        assertEquals(1, chosen.getAdapter().getItemCount());
+        chosen.getChildAt(0).performClick();
+        games.dialog.findViewById(R.id.btn_open).performClick();
+        assertEquals("com.example.race", shadowOf(games).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
