@@ -2,6 +2,9 @@ package app.ads.bridge;
 
 import java.util.List;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * 数据源接口
  */

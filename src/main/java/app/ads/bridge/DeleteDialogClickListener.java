@@ -4,23 +4,25 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.ui.pages.home.main.fragment.dialog.DelDialogFragment_xiaoui_ui_main_Cleanpro;
+import pi.xytl.mpx.afvve.ucxv.main.fragment.dialog.DelDialogFragment_xiaoui_ui_main_Braribex;
 
 public final class DeleteDialogClickListener implements View.OnClickListener {
     static {
         ProtobufUtils.classes8Init1(1573);
     }
 
-    public final DelDialogFragment_xiaoui_ui_main_Cleanpro dialog;
+    public final DelDialogFragment_xiaoui_ui_main_Braribex dialog;
 
     /**
      * Holds the dialog fragment strongly, so a listener that outlives the fragment keeps it from
      * being collected.
      */
-    public DeleteDialogClickListener(DelDialogFragment_xiaoui_ui_main_Cleanpro dialog) {
+    public DeleteDialogClickListener(DelDialogFragment_xiaoui_ui_main_Braribex dialog) {
         this.dialog = dialog;
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        dialog.onDeleteClick();
+    }
 }

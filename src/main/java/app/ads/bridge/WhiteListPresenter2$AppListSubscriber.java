@@ -23,5 +23,9 @@ public class WhiteListPresenter2$AppListSubscriber implements ObservableOnSubscr
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        presenter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(name);
+        emitter.onNext(presenter.LiLIlLlIiillLLiLLlLiLiliIlilllIliII().size());
+        emitter.onComplete();
+    }
 }

@@ -20,14 +20,22 @@ public class WhiteListPresenter2$ProgressObserver implements Observer<Integer> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     @Override
-    public native void onNext(Integer integer);
+    public void onNext(Integer integer) {
+        // The number of apps left on the whitelist.
+        if (presenter.mView != null) {
+            presenter.mView.showCount(integer);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

@@ -15,6 +15,9 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Set;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex;
@@ -38,7 +41,13 @@ public class WhiteListPresenter2 extends RxPresenter_xiaoui_Braribex<WhiteListSp
         return presenter.mView;
     }
 
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(String position);
+    /** Takes the package off the whitelist off the main thread; the page then counts again. */
+    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(String position) {
+        Observable.create(new WhiteListPresenter2$AppListSubscriber(this, position))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WhiteListPresenter2$ProgressObserver(this));
+    }
 
     /** The installed apps on the whitelist. */
     public List<AppInfoBean_xiaoui_ui_main_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {

@@ -28,8 +28,8 @@ public class WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex extends RxAppC
         presenter = new WhiteListPresenter2(this);
         presenter.attachView(this);
         adapter = new WhiteListSpeedAdapter_xiaoui_ui_main_Braribex(app -> {
-            presenter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(app.packageName);
-            showCount();
+            presenter.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(app.packageName);
+            showCount(adapter.getItemCount());
         });
         RecyclerView list = findViewById(R.id.rv_apps);
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -42,11 +42,12 @@ public class WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex extends RxAppC
     protected void onResume() {
         super.onResume();
         adapter.setItems(presenter.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI());
-        showCount();
+        showCount(adapter.getItemCount());
     }
 
-    private void showCount() {
-        ((TextView) findViewById(R.id.tv_count)).setText(getString(R.string.cleaner3_white_count, adapter.getItemCount()));
+    /** How many apps are on the whitelist. */
+    public void showCount(int count) {
+        ((TextView) findViewById(R.id.tv_count)).setText(getString(R.string.cleaner3_white_count, count));
     }
 
     public void openAdd() {

@@ -98,8 +98,18 @@ public class QQImgFragment_xiaoui_ui_main_Braribex extends Fragment {
         changed();
     }
 
-    /** The delete button: deletes the checked images. */
+    /** The delete button: asks, then deletes the checked images. */
     public void deleteSelected() {
+        int count = 0;
+        for (FileTitleEntity_xiaoui_ui_main_Braribex group : groups) {
+            for (FileChildEntity_xiaoui_ui_main_Braribex child : group.lists) {
+                count += child.isSelect ? 1 : 0;
+            }
+        }
+        pi.xytl.mpx.afvve.ucxv.main.fragment.dialog.DelDialogFragment_xiaoui_ui_main_Braribex.show(getChildFragmentManager(), count, this::delete);
+    }
+
+    private void delete() {
         QQCleanFileActivity_xiaoui_ui_newclean_Braribex.deleteChecked(groups);
         showData(groups);
     }

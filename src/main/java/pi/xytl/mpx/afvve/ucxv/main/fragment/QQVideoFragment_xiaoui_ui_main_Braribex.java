@@ -54,8 +54,12 @@ public class QQVideoFragment_xiaoui_ui_main_Braribex extends Fragment implements
         adapter.setData(groups);
     }
 
-    /** The delete button. */
+    /** The delete button: asks, then the presenter deletes the checked videos. */
     public void deleteSelected() {
+        pi.xytl.mpx.afvve.ucxv.main.fragment.dialog.DelDialogFragment_xiaoui_ui_main_Braribex.show(getChildFragmentManager(), adapter.getSelected().size(), this::delete);
+    }
+
+    private void delete() {
         presenter.lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(presenter.Placeholder);
     }
 

@@ -115,6 +115,9 @@ public class CleanerToolsPart3Test {
         RecyclerView list = manage.findViewById(R.id.rv_apps);
         list.getChildAt(0).findViewById(R.id.btn_remove).performClick();
         assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
+        for (int i = 0; i < 200 && !app.ads.bridge.WhiteListPresenter2.packages(app).isEmpty(); i++) {
+            android.os.SystemClock.sleep(10); // the presenter removes it off the main thread
+        }
         speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
     }

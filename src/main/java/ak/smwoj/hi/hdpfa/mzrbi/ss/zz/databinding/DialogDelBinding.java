@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.cleaner.res.R;
+
 import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
@@ -53,17 +55,59 @@ public final class DialogDelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native DialogDelBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogDelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native DialogDelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogDelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_del, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native DialogDelBinding bind(@NonNull View rootView);
+  public static DialogDelBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_cancel;
+            ShapeTextView btnCancel = rootView.findViewById(id);
+            if (btnCancel == null) {
+                break missingId;
+            }
+            id = R.id.btn_del;
+            ShapeTextView btnDel = rootView.findViewById(id);
+            if (btnDel == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            TextView content = rootView.findViewById(id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.tv_msg;
+            TextView tvMsg = rootView.findViewById(id);
+            if (tvMsg == null) {
+                break missingId;
+            }
+            id = R.id.txt_title;
+            TextView txtTitle = rootView.findViewById(id);
+            if (txtTitle == null) {
+                break missingId;
+            }
+        return new DialogDelBinding((LinearLayout) rootView, btnCancel, btnDel, content, tvMsg, txtTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
   static {
     // Class-initialization hook; Java runs it before any static method of this class first

@@ -156,7 +156,12 @@ public class QQCleanFileActivity_xiaoui_ui_newclean_Braribex extends BaseActivit
         button.setEnabled(checkedCount > 0);
     }
 
+    /** The delete button: asks, then deletes the checked files. */
     public void deleteSelected() {
+        pi.xytl.mpx.afvve.ucxv.main.fragment.dialog.DelDialogFragment_xiaoui_ui_main_Braribex.show(getSupportFragmentManager(), adapter.getSelected().size(), this::delete);
+    }
+
+    private void delete() {
         List<FileTitleEntity_xiaoui_ui_main_Braribex> groups = new ArrayList<>(adapter.getData());
         long freed = deleteChecked(groups);
         showData(groups);
