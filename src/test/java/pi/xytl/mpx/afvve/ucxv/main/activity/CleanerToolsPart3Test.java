@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
+import app.ads.bridge.WhiteListPresenter2;
 import ouuf.znbo.tdnwq.activity.PermissionAutoFixActivity_Braribex;
 
 import ru.brideto.amorphous.wifi.R;
@@ -115,7 +116,7 @@ public class CleanerToolsPart3Test {
         RecyclerView list = manage.findViewById(R.id.rv_apps);
         list.getChildAt(0).findViewById(R.id.btn_remove).performClick();
         assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
-        for (int i = 0; i < 200 && !app.ads.bridge.WhiteListPresenter2.packages(app).isEmpty(); i++) {
+        for (int i = 0; i < 200 && !WhiteListPresenter2.packages(app).isEmpty(); i++) {
             android.os.SystemClock.sleep(10); // the presenter removes it off the main thread
         }
         speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
