@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
+import app.ads.bridge.WhiteListPresenter2;
 import ouuf.znbo.tdnwq.activity.PermissionAutoFixActivity_Braribex;
 
 import ru.brideto.amorphous.wifi.R;
@@ -72,8 +73,13 @@ public class CleanerToolsPart3Test {
         }
         assertEquals(page.getString(R.string.cleaner3_game_count, 1, 2), text(page, R.id.tv_count));
         page.findViewById(R.id.btn_boost).performClick();
-        assertEquals("com.example.race", shadowOf(page).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(page.isFinishing());
+        GameActivity_xiaoui_ui_main_Braribex games = open(GameActivity_xiaoui_ui_main_Braribex.class, shadowOf(page).getNextStartedActivity());
+        RecyclerView chosen = games.findViewById(R.id.rv_games);
+        assertEquals(1, chosen.getAdapter().getItemCount());
+        chosen.getChildAt(0).performClick();
+        games.dialog.findViewById(R.id.btn_open).performClick();
+        assertEquals("com.example.race", shadowOf(games).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
@@ -110,6 +116,9 @@ public class CleanerToolsPart3Test {
         RecyclerView list = manage.findViewById(R.id.rv_apps);
         list.getChildAt(0).findViewById(R.id.btn_remove).performClick();
         assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
+        for (int i = 0; i < 200 && !WhiteListPresenter2.packages(app).isEmpty(); i++) {
+            android.os.SystemClock.sleep(10); // the presenter removes it off the main thread
+        }
         speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
     }
