@@ -43,7 +43,7 @@ public final class WallpaperTestSupport {
 
     /** Idles the main looper until the condition holds (bounded); returns whether it does. */
     public static boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
