@@ -1,6 +1,10 @@
 package app.ads.bridge;
 
+import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,9 +20,14 @@ import com.quatatec.cleanking.utils.AndroidUtil_xiaoui_ui_utils_Braribex;
 import com.quatatec.cleanking.utils.FileQueryUtils_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+
+import app.cleaner.res.R;
 
 import pi.xytl.mpx.afvve.ucxv.main.activity.PhoneAccessActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex;
@@ -59,13 +68,19 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
             }
 
             @Override
-            public native void scanFile(String path);
+            public void scanFile(String path) {
+                // the page shows no path while it loads
+            }
 
             @Override
-            public native void currentNumber();
+            public void currentNumber() {
+                // the page counts its rows itself
+            }
 
             @Override
-            public native void increaseSize(long size);
+            public void increaseSize(long size) {
+                currentValue += (int) (size / (1024 * 1024));
+            }
         });
         ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> runningAppProcessList = fileQueryUtils.getRunningProcess();
         if(runningAppProcessList == null)
@@ -110,8 +125,16 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
     }
 
 
+    /** Loads the running apps off the main thread; the screen gets them in getAccessListBelow. */
     @SuppressLint("CheckResult")
-    public native void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi() {
+        currentValue = 0;
+        Observable.<ArrayList>create(this::onScanFiles)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(activity.<ArrayList>bindToLifecycle())
+                .subscribe(this::onBelowList);
+    }
 
     /**
      * Same as viewOf and getViewOf. Returns null when no view is attached.
@@ -120,8 +143,15 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
         return object.mView;
     }
 
+    /** Loads up to 20 installed apps off the main thread; the screen gets them in getAccessListAbove22. */
     @SuppressLint("CheckResult")
-    public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+        Observable.<ArrayList>create(this::onLoadApps)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(activity.<ArrayList>bindToLifecycle())
+                .subscribe(this::onAccessListAbove22);
+    }
 
     public static BaseView_xiaoui_Braribex getViewOf(DataSource4 object) {
         return object.mView;
@@ -131,11 +161,43 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
 
     public native int IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
 
-    public native void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(View parent);
+    /** The popup below parent whose one item opens the speed-up whitelist. */
+    public void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(View parent) {
+        TextView item = new TextView(activity);
+        item.setText(R.string.cleaner3_white_title);
+        item.setTextColor(Color.BLACK);
+        item.setBackgroundColor(Color.WHITE);
+        int padding = (int) (12 * activity.getResources().getDisplayMetrics().density);
+        item.setPadding(padding, padding, padding, padding);
+        PopupWindow popupWindow = new PopupWindow(item, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        item.setOnClickListener(v -> onWhiteListClick(popupWindow, parent));
+        popupWindow.showAsDropDown(parent);
+    }
 
     public native void lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl(RecyclerView recyclerView, OrdinalHolder holder);
 
-    public native void liillIillLLIilliIlIlilIliIlIiLiilLL(View view1, TextView tvMemory, TextView tvUnit, TextView tvDesc, TextView tvBtn, TextView tvBack, View view, View view2, int firstValue, int secondValue, int thirdValue);
+    /**
+     * The stop-all: the list (view1) and the whitelist link (view2) go, the buttons wait, the memory
+     * figure counts firstValue MB down to 0 while view's colour (and the status bar's) turns from
+     * secondValue to thirdValue; at the end the screen stops the apps (DataSource2$AnimationEndListener).
+     */
+    public void liillIillLLIilliIlIlilIliIlIiLiilLL(View view1, TextView tvMemory, TextView tvUnit, TextView tvDesc, TextView tvBtn, TextView tvBack, View view, View view2, int firstValue, int secondValue, int thirdValue) {
+        view1.setVisibility(View.GONE);
+        view2.setVisibility(View.GONE);
+        tvDesc.setVisibility(View.GONE);
+        tvBtn.setEnabled(false);
+        tvBack.setEnabled(false);
+        ValueAnimator count = ValueAnimator.ofInt(firstValue, 0);
+        count.addUpdateListener(it -> updateSpeedText(tvMemory, tvUnit, tvBtn, it));
+        ValueAnimator colour = ValueAnimator.ofArgb(secondValue, thirdValue);
+        colour.addUpdateListener(new DataSourceAnimationListener(this, view));
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(1500);
+        set.playTogether(count, colour);
+        set.addListener(new DataSource2$AnimationEndListener(this));
+        set.start();
+    }
 
     /**
      * Always returns false, so the touch is never consumed and passes on to normal handling.

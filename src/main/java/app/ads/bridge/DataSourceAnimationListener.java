@@ -23,5 +23,7 @@ public final class DataSourceAnimationListener implements ValueAnimator.Animator
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator it);
+    public final void onAnimationUpdate(ValueAnimator it) {
+        dataSource.onBackgroundUpdate(view, it);
+    }
 }

@@ -1,7 +1,14 @@
 package com.quatatec.cleanking.utils;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.blankj.utilcode.util.Utils;
+
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
 
@@ -73,5 +80,53 @@ public class FileQueryUtils_xiaoui_ui_utils_Braribex {
             }
         }
         return false;
+    }
+
+    /**
+     * The apps running besides this one (one item per package, from the app context's ActivityManager),
+     * with their label and memory (PSS, bytes); the listener hears of each.
+     */
+    public ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> getRunningProcess() {
+        Context context = Utils.getApp();
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> found = new ArrayList<>();
+        List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
+        if (running == null) {
+            return found;
+        }
+        PackageManager pm = context.getPackageManager();
+        for (ActivityManager.RunningAppProcessInfo process : running) {
+            String packageName = process.processName.split(":")[0];
+            if (packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            if (scanFileListener != null) {
+                scanFileListener.scanFile(process.processName);
+                scanFileListener.currentNumber();
+            }
+            android.os.Debug.MemoryInfo[] memory = manager.getProcessMemoryInfo(new int[]{process.pid});
+            long size = memory == null || memory.length == 0 || memory[0] == null ? 0 : memory[0].getTotalPss() * 1024L;
+            FirstJunkInfo_xiaoui_ui_main_Braribex info = null;
+            for (FirstJunkInfo_xiaoui_ui_main_Braribex app : found) {
+                if (app.getAppPackageName().equals(packageName)) {
+                    info = app;
+                }
+            }
+            if (info == null) {
+                info = new FirstJunkInfo_xiaoui_ui_main_Braribex();
+                info.setAppPackageName(packageName);
+                try {
+                    info.setAppName(String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0))));
+                } catch (PackageManager.NameNotFoundException e) {
+                    info.setAppName(packageName);
+                }
+                found.add(info);
+            }
+            info.setTotalSize(info.getTotalSize() + size);
+            if (scanFileListener != null) {
+                scanFileListener.increaseSize(size);
+            }
+        }
+        return found;
     }
 }

@@ -8,6 +8,16 @@ public class FirstJunkInfo_xiaoui_ui_main_Braribex implements Serializable {
     private String garbageCatalog;
     private long totalSize;
     private boolean allchecked = true;
+    /** For a running or installed app: its package. */
+    private String appPackageName;
+
+    public String getAppPackageName() {
+        return appPackageName;
+    }
+
+    public void setAppPackageName(String appPackageName) {
+        this.appPackageName = appPackageName;
+    }
 
     public String getAppName() {
         return appName;
