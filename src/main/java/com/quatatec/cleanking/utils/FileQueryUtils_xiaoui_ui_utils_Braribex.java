@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.blankj.utilcode.util.Utils;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +85,7 @@ public class FileQueryUtils_xiaoui_ui_utils_Braribex {
      * with their label and memory (PSS, bytes); the listener hears of each.
      */
     public ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> getRunningProcess() {
-        Context context = Utils.getApp();
+        Context context = application();
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> found = new ArrayList<>();
         List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
@@ -128,5 +126,17 @@ public class FileQueryUtils_xiaoui_ui_utils_Braribex {
             }
         }
         return found;
+    }
+
+    /**
+     * The app context, read from any thread (the scan runs off the main thread, where utilcode's
+     * Utils.getApp() cannot set itself up).
+     */
+    private static Context application() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

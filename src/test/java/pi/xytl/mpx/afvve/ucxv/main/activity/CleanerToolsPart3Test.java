@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.loaded;
 import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.open;
 import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.openTool;
 import static pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.text;
@@ -90,9 +91,10 @@ public class CleanerToolsPart3Test {
         shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Arrays.asList(
                 new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null),
                 new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null)));
-        PhoneAccessActivity_xiaoui_ui_main_Braribex speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
-                openTool(R.string.widget_acceleration));
+        PhoneAccessActivity_xiaoui_ui_main_Braribex speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
+                openTool(R.string.widget_acceleration)));
         speed.findViewById(R.id.tv_white_list).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().performClick(); // the popup's whitelist item
         WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex manage =
                 open(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class, shadowOf(speed).getNextStartedActivity());
         assertEquals(app.getString(R.string.cleaner3_white_count, 0), text(manage, R.id.tv_count));
@@ -110,7 +112,7 @@ public class CleanerToolsPart3Test {
 
         manage = open(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class, new Intent());
         assertEquals(app.getString(R.string.cleaner3_white_count, 1), text(manage, R.id.tv_count));
-        speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
+        speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent()));
         assertEquals(app.getString(R.string.cleaner2_access_count, 1), text(speed, R.id.tv_count));
 
         RecyclerView list = manage.findViewById(R.id.rv_apps);
@@ -119,8 +121,34 @@ public class CleanerToolsPart3Test {
         for (int i = 0; i < 200 && !WhiteListPresenter2.packages(app).isEmpty(); i++) {
             android.os.SystemClock.sleep(10); // the presenter removes it off the main thread
         }
-        speed = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent());
+        speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent()));
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
+    }
+
+    @Test
+    public void backFromTheWhitelistTheListIsLoadedAgainAndSpeedUpLeavesTheWhitelistedAppRunning() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager manager = app.getSystemService(ActivityManager.class);
+        shadowOf(manager).setProcesses(Arrays.asList(
+                new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null),
+                new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null)));
+        org.robolectric.android.controller.ActivityController<PhoneAccessActivity_xiaoui_ui_main_Braribex> page =
+                org.robolectric.Robolectric.buildActivity(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
+                        openTool(R.string.widget_acceleration)).setup();
+        PhoneAccessActivity_xiaoui_ui_main_Braribex speed = loaded(page.get());
+        speed.findViewById(R.id.tv_white_list).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().performClick();
+        assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
+        WhiteListPresenter2.save(app, java.util.Collections.singleton("com.example.chat"));
+        page.pause().resume();
+        loaded(speed);
+        assertEquals(app.getString(R.string.cleaner2_access_count, 1), text(speed, R.id.tv_count));
+
+        speed.findViewById(R.id.btn_speed).performClick();
+        assertFalse(speed.isFinishing());
+        CleanerToolsTest.idle(2000);
+        assertTrue(speed.isFinishing());
+        assertEquals("com.example.music", shadowOf(manager).getBackgroundPackage());
     }
 
     @Test

@@ -82,6 +82,20 @@ public class CleanerToolsTest {
         return activity;
     }
 
+    /** Waits while the speed-up page's loading dialog shows (its presenter loads the list off the main thread). */
+    public static <T extends Activity> T loaded(T page) {
+        for (int i = 0; i < 500 && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(0);
+        }
+        return page;
+    }
+
     /** Moves the clock on by ms in short steps, running what falls due on the way. */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -167,11 +181,12 @@ public class CleanerToolsTest {
                 new ActivityManager.RunningAppProcessInfo("com.example.chat", 2, null),
                 new ActivityManager.RunningAppProcessInfo("com.example.video", 3, null)));
         Intent intent = openTool(R.string.widget_acceleration);
-        PhoneAccessActivity_xiaoui_ui_main_Braribex page = open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, intent);
+        PhoneAccessActivity_xiaoui_ui_main_Braribex page = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, intent));
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(page, R.id.tv_count));
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.app_list)).getChildCount());
 
         page.findViewById(R.id.btn_speed).performClick();
+        idle(2000); // the memory counts down first
         assertTrue(page.isFinishing());
         Intent finish = shadowOf(page).getNextStartedActivity();
         CleanFinishActivity_xiaoui_ui_main_Braribex done = open(CleanFinishActivity_xiaoui_ui_main_Braribex.class, finish);
