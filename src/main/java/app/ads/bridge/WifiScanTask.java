@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
  */
 public final class WifiScanTask implements Runnable {
     public final WiFiModuleService wifiService;
-    public final WifiScanListener listener;
+    public final WiFiScanListener listener;
     public final CleanItemLabel handler;
 
     static {
@@ -17,7 +17,7 @@ public final class WifiScanTask implements Runnable {
         ProtobufUtils.classes3Init1(439);
     }
 
-    public WifiScanTask(WiFiModuleService wifiService, WifiScanListener listener, CleanItemLabel handler) {
+    public WifiScanTask(WiFiModuleService wifiService, WiFiScanListener listener, CleanItemLabel handler) {
         this.wifiService = wifiService;
         this.listener = listener;
         this.handler = handler;
