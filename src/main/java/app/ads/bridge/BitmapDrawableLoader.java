@@ -1,5 +1,8 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,12 +18,12 @@ import java.io.IOException;
  * 唯一的区别就是要结合 Resources 资源使用
  * 同样通过 Resource&lt;&gt;承载
  */
-public class BitmapDrawableLoader<DataType> implements ResourceDecoder2<DataType, BitmapDrawable> {
+public class BitmapDrawableLoader<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
 
     /**
      * Decodes the underlying Bitmap; its DataType must match this loader's own DataType.
      */
-    public final ResourceDecoder2<DataType, Bitmap> bitmapDecoder;
+    public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
 
     public final Resources resources;
 
@@ -33,7 +36,7 @@ public class BitmapDrawableLoader<DataType> implements ResourceDecoder2<DataType
      * Each argument is checked just before it is stored; the NonNull annotations alone enforce
      * nothing at runtime.
      */
-    public BitmapDrawableLoader(@NonNull Resources resources, @NonNull ResourceDecoder2<DataType, Bitmap> bitmapDecoder) {
+    public BitmapDrawableLoader(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
         Preconditions.checkNotNull(resources);
         this.resources = resources;
         Preconditions.checkNotNull(bitmapDecoder);

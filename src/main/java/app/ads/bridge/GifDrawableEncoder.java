@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 

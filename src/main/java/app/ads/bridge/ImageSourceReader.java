@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.content.GradientFill;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;

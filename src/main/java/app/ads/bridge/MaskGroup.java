@@ -1,5 +1,8 @@
 package app.ads.bridge;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;

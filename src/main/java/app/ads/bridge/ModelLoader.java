@@ -1,5 +1,9 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

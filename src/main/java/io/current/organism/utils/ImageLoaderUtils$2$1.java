@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.zip.ZipInputStream;
 
-import vendor.shaded.common.LottieScene;
+import app.ads.bridge.LottieScene;
 import app.ads.bridge.ResultListener;
 
 public class ImageLoaderUtils$2$1 implements ResultListener<LottieScene> {

@@ -7,10 +7,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
-import vendor.shaded.common.LoadCallback;
-import vendor.shaded.common.LottieScene;
+import app.ads.bridge.LoadCallback;
+import app.ads.bridge.LottieScene;
 import app.ads.bridge.ResultListener;
-import vendor.shaded.common.StringDecoder;
+import app.ads.bridge.StringDecoder;
 
 public class ImageLoaderUtils {
     private static final String TYPE_ENDING_GIF;

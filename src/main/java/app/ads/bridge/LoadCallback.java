@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** Told when ImageLoaderUtils.loadImageJson has loaded an animation; no file calls a member. */
+public interface LoadCallback {
+}
