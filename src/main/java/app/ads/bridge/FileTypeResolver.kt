@@ -3,7 +3,7 @@ package app.ads.bridge
 import io.github.milk.ProtobufUtils
 
 open class FileTypeResolver {
-    open external fun getFileType(fileName: String): FileType
+    open external fun getFileType(fileName: String): FileImageLoaderBase
 
     companion object {
         init {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import ui.widget.indicator.magicIndicator.MagicIndicator_xiaoui_ui_utils_Braribex;
+import obvirio.ifup.oxnz.magicIndicator.MagicIndicator_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
 

@@ -10,5 +10,5 @@ public final class NativeGuard {
         ProtobufUtils.classes3Init1(328);
     }
 
-    public native static boolean check(Context context, String str);
+    public native static boolean isProviderEnabled(Context context, String str);
 }
