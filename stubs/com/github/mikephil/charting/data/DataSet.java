@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
+    /** Which entry a lookup by x picks when no entry has that x. */
+    public enum Rounding { UP, DOWN, CLOSEST }
+
     protected final List<T> mEntries;
     private final String mLabel;
     protected List<Integer> mColors = new ArrayList<>();

@@ -4,6 +4,9 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 public class LineDataSet extends DataSet<Entry> {
+    /** How the line between two points is drawn. */
+    public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
+
     private float mLineWidth = 2.5f;
     private float mCircleRadius = 4f;
     private int mCircleColor = 0xFF8CEAFF;
