@@ -16,7 +16,7 @@ import com.github.mikephil.charting.data.PieEntry;
  * Draws each entry as a slice of a ring (or a full pie without the hole), its value outside or
  * inside the slice.
  */
-public class PieChart extends Chart<PieData> {
+public class PieChart extends PieRadarChartBase<PieData> {
     private float mHoleRadius = 50f;
     private float mTransparentCircleRadius = 55f;
     private boolean mDrawHole = true;
