@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements Emitter but keeps no Java state; emit has no body in Java.
