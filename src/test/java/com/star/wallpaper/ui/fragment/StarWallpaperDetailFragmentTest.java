@@ -2,11 +2,11 @@ package com.star.wallpaper.ui.fragment;
 
 import static com.star.wallpaper.WallpaperTestSupport.await;
 import static com.star.wallpaper.ui.fragment.StarWallpaperSearchFragmentTest.next;
-import static com.star.wallpaper.ui.fragment.StarWallpaperSearchFragmentTest.wallpaperTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -18,13 +18,16 @@ import com.star.wallpaper.database.entity.WallpaperDetail;
 import com.star.wallpaper.style0.ui.adapter.StarHomeHotAdapter;
 import com.star.wallpaper.style0.ui.fragment.StarWallpaperHomeFragment;
 import com.star.wallpaper.ui.activity.BaseReplaceFragmentActivity;
+import com.zennora.sea.app.activity.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +53,10 @@ public class StarWallpaperDetailFragmentTest {
     @Test
     public void detailLikesAndDownloadsTheWallpaperAndTellsTheTab() throws Exception {
         WallpaperTestSupport.clearDownloads();
-        StarWallpaperHomeFragment tab = wallpaperTab();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("position", 1)).setup();
+        StarWallpaperHomeFragment tab = (StarWallpaperHomeFragment) home.get().binding.viewPager.getAdapter()
+                .instantiateItem(home.get().binding.viewPager, 1);
         RecyclerView grid = tab.getBinding().rvList;
         StarHomeHotAdapter hot = (StarHomeHotAdapter) grid.getAdapter();
         assertTrue(await(() -> hot.getData().size() == 10));
@@ -61,6 +67,7 @@ public class StarWallpaperDetailFragmentTest {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         BaseReplaceFragmentActivity page = next(tab.requireActivity());
+        home.pause().stop();
         StarWallpaperDetailFragment detail = (StarWallpaperDetailFragment)
                 page.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(await(() -> detail.getBinding().stvNameResolution.getText().toString()
@@ -86,6 +93,7 @@ public class StarWallpaperDetailFragmentTest {
 
         detail.getBinding().includeTitleBar.ivBack.performClick();
         assertTrue(page.isFinishing());
+        home.restart().start().resume();
         assertTrue(await(() -> Boolean.TRUE.equals(hot.getItem(0).isLike())));
         assertEquals(likes + 1, hot.getItem(0).getLikeCount().intValue());
     }
