@@ -22,5 +22,7 @@ public final class CleanClickListener2 implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View clickedView);
+   public final void onClick(View clickedView) {
+      view.onViewClick(clickedView);
+   }
 }

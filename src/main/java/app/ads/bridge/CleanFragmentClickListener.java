@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.feature.ui.newclean.fragment.CleanFragment_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.CleanFragment_xiaoui_ui_newclean_Braribex;
 
 public final class CleanFragmentClickListener implements View.OnClickListener {
     static {
@@ -20,5 +20,7 @@ public final class CleanFragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        target.onBack();
+    }
 }

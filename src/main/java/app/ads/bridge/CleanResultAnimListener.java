@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.mobile.client.core.tool.wechat.activity.WechatCleanResultActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanResultActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * 微信清理结果页的动画结束回调，回调逻辑由本地代码实现。
@@ -22,5 +22,7 @@ public final class CleanResultAnimListener implements AnimationEndListener {
     }
 
     @Override
-    public final native void onAnimationEnd();
+    public final void onAnimationEnd() {
+        activity.onCleanAnimEnd();
+    }
 }

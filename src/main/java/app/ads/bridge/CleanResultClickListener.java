@@ -9,7 +9,7 @@ import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanResultActivity_xia
  * Connects the anim view's click callback, which takes no arguments, to the result activity. That
  * activity is fixed at construction.
  */
-public final class CleanResultClickListener implements CleanAnimView_xiaoui_ui_main_Braribex.OnClickListener {
+public final class CleanResultClickListener implements CleanAnimView_xiaoui_ui_main_Braribex.ClickListener {
     public final WechatCleanResultActivity_xiaoui_ui_newclean_Braribex activity;
 
     static {
@@ -21,5 +21,7 @@ public final class CleanResultClickListener implements CleanAnimView_xiaoui_ui_m
     }
 
     @Override
-    native public final void onClick();
+    public final void onClick() {
+        activity.finish();
+    }
 }

@@ -4,7 +4,7 @@ import com.quatatec.cleanking.callback.OnColorChangeListener_xiaoui_cleanking_Br
 
 import io.github.milk.ProtobufUtils;
 
-import app.braribex.main.feature.ui.tool.wechat.activity.WechatCleanResultActivity_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanResultActivity_xiaoui_ui_newclean_Braribex;
 
 /**
  * Adapts the result activity to the color listener interface. Its only captured state is that
@@ -22,5 +22,7 @@ public final class ColorChangeAdapter implements OnColorChangeListener_xiaoui_cl
     }
 
     @Override
-    public final native void onColorChange(int color);
+    public final void onColorChange(int color) {
+        activity.onColorChange(color);
+    }
 }

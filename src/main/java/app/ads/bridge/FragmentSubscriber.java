@@ -16,7 +16,9 @@ public final class FragmentSubscriber implements ObservableOnSubscribe
     }
     
     @Override
-    public final native void subscribe(final ObservableEmitter p0);
+    public final void subscribe(final ObservableEmitter p0) {
+        fragment.deleteFiles(p0);
+    }
     
     /**
      * Holds a strong reference to the fragment for as long as this object lives.

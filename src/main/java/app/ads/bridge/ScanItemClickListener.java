@@ -6,7 +6,7 @@ import com.quatatec.cleanking.bean.JunkResultWrapper_xiaoui_cleanking_Braribex;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.main.page.newclean.adapter.ScanResultAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.adapter.ScanResultAdapter_xiaoui_ui_newclean_Braribex;
 
 public final class ScanItemClickListener implements View.OnClickListener {
     public final ScanResultAdapter_xiaoui_ui_newclean_Braribex.ScanResultItem item;
@@ -22,5 +22,7 @@ public final class ScanItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        item.onRowClick(wrapper);
+    }
 }

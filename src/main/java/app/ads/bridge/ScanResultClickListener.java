@@ -31,5 +31,8 @@ public final class ScanResultClickListener implements View.OnClickListener {
      * The click handling itself is implemented in native code.
      */
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        openListener.toggleChecked();
+        operateListener.onCheckChanged(openListener);
+    }
 }

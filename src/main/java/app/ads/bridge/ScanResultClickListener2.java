@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.phone.tools.ui.newclean.fragment.ScanResultFragment_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.ScanResultFragment_xiaoui_ui_newclean_Braribex;
 
 /**
  * Holds the fragment strongly, so the fragment stays reachable while any view keeps this listener.
@@ -21,5 +21,7 @@ public final class ScanResultClickListener2 implements View.OnClickListener {
     }
 
     @Override 
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onCleanClick();
+    }
 }

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import pi.app.clean.main.core.newclean.presenter.ScanningPresenter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.newclean.presenter.ScanningPresenter_xiaoui_ui_newclean_Braribex;
 
 /**
  * Each subscription hands its own emitter to the native subscribe, while the presenter is fixed
@@ -25,5 +25,7 @@ public final class ScanSubscriber3 implements ObservableOnSubscribe {
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        presenter.scan(emitter);
+    }
 }

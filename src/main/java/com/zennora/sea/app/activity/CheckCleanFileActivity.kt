@@ -12,6 +12,7 @@ import nu.vellania.catalyst.base.activity.BaseVmActivity
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.ActivityCheckBinding
 import pi.xytl.mpx.afvve.ucxv.newclean.fragment.ScanFragment_xiaoui_ui_newclean_Braribex
+import pi.xytl.mpx.afvve.ucxv.newclean.fragment.ScanResultFragment_xiaoui_ui_newclean_Braribex
 
 /**
  * The junk-file check: hosts the scan-and-clean page under its title bar.
@@ -23,6 +24,9 @@ class CheckCleanFileActivity : BaseVmActivity<ActivityCheckBinding, EmptyViewMod
             ProtobufUtils.classes5Init1(795)
             ProtobufUtils.classes5Init1(698)
         }
+
+        /** Extra: open on the scan result page (list by kind, then the clean page) instead of the check list. */
+        const val SHOW_RESULT = "show_result"
 
         @JvmStatic
         fun start(context: Context) {
@@ -43,7 +47,7 @@ class CheckCleanFileActivity : BaseVmActivity<ActivityCheckBinding, EmptyViewMod
         binding.title.setText(R.string.cleaner1_check_title)
         binding.ivBackIcon.setOnClickListener { finish() }
         if (savedInstanceState == null) {
-            jump(ScanFragment_xiaoui_ui_newclean_Braribex())
+            jump(if (intent.getBooleanExtra(SHOW_RESULT, false)) ScanResultFragment_xiaoui_ui_newclean_Braribex() else ScanFragment_xiaoui_ui_newclean_Braribex())
         }
     }
 

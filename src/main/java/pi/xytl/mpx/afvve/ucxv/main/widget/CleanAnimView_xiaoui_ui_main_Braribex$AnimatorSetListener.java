@@ -23,14 +23,23 @@ public class CleanAnimView_xiaoui_ui_main_Braribex$AnimatorSetListener implement
         }
 
         @Override
-        public native void onAnimationStart(Animator animation);
+        public void onAnimationStart(Animator animation) {
+        }
 
         @Override
-        public native void onAnimationEnd(Animator animation);
+        public void onAnimationEnd(Animator animation) {
+            // Only the set this view plays now ends it (a set replaced or cancelled does not).
+            if (animView.animatorSet == animatorSet && animView.animState == 1) {
+                animView.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii();
+            }
+        }
 
         @Override
-        public native void onAnimationCancel(Animator animation);
+        public void onAnimationCancel(Animator animation) {
+            animView.animState = 0;
+        }
 
         @Override
-        public native void onAnimationRepeat(Animator animation);
+        public void onAnimationRepeat(Animator animation) {
+        }
     }

@@ -1,9 +1,11 @@
 package pi.xytl.mpx.afvve.ucxv.main.widget;
 
 import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +18,10 @@ import com.quatatec.cleanking.callback.OnColorChangeListener_xiaoui_cleanking_Br
 
 import io.github.milk.ProtobufUtils;
 
+import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.LayoutCleanAnimBinding;
 import app.ads.bridge.AnimationEndListener;
+import app.ads.bridge.CleanClickListener2;
+import ru.brideto.amorphous.wifi.R;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.CountEntity_xiaoui_ui_main_Braribex;
 
@@ -76,21 +81,68 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
 
     public native void IliiLiiiLlllLIlLILiliLlLilliLLIllILlIIIiL(boolean isRun);
 
-    public native void setListener(ClickListener listener);
+    /** How long the figure takes to count down. */
+    public static final long COUNT_MS = 2000;
+
+    public void setListener(ClickListener listener) {
+        clickListener = listener;
+    }
 
     public native void LLLIlliIIiLlLILLiIiIIiilLiiLIlIiLlllL(boolean enabled);
 
-    public native void setAnimationEnd(AnimationEndListener listener);
+    public void setAnimationEnd(AnimationEndListener listener) {
+        animationEndListener = listener;
+    }
 
-    public native void setTitle(String title);
+    /** The title bar's text. */
+    public void setTitle(String title) {
+        titleText.setText(title);
+    }
 
-    public native void setAnimTitle(String title);
+    /** The line under the figure. */
+    public void setAnimTitle(String title) {
+        labelText.setText(title);
+    }
 
-    public native void setOnColorChangeListener(OnColorChangeListener_xiaoui_cleanking_Braribex listener);
+    public void setOnColorChangeListener(OnColorChangeListener_xiaoui_cleanking_Braribex listener) {
+        colorListener = listener;
+    }
 
-    public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Context context);
+    /** Inflates layout_clean_anim into this view and keeps its parts. */
+    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Context context) {
+        this.context = context;
+        LayoutCleanAnimBinding b = LayoutCleanAnimBinding.inflate(LayoutInflater.from(context), this, true);
+        frameLayout = b.flAnim;
+        lottieView = b.viewLottie;
+        bgImage = b.iconOuter;
+        centerIcon = b.iconInner;
+        animatedLayout = b.layoutCount;
+        innerLayout = b.layoutRoot;
+        topLayout = b.lineTitle;
+        contentLayout = b.layoutScan;
+        bottomLayout = b.viewtFinish;
+        leftIcon = b.ivBack;
+        titleText = b.tvQltitle;
+        rightIcon = b.ivDun;
+        countText = b.textCount;
+        unitText = b.textUnit;
+        headerLayout = b.viewt;
+        statusText = b.tvQl;
+        subText = b.tvGb;
+        labelText = b.tvAnimTitle;
+        headerLayout.setVisibility(GONE);
+        bottomLayout.setVisibility(GONE);
+        leftIcon.setOnClickListener(new CleanClickListener2(this));
+    }
 
-    public native void IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(AnimatorSet animatorSet, CountEntity_xiaoui_ui_main_Braribex countEntity);
+    /** Plays the clean: its listener tells the end, then the set starts. */
+    public void IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(AnimatorSet animatorSet, CountEntity_xiaoui_ui_main_Braribex countEntity) {
+        this.animatorSet = animatorSet;
+        this.countEntity = countEntity;
+        animatorSet.addListener(new CleanAnimView_xiaoui_ui_main_Braribex$AnimatorSetListener(this, animatorSet));
+        animState = 1;
+        animatorSet.start();
+    }
 
     private void dispatchColorChange(ValueAnimator valueAnimator) {
         // This cast expects an Integer-valued animator; any other value type throws
@@ -124,9 +176,46 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
 
     public native void lIiiiliiIlliIILLIilLlliilIiLIilIilIi(int color, int size, int margin);
 
-    public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(CountEntity_xiaoui_ui_main_Braribex countEntity, int size);
+    /**
+     * Starts the clean animation for the size cleaned: the figure counts down to nothing, the colour
+     * goes from orange to green and the rings turn; size is the number of items cleaned.
+     */
+    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(CountEntity_xiaoui_ui_main_Braribex countEntity, int size) {
+        float total;
+        try {
+            total = Float.parseFloat(countEntity.getTotalSize());
+        } catch (NumberFormatException e) {
+            total = 0f;
+        }
+        unitText.setText(countEntity.getUnit());
+        subText.setText(String.valueOf(size));
+        ValueAnimator count = ValueAnimator.ofFloat(total, 0f);
+        count.addUpdateListener(a -> onCountAnimUpdate(titleText.getText().toString(), a));
+        ValueAnimator color = ValueAnimator.ofArgb(getResources().getColor(R.color.cleanflow_busy, null),
+                getResources().getColor(R.color.cleanflow_done, null));
+        color.addUpdateListener(a -> {
+            innerLayout.setBackgroundColor((int) a.getAnimatedValue());
+            onColorAnimUpdate(a);
+        });
+        ObjectAnimator outer = ObjectAnimator.ofFloat(bgImage, ROTATION, 0f, 720f);
+        ObjectAnimator inner = ObjectAnimator.ofFloat(centerIcon, ROTATION, 0f, -720f);
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(count, color, outer, inner);
+        set.setDuration(COUNT_MS);
+        IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(set, countEntity);
+    }
 
-    public native void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii();
+    /** The end: the size cleaned shows in the header, then the end listener is told. */
+    public void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii() {
+        animState = 2;
+        countText.setText("0");
+        headerLayout.setVisibility(VISIBLE);
+        bottomLayout.setVisibility(VISIBLE);
+        statusText.setText(countEntity == null ? "" : countEntity.getResultSize());
+        if (animationEndListener != null) {
+            animationEndListener.onAnimationEnd();
+        }
+    }
 
     public void onHeightAnimUpdate(RelativeLayout.LayoutParams layoutParams, ValueAnimator valueAnimator) {
         updateHeight(layoutParams, valueAnimator);

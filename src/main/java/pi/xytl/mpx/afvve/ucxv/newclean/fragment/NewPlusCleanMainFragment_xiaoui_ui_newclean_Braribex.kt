@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import app.ads.bridge.CleanMainClickListener
 import app.ads.bridge.CleanRunnable
 import app.ads.bridge.OperateClickListener
+import com.zennora.sea.app.activity.CheckCleanFileActivity
 import com.zennora.sea.app.activity.NewResultActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -57,6 +58,8 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
         val b = binding ?: return
         b.tvTitle.setText(R.string.cleanhome_title)
         b.viewLottieTop.setOnClickListener(CleanMainClickListener(this))
+        // The top area around the button opens the junk found, by kind, to choose what to clean.
+        b.layoutCleanTop.setOnClickListener { startActivity(Intent(requireContext(), CheckCleanFileActivity::class.java).putExtra(CheckCleanFileActivity.SHOW_RESULT, true)) }
         b.clearCardImage.setData(R.string.cleanhome_card_image, R.string.cleanhome_card_image_desc, R.string.cleanhome_card_button)
         b.clearCardVideo.setData(R.string.cleanhome_card_video, R.string.cleanhome_card_video_desc, R.string.cleanhome_card_button)
         b.clearCardSound.setData(R.string.cleanhome_card_sound, R.string.cleanhome_card_sound_desc, R.string.cleanhome_card_button)

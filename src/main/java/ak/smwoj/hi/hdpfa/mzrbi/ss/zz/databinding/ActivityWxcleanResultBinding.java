@@ -1,6 +1,7 @@
 package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
 
 import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -32,17 +33,30 @@ public final class ActivityWxcleanResultBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWxcleanResultBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWxcleanResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityWxcleanResultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityWxcleanResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wxclean_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWxcleanResultBinding bind(@NonNull View rootView);
+  public static ActivityWxcleanResultBinding bind(@NonNull View rootView) {
+    return new ActivityWxcleanResultBinding((RelativeLayout) rootView,
+        rootView.findViewById(R.id.acceview));
+  }
 
   static {
     // Runs once when the class is first initialized, so it always completes before the first

@@ -1,6 +1,7 @@
 package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
 
 import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -91,18 +92,41 @@ public final class FragmentCleanBinding implements ViewBinding {
 
   @Override
   @NonNull 
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
 
   @NonNull 
-  public static native FragmentCleanBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentCleanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
 
   @NonNull 
-  public static native FragmentCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentCleanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_clean, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
 
   @NonNull 
-  public static native FragmentCleanBinding bind(@NonNull View rootView);
+  public static FragmentCleanBinding bind(@NonNull View rootView) {
+    return new FragmentCleanBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.btn_left_scan),
+        rootView.findViewById(R.id.clean_toolbar),
+        rootView.findViewById(R.id.iv_clean_bg01),
+        rootView.findViewById(R.id.iv_clean_bg02),
+        rootView.findViewById(R.id.iv_clean_bg03),
+        rootView.findViewById(R.id.rel_clean_content),
+        rootView.findViewById(R.id.tv_clean_count),
+        rootView.findViewById(R.id.tv_clean_unit),
+        rootView.findViewById(R.id.tv_scan_left_title),
+        rootView.findViewById(R.id.view_lottie_bottom),
+        rootView.findViewById(R.id.view_lottie_top));
+  }
 }

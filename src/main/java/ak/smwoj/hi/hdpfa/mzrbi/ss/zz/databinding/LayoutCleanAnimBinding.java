@@ -1,6 +1,7 @@
 package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
 
 import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -166,18 +167,56 @@ public final class LayoutCleanAnimBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native CoordinatorLayout getRoot();
+    public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * Only this overload takes a parent, and its annotation allows that parent to be null.
      */
     @NonNull
-    public static native LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_clean_anim, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native LayoutCleanAnimBinding bind(@NonNull View rootView);
+    public static LayoutCleanAnimBinding bind(@NonNull View rootView) {
+    return new LayoutCleanAnimBinding((CoordinatorLayout) rootView,
+        rootView.findViewById(R.id.app_bar_layout),
+        rootView.findViewById(R.id.fl_anim),
+        rootView.findViewById(R.id.icon_inner),
+        rootView.findViewById(R.id.icon_outer),
+        rootView.findViewById(R.id.iv_back),
+        rootView.findViewById(R.id.iv_dun),
+        rootView.findViewById(R.id.layout_clean_finish),
+        rootView.findViewById(R.id.layout_count),
+        rootView.findViewById(R.id.layout_not_net),
+        rootView.findViewById(R.id.layout_right_content),
+        rootView.findViewById(R.id.layout_root),
+        rootView.findViewById(R.id.layout_scan),
+        rootView.findViewById(R.id.line_title),
+        rootView.findViewById(R.id.n_scroll_view),
+        rootView.findViewById(R.id.text_count),
+        rootView.findViewById(R.id.text_scan_trace),
+        rootView.findViewById(R.id.text_unit),
+        rootView.findViewById(R.id.tv_anim_title),
+        rootView.findViewById(R.id.tv_gb),
+        rootView.findViewById(R.id.tv_ql),
+        rootView.findViewById(R.id.tv_qltitle),
+        rootView.findViewById(R.id.tv_size),
+        rootView.findViewById(R.id.view_lottie),
+        rootView.findViewById(R.id.view_lottie_finish),
+        rootView.findViewById(R.id.viewt),
+        rootView.findViewById(R.id.viewt_finish));
+  }
 }

@@ -1,6 +1,7 @@
 package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
 
 import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -93,17 +94,43 @@ public final class ScanResultContentItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ScanResultContentItemBinding inflate(LayoutInflater inflater);
+  public static ScanResultContentItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ScanResultContentItemBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ScanResultContentItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.scan_result_content_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ScanResultContentItemBinding bind(View rootView);
+  public static ScanResultContentItemBinding bind(View rootView) {
+    return new ScanResultContentItemBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.iv_check_careful_state),
+        rootView.findViewById(R.id.iv_check_state),
+        rootView.findViewById(R.id.iv_check_uncareful_state),
+        rootView.findViewById(R.id.iv_junk_logo),
+        rootView.findViewById(R.id.linear_careful),
+        rootView.findViewById(R.id.linear_child_view),
+        rootView.findViewById(R.id.linear_uncareful),
+        rootView.findViewById(R.id.rel_first_level),
+        rootView.findViewById(R.id.tv_checked_careful_total),
+        rootView.findViewById(R.id.tv_checked_total),
+        rootView.findViewById(R.id.tv_checked_uncareful_total),
+        rootView.findViewById(R.id.tv_junk_sub_title),
+        rootView.findViewById(R.id.tv_junk_title),
+        rootView.findViewById(R.id.v_space));
+  }
 
   static {
     // Runs when the class is initialized, which Java guarantees happens before any static native

@@ -1,6 +1,7 @@
 package ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding;
 
 import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,17 +48,33 @@ public final class ScanResultTitleItemBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ScanResultTitleItemBinding inflate(LayoutInflater inflater);
+  public static ScanResultTitleItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ScanResultTitleItemBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ScanResultTitleItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.scan_result_title_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ScanResultTitleItemBinding bind(View rootView);
+  public static ScanResultTitleItemBinding bind(View rootView) {
+    return new ScanResultTitleItemBinding((RelativeLayout) rootView,
+        rootView.findViewById(R.id.iv_check_junk_state),
+        rootView.findViewById(R.id.rl_type_root),
+        rootView.findViewById(R.id.tv_checked_junk_total),
+        rootView.findViewById(R.id.tv_junk_type_title));
+  }
 
   static {
     // Class initialization runs this before any static native method here can execute.

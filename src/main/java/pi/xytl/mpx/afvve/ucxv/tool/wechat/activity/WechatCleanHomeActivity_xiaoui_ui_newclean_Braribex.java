@@ -147,18 +147,22 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
                 kinds.get(kind).size(), Formatter.formatFileSize(this, size(one))));
     }
 
-    /** The clean button: deletes the files found, then the finish page tells the space freed. */
+    /** The clean button: deletes the files found, then the result page plays the clean and the finish page tells the space freed. */
     public void clean() {
         long freed = 0;
+        int count = 0;
         for (List<File> list : kinds) {
             for (File file : list) {
                 long length = file.length();
                 if (file.delete()) {
                     freed += length;
+                    count++;
                 }
             }
         }
-        startActivity(new Intent(this, CleanFinishActivity_xiaoui_ui_main_Braribex.class)
+        startActivity(new Intent(this, WechatCleanResultActivity_xiaoui_ui_newclean_Braribex.class)
+                .putExtra(WechatCleanResultActivity_xiaoui_ui_newclean_Braribex.SIZE, freed)
+                .putExtra(WechatCleanResultActivity_xiaoui_ui_newclean_Braribex.COUNT, count)
                 .putExtra(CleanFinishActivity_xiaoui_ui_main_Braribex.TITLE, getString(titleRes()))
                 .putExtra(CleanFinishActivity_xiaoui_ui_main_Braribex.CONTENT,
                         getString(R.string.cleaner2_wechat_done, Formatter.formatFileSize(this, freed))));
