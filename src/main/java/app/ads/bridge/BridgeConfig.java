@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 

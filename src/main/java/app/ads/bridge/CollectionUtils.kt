@@ -22,6 +22,10 @@ open class CollectionUtils {
         @JvmStatic
         external fun <T> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(list: Array<out T>, fixed: Boolean): Array<Any?>
 
+        /** A read-only set of the given elements (kotlin.collections.setOf). */
+        @JvmStatic
+        fun <T> setOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+
         /** The resident notification / desktop widget styles, one per layout_res_style layout. */
         @JvmStatic
         fun createStyles(): List<NotificationStyle> = listOf(

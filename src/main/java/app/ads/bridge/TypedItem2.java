@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
-/** Type of declarations only (no members called). */
+/** Something with a type; sub-interfaces narrow it. */
 public interface TypedItem2 {
+    Object getType();
 }

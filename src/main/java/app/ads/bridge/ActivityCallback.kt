@@ -1,0 +1,4 @@
+package app.ads.bridge
+
+/** Type of declarations only (no members called). */
+interface ActivityCallback
