@@ -18,11 +18,11 @@ public class CleanItemView extends GridItemSpec {
     }
 
     @Override
-    public native int LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public native int getItemType();
 
     @Override
-    public native boolean LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    public native boolean isVisible();
 
     @Override
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(View view, int position);
+    public native void onBindView(View view, int position);
 }

@@ -10,13 +10,13 @@ public class ExpandableItemAdapter extends GridItemSpec {
     }
 
     @Override
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(View view, int i);
+    public native void onBindView(View view, int i);
 
     @Override
-    public native int LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public native int getItemType();
 
     @Override
-    public native boolean LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    public native boolean isVisible();
 
     @Override
     public native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(View view);

@@ -14,11 +14,11 @@ public class GridItemSpecImpl extends GridItemSpec {
     }
 
     @Override
-    public native int LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public native int getItemType();
 
     @Override
-    public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(View view, int spanSpec);
+    public native void onBindView(View view, int spanSpec);
 
     @Override
-    public native boolean LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+    public native boolean isVisible();
 }

@@ -29,10 +29,10 @@ public class TimeValueInfo implements ValueInfo {
     }
 
     @Override
-    public native Double a();
+    public native Double getValue();
 
     public final native Date lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
 
     @Override
-    public native String b();
+    public native String getLabel();
 }
