@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -36,7 +38,7 @@ public final class AnnotatedDescriptor extends DescriptorBase implements Superty
 
     public AnnotatedDescriptor(FunctionScopeResult fqName) {
         // The check runs before the assignment, so owner is only stored once it has returned.
-        Preconditions2.checkNotNull(fqName, "fqName");
+        Intrinsics.checkNotNull(fqName, "fqName");
         this.owner = fqName;
     }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 public final class AppVersion extends BaseVersion {
@@ -20,12 +22,12 @@ public final class AppVersion extends BaseVersion {
     }
 
     private static int[] checked(int[] array, String name) {
-        Preconditions2.checkNotNull(array, name);
+        Intrinsics.checkNotNull(array, name);
         return array;
     }
 
     private static int[] copyChecked(int[] versionArray, String name) {
-        Preconditions2.checkNotNull(versionArray, name);
+        Intrinsics.checkNotNull(versionArray, name);
         int[] result = new int[versionArray.length];
         System.arraycopy(versionArray, 0, result, 0, versionArray.length);
         return result;

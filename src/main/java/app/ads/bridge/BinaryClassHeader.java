@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
@@ -17,8 +19,8 @@ public final class BinaryClassHeader implements ContainerSource {
     * argument.
     */
    public BinaryClassHeader(ClassSource classId, TypeHolder<ReflectType> metadataVersion, boolean isCompatibleAbiVersion, DeserializedContainerAbiStability abiStability) {
-      Preconditions2.checkNotNull(classId, "binaryClass");
-      Preconditions2.checkNotNull(abiStability, "abiStability");
+      Intrinsics.checkNotNull(classId, "binaryClass");
+      Intrinsics.checkNotNull(abiStability, "abiStability");
       this.classId = classId;
    }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 public final class CacheKey4 {
@@ -16,7 +18,7 @@ public final class CacheKey4 {
      * no range check.
      */
     public CacheKey4(ClassReference classReference, int n) {
-        Preconditions2.checkNotNull(classReference, "classId");
+        Intrinsics.checkNotNull(classReference, "classId");
         this.classRef = classReference;
         this.index = n;
     }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -39,9 +41,9 @@ public final class CapturedTypeImpl extends AbstractChainable implements Capture
         // checks annotations. typeArgumentModel is handed to NewCapturedTypeConstructor before its
         // own null check below runs, because this(...) must come first.
         this(captureStatus, new NewCapturedTypeConstructor(typeArgumentModel, null, null, typeParameter, 6, null), typeModel, null, false, false, 56, null);
-        Preconditions2.checkNotNullParameter(captureStatus, "captureStatus");
-        Preconditions2.checkNotNullParameter(typeArgumentModel, "projection");
-        Preconditions2.checkNotNullParameter(typeParameter, "typeParameter");
+        Intrinsics.checkNotNullParameter(captureStatus, "captureStatus");
+        Intrinsics.checkNotNullParameter(typeArgumentModel, "projection");
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
     }
 
     public final native CaptureStatus iilIiLlilliIiILillIiIiilLIIlLiILIIilLilIi();
@@ -90,9 +92,9 @@ public final class CapturedTypeImpl extends AbstractChainable implements Capture
      */
     public CapturedTypeImpl(CaptureStatus captureStatus, NewCapturedTypeConstructor newCapturedTypeConstructor, TypeModel typeModel, FlowList flowList, boolean z, boolean z2) {
         super();
-        Preconditions2.checkNotNullParameter(captureStatus, "captureStatus");
-        Preconditions2.checkNotNullParameter(newCapturedTypeConstructor, "constructor");
-        Preconditions2.checkNotNullParameter(flowList, "annotations");
+        Intrinsics.checkNotNullParameter(captureStatus, "captureStatus");
+        Intrinsics.checkNotNullParameter(newCapturedTypeConstructor, "constructor");
+        Intrinsics.checkNotNullParameter(flowList, "annotations");
         this.captureStatus = captureStatus;
         this.constructor = newCapturedTypeConstructor;
         this.type = typeModel;

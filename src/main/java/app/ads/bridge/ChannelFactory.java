@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 public interface ChannelFactory extends StreamOpener {
@@ -36,7 +38,7 @@ public interface ChannelFactory extends StreamOpener {
                 super(null);
                 // Rejects a null class source before storing it. The byte array is never kept by
                 // this constructor.
-                Preconditions2.checkNotNullParameter(kotlinJvmBinaryClass, "kotlinJvmBinaryClass");
+                Intrinsics.checkNotNullParameter(kotlinJvmBinaryClass, "kotlinJvmBinaryClass");
                 this.source = kotlinJvmBinaryClass;
             }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ClassInfo {
     public ClassInfo(ValueMap root, List<ValueMap> list) {
         // A null list is rejected here; pass mask bit 2 to the four-argument constructor for an
         // empty default.
-        NullChecks.checkNotNullParameter(list, "parametersInfo");
+        Intrinsics.checkNotNullParameter(list, "parametersInfo");
         this.root = root;
         this.parametersInfo = list;
     }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -18,7 +20,7 @@ public final class ClassResolver implements ChannelFactory {
      * ResourceStreamLoader in registry.
      */
     public ClassResolver(ClassLoader classLoader) {
-        Preconditions2.checkNotNullParameter(classLoader, "classLoader");
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
         this.classLoader = classLoader;
         this.registry = new ResourceStreamLoader();
     }

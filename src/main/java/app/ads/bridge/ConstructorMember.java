@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Constructor;
@@ -15,7 +17,7 @@ public final class ConstructorMember extends ReflectMemberAdapter implements Typ
    public ConstructorMember(Constructor<?> member) {
       super();
       // A null constructor is rejected here with the name "member", so the field is never null.
-      Preconditions2.checkNotNull(member, "member");
+      Intrinsics.checkNotNull(member, "member");
       this.constructor = member;
    }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
@@ -18,8 +20,8 @@ public final class DeserializedClassFinder implements Mapper2 {
    * reference changes after construction.
    */
   public DeserializedClassFinder(ChannelFactory kotlinClassFinder, DeserializedDescriptorResolver deserializedDescriptorResolver) {
-    Preconditions2.checkNotNullParameter(kotlinClassFinder, "kotlinClassFinder");
-    Preconditions2.checkNotNullParameter(deserializedDescriptorResolver, "deserializedDescriptorResolver");
+    Intrinsics.checkNotNullParameter(kotlinClassFinder, "kotlinClassFinder");
+    Intrinsics.checkNotNullParameter(deserializedDescriptorResolver, "deserializedDescriptorResolver");
     this.kotlinClassFinder = kotlinClassFinder;
     this.deserializedDescriptorResolver = deserializedDescriptorResolver;
   }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -42,18 +44,18 @@ public final class DeserializedTypeAliasDescriptor extends AbstractTypeAliasDesc
         // Java requires the super call first, so the superclass receives the arguments before the
         // null checks below run.
         super(containingDeclaration, annotations, name, AnnotationHolder.INSTANCE, visibility);
-        Preconditions2.checkNotNullParameter(storageManager, "storageManager");
-        Preconditions2.checkNotNullParameter(containingDeclaration, "containingDeclaration");
-        Preconditions2.checkNotNullParameter(annotations, "annotations");
-        Preconditions2.checkNotNullParameter(name, "name");
-        Preconditions2.checkNotNullParameter(visibility, "visibility");
-        Preconditions2.checkNotNullParameter(proto, "proto");
-        Preconditions2.checkNotNullParameter(nameResolver, "nameResolver");
-        Preconditions2.checkNotNullParameter(typeTable, "typeTable");
-        Preconditions2.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
         // Checks the AnnotationHolder.INSTANCE value that was already passed to super as the
         // source.
-        Preconditions2.checkNotNullExpressionValue(AnnotationHolder.INSTANCE, "NO_SOURCE");
+        Intrinsics.checkNotNullExpressionValue(AnnotationHolder.INSTANCE, "NO_SOURCE");
         this.storageManager = storageManager;
         this.proto = proto;
         this.nameResolver = nameResolver;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Iterator;
@@ -12,7 +14,7 @@ static
     public final AnnotationKey fqName;
     public FqNameFilter(AnnotationKey fqNameToMatch) {
         // The argument goes through a not-null check labelled "fqNameToMatch" before being stored.
-        Preconditions2.checkNotNull(fqNameToMatch, "fqNameToMatch");
+        Intrinsics.checkNotNull(fqNameToMatch, "fqNameToMatch");
         this.fqName = fqNameToMatch;
     }
 

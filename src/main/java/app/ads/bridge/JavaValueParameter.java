@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
@@ -22,8 +24,8 @@ public final class JavaValueParameter extends AnnotationOwnerBase implements Jav
         super();
         // Checks type and annotationList against null before any field is set; name is not checked
         // and may be null.
-        Preconditions2.checkNotNull(type, "type");
-        Preconditions2.checkNotNull(annotationList, "reflectAnnotations");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(annotationList, "reflectAnnotations");
         this.type = type;
         this.annotations = annotationList;
         this.name = name;

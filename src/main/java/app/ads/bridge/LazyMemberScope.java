@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -16,8 +18,8 @@ public final class LazyMemberScope extends LazyListScope {
         super(storageManager, function0);
         // These checks run only after super, since the super call must come first. A null argument
         // still reaches the parent constructor.
-        Preconditions2.checkNotNullParameter(storageManager, "storageManager");
-        Preconditions2.checkNotNullParameter(function0, "compute");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(function0, "compute");
     }
 
     @Override

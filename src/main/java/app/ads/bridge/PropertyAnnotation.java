@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyAnnotation extends BaseAnnotation implements AnnotationPropertyHolder {
   public final FunctionDescriptor correspondingProperty;
 
@@ -8,8 +10,8 @@ public final class PropertyAnnotation extends BaseAnnotation implements Annotati
       FunctionDescriptor correspondingProperty) {
     // The base constructor runs before these checks, so a null annotations reaches super first.
     super(annotations);
-    Preconditions2.checkNotNull(annotations, "annotations");
-    Preconditions2.checkNotNull(correspondingProperty, "correspondingProperty");
+    Intrinsics.checkNotNull(annotations, "annotations");
+    Intrinsics.checkNotNull(correspondingProperty, "correspondingProperty");
     this.correspondingProperty = correspondingProperty;
   }
 }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -32,9 +34,9 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<FqNameResul
      * notFoundClasses are kept only inside the decoder, while protocol is stored directly.
      */
     public ProtoAnnotationLoader(final AnchorProvider module, final NotFoundClasses notFoundClasses, final ProtocolExtension protocol) {
-        Preconditions2.checkNotNull(module, "module");
-        Preconditions2.checkNotNull(notFoundClasses, "notFoundClasses");
-        Preconditions2.checkNotNull(protocol, "protocol");
+        Intrinsics.checkNotNull(module, "module");
+        Intrinsics.checkNotNull(notFoundClasses, "notFoundClasses");
+        Intrinsics.checkNotNull(protocol, "protocol");
         this.protocol = protocol;
         this.decoder = new AnnotationDecoder(module, notFoundClasses);
     }

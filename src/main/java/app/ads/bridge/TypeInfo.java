@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -13,8 +15,8 @@ public final class TypeInfo {
     public TypeInfo(JunkProvider classifierDescriptor, List<? extends TypeArgumentModel> arguments, TypeInfo outerType) {
         // A null classifier or argument list is rejected at construction; outerType alone may be
         // null.
-        Preconditions2.checkNotNull(classifierDescriptor, "classifierDescriptor");
-        Preconditions2.checkNotNull(arguments, "arguments");
+        Intrinsics.checkNotNull(classifierDescriptor, "classifierDescriptor");
+        Intrinsics.checkNotNull(arguments, "arguments");
         this.classifierDescriptor = classifierDescriptor;
         // The unchecked cast widens the wildcard type; the list is kept as passed in, not copied.
         this.arguments = (List<TypeArgumentModel>) arguments;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 public abstract class TypedAnnotation extends DeclarationDescriptorNonRootImpl implements ProviderItem2 {
@@ -16,8 +18,8 @@ public abstract class TypedAnnotation extends DeclarationDescriptorNonRootImpl i
     public TypedAnnotation(AnchorProvider module, AnnotationKey fqName) {
         super(module, ItemFilter.EMPTY.get(), fqName.getName(), AnnotationHolder.INSTANCE);
         // A null module still reaches the super constructor before this check rejects it.
-        Preconditions2.checkNotNull(module, "module");
-        Preconditions2.checkNotNull(fqName, "fqName");
+        Intrinsics.checkNotNull(module, "module");
+        Intrinsics.checkNotNull(fqName, "fqName");
         this.fqName = fqName;
     }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 public final class TypedFlagHolder {
@@ -15,7 +17,7 @@ public final class TypedFlagHolder {
     public TypedFlagHolder(Annotations annotations, boolean hasFlag) {
         // The null check comes before assignment, so a rejected type is never stored. The
         // primitive flag needs no check.
-        Preconditions2.checkNotNullParameter(annotations, "type");
+        Intrinsics.checkNotNullParameter(annotations, "type");
         type = annotations;
         flag = hasFlag;
     }

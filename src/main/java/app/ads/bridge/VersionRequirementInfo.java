@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -91,9 +93,9 @@ public final class VersionRequirementInfo {
      * may be null.
      */
     public VersionRequirementInfo(Version version, ProtoBuf.VersionRequirement.VersionKind versionKind, DeprecationLevel deprecationLevel, Integer errorCode, String message) {
-        NullChecks.checkNotNullParameter(version, "version");
-        NullChecks.checkNotNullParameter(versionKind, "kind");
-        NullChecks.checkNotNullParameter(deprecationLevel, "level");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(versionKind, "kind");
+        Intrinsics.checkNotNullParameter(deprecationLevel, "level");
         this.version = version;
         this.kind = versionKind;
         this.level = deprecationLevel;
