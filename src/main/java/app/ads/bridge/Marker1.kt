@@ -1,4 +1,8 @@
 package app.ads.bridge
 
-/** The marker of Kotlin's mutable collections (the library's type). */
-typealias Marker1 = kotlin.jvm.internal.markers.KMutableCollection
+/**
+ * Marker of a mutable collection view. (Kotlin's own marker, KMutableCollection, is added by the
+ * compiler to every MutableCollection already, so naming it again repeats the interface in kapt's
+ * stubs.) No members called.
+ */
+interface Marker1

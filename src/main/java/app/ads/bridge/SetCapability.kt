@@ -1,4 +1,7 @@
 package app.ads.bridge
 
-/** The marker of Kotlin's mutable sets (the library's type). */
-typealias SetCapability = kotlin.jvm.internal.markers.KMutableSet
+/**
+ * Marker of a mutable set view. (Kotlin's own marker, KMutableSet, is added by the compiler to every
+ * MutableSet already, so naming it again repeats the interface in kapt's stubs.) No members called.
+ */
+interface SetCapability
