@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.util.List;
 

@@ -1,0 +1,4 @@
+package app.ads.bridge
+
+/** Marker of a property that can be set. No members called. */
+interface MutablePropertyBase
