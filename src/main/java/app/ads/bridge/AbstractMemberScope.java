@@ -1,5 +1,13 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;

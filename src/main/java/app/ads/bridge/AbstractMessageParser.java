@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;

@@ -1,5 +1,15 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
+
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Objects;

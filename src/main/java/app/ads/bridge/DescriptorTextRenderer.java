@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;

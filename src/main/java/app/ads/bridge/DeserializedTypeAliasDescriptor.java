@@ -1,5 +1,13 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.github.milk.ProtobufUtils;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
-/** Type of declarations only (no members called). */
-public interface FqNameResult {
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
+/** An annotation as kotlin-reflect describes it (the library's AnnotationDescriptor). */
+public interface FqNameResult extends AnnotationDescriptor {
 }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.github.milk.ProtobufUtils;

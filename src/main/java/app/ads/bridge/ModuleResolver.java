@@ -1,5 +1,9 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
@@ -16,17 +20,17 @@ public interface ModuleResolver {
 
     public static final class Preconditions2 {
         public static final Preconditions2 INSTANCE;
-        public static final NamedValue<ModuleResolver> FACTORY;
+        public static final Anchor<ModuleResolver> FACTORY;
 
         static {
             ProtobufUtils.classes7Init1(3769);
             // FACTORY is assigned before INSTANCE, so it is already set by the time the instance
             // exists.
-            FACTORY = new NamedValue<>("PackageViewDescriptorFactory");
+            FACTORY = new Anchor<>("PackageViewDescriptorFactory");
             INSTANCE = new Preconditions2();
         }
 
-        public final native NamedValue<ModuleResolver> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        public final native Anchor<ModuleResolver> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
     }
 
     public static final class DefaultModuleResolver implements ModuleResolver {

@@ -1,5 +1,13 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 /**

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverSettings;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
