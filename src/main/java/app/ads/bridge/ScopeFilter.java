@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** Type of declarations only (no members called). */
+public interface ScopeFilter {
+}
