@@ -1,4 +1,4 @@
 package app.ads.bridge
 
-/** The map whose keys a [BackingSet] (the bridge's copy of the stdlib's set builder) keeps; no file calls a member. */
+/** The map whose keys (BackingSet) and values (UnmodifiableCollection) are views. Type of declarations only (no members called). */
 class BackingMap<K, V>

@@ -1,4 +1,7 @@
 package app.ads.bridge
 
-/** What a [BackingSet] declares it can do beyond a mutable set; no file calls a member. */
+/**
+ * Marker of a mutable set view. (Kotlin's own marker, KMutableSet, is added by the compiler to every
+ * MutableSet already, so naming it again repeats the interface in kapt's stubs.) No members called.
+ */
 interface SetCapability

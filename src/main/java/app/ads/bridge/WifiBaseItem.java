@@ -1,5 +1,5 @@
 package app.ads.bridge;
 
-/** Base of the WiFi service's items (WifiConfigItem describes itself by toString). */
-public abstract class WifiBaseItem {
+/** Base of the WiFi list's items (WifiConfigItem adds the saved configuration). No members called. */
+public class WifiBaseItem {
 }
