@@ -18,4 +18,12 @@ public final class AppContextHolder {
             throw new IllegalStateException("no application", e);
         }
     }
+
+    /** The app-status listener AppUtils adds and removes (declaration only: no file calls its members). */
+    public interface ActivityCallback {
+    }
+
+    /** The activity observer AppUtils attaches (declaration only: no file calls its members). */
+    public interface ActivityLifecycleTracker {
+    }
 }

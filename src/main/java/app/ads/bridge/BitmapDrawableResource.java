@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Initializable;
 
 /**
  * Wraps a Bitmap resource together with the Resources it is drawn against. Both are required and

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] data;
@@ -23,7 +25,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
     @NonNull
     @Override
-    public native Class<byte[]> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    public native Class<byte[]> getResourceClass();
 
     @NonNull
     @Override
