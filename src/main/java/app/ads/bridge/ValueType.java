@@ -1,5 +1,11 @@
 package app.ads.bridge;
 
-/** Type of declarations only (no members called). */
-public interface ValueType {
+/**
+ * The type a constant's getType returns (FloatValueHolder): a kind of AbstractDescriptor, since it
+ * overrides ValueHolder3.getType. No members called.
+ */
+public abstract class ValueType extends AbstractDescriptor {
+    protected ValueType(Object source) {
+        super(source);
+    }
 }
