@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
 @Table(name = "com_shyz_clean_entity_ShortVideoPath", onCreated = "")
 public class ShortVideoPath {
