@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.manager.LifecycleListener;
 import io.github.milk.ProtobufUtils;
 
 /**
