@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.content.Context;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
