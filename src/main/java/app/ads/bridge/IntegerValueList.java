@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
