@@ -3,6 +3,8 @@ package app.ads.bridge;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
+import com.airbnb.lottie.value.Keyframe;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
