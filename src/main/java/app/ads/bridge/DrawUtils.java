@@ -74,7 +74,7 @@ public abstract class DrawUtils {
 
     public static native EntryValueFormatter lLILlIILllILliliLIilLIiiLliILlIlliIi();
 
-    public static native float LIiiliLiIlliILliiilLlILiiLilliIlliL(float distance);
+    public static native float dp(float distance);
 
     public static native int LILIIlIiLiiIlLILllilLIllIIllLIlllLLi();
 
