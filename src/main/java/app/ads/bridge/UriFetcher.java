@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 import io.github.milk.ProtobufUtils;
 
@@ -46,13 +48,13 @@ public abstract class UriFetcher<T> implements DataFetcher<T>
     public abstract T loadResource(final Uri uri, final ContentResolver contentResolver) throws FileNotFoundException;
     
     @Override
-    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public native void cleanup();
 
     @Override
     public native void cancel();
     
     @Override
-    public final native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(final Priority priority, final DataCallback<? super T> callback);
+    public final native void loadData(final Priority priority, final DataCallback<? super T> callback);
 
     @NonNull
     @Override
