@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
@@ -21,9 +23,9 @@ public final class ImageTransform2<T> implements ResourceTransformation<T> {
     public static native <T> ImageTransform2<T> LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
 
     @Override
-    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(MessageDigest messageDigest);
+    public native void updateDigest(MessageDigest messageDigest);
 
     @NonNull
     @Override
-    public native Resource<T> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, Resource<T> resource, int width, int height);
+    public native Resource<T> transform(Context context, Resource<T> resource, int width, int height);
 }
