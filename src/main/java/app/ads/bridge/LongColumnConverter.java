@@ -21,10 +21,10 @@ public class LongColumnConverter implements ColumnConverter {
     }
 
     @Override
-    public native ColumnDbType LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    public native ColumnDbType getColumnDbType();
 
     @Override
-    public native Long lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Cursor cursor, int index);
+    public native Long getFieldValue(Cursor cursor, int index);
 
     public native Object lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Long value);
 }

@@ -35,17 +35,17 @@ public class ReferenceMap<T> implements Cache<Long, T> {
     public native T liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(long key);
 
     @Override
-    public native T LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Long key);
+    public native T fetch(Long key);
 
     @Override
     public native T get(Long key);
 
     @Override public native void put(Long key, T value);
-    @Override public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Long key, T value);
-    @Override public native boolean LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Long key, T value);
+    @Override public native void save(Long key, T value);
+    @Override public native boolean tryPut(Long key, T value);
     @Override public native void remove(Long key);
-    @Override public native void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Iterable<Long> keys);
-    @Override public native void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(int size);
+    @Override public native void removeAll(Iterable<Long> keys);
+    @Override public native void evictTo(int size);
     @Override public native void clear();
     @Override public native void lock();
     @Override public native void unlock();

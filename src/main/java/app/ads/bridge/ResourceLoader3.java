@@ -35,10 +35,10 @@ public class ResourceLoader3<Data> implements ModelLoader<Integer, Data> {
     }
 
     @Override
-    public native LoadData<Data> LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Integer model, int width, int height, LoadOptions options);
+    public native LoadData<Data> buildLoadData(Integer model, int width, int height, LoadOptions options);
 
     @Override
-    public native boolean lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Integer model);
+    public native boolean handles(Integer model);
 
     /**
      * Nullable, so callers must handle a resource id that yields no Uri.

@@ -40,8 +40,8 @@ public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public native LoadData<Data> LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Uri uri, int width, int height, LoadOptions loadOptions);
+    public native LoadData<Data> buildLoadData(Uri uri, int width, int height, LoadOptions loadOptions);
 
     @Override
-    public native boolean lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Uri uri);
+    public native boolean handles(Uri uri);
 }
