@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import io.github.milk.ProtobufUtils;
 
 public abstract class BitmapTransform implements ResourceTransformation<Bitmap> {
@@ -14,7 +16,7 @@ public abstract class BitmapTransform implements ResourceTransformation<Bitmap> 
 
     @Override
     @NonNull
-    public final native Resource<Bitmap> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, Resource<Bitmap> resource, int outWidth, int outHeight);
+    public final native Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight);
 
     /**
      * Subclasses implement only this method. The final native method above cannot be overridden.
