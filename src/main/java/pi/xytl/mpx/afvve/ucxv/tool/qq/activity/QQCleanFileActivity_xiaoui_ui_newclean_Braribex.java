@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.format.DateFormat;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +18,7 @@ import com.zennora.sea.app.base.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.ads.bridge.QQCleanFileCheckListener;
 import app.cleaner.res.R;
@@ -30,6 +27,7 @@ import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.QQImgFragment_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.QQVideoFragment_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.tool.qq.adapter.QQCleanFileAdapter_xiaoui_ui_newclean_Braribex;
+import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
 import pi.xytl.mpx.afvve.ucxv.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex;
 
 /**
@@ -56,46 +54,13 @@ public class QQCleanFileActivity_xiaoui_ui_newclean_Braribex extends BaseActivit
 
     /** The files of one kind under root, grouped by the day they were last changed, newest first. */
     public static List<FileTitleEntity_xiaoui_ui_main_Braribex> group(File root, int kind) {
-        List<File> files = new ArrayList<>();
-        collect(root, kind, files);
-        files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-        Map<String, FileTitleEntity_xiaoui_ui_main_Braribex> days = new LinkedHashMap<>();
-        for (File file : files) {
-            String day = DateFormat.format("yyyy-MM-dd", file.lastModified()).toString();
-            FileTitleEntity_xiaoui_ui_main_Braribex title = days.get(day);
-            if (title == null) {
-                title = new FileTitleEntity_xiaoui_ui_main_Braribex();
-                title.id = day;
-                title.title = day;
-                title.type = kind;
-                title.isExpand = true;
-                days.put(day, title);
-            }
-            FileChildEntity_xiaoui_ui_main_Braribex child = new FileChildEntity_xiaoui_ui_main_Braribex();
-            child.id = file.getPath();
-            child.name = file.getName();
-            child.path = file.getPath();
-            child.size = file.length();
-            child.fileType = kind;
-            child.parentId = days.size() - 1;
-            title.lists.add(child);
-            title.size += child.size;
+        List<String> paths = WechatFiles.walk(root, kind, null, new ArrayList<>());
+        paths.sort((a, b) -> Long.compare(new File(b).lastModified(), new File(a).lastModified()));
+        List<FileTitleEntity_xiaoui_ui_main_Braribex> titles = new ArrayList<>();
+        for (String path : paths) {
+            WechatFiles.addToGroups(titles, path, kind);
         }
-        return new ArrayList<>(days.values());
-    }
-
-    private static void collect(File dir, int kind, List<File> out) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file, kind, out);
-            } else if (WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.kindOf(file.getName()) == kind) {
-                out.add(file);
-            }
-        }
+        return titles;
     }
 
     /** Deletes the checked files of the groups and takes them off; returns the bytes freed. */
