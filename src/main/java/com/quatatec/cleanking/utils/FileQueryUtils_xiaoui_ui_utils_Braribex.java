@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.bridge.AppContextHolder;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
 
 /**
@@ -85,7 +86,7 @@ public class FileQueryUtils_xiaoui_ui_utils_Braribex {
      * with their label and memory (PSS, bytes); the listener hears of each.
      */
     public ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> getRunningProcess() {
-        Context context = application();
+        Context context = AppContextHolder.application(); // the scan runs off the main thread, where utilcode's Utils.getApp() cannot set itself up
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ArrayList<FirstJunkInfo_xiaoui_ui_main_Braribex> found = new ArrayList<>();
         List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
@@ -126,17 +127,5 @@ public class FileQueryUtils_xiaoui_ui_utils_Braribex {
             }
         }
         return found;
-    }
-
-    /**
-     * The app context, read from any thread (the scan runs off the main thread, where utilcode's
-     * Utils.getApp() cannot set itself up).
-     */
-    private static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
