@@ -105,6 +105,7 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
     fun startLaunch() {
         commonModel.initKeyWord()
         commonModel.retaindot()
+        ViewModelProvider(this)[com.obvadex.suite.viewmodel.BaseCommonRequestModel::class.java].getAdPosText(AdPositionsReceived)
         LaunchHandler_app.attributeAndRun(FirstAttr3(this) as () -> Unit, LaunchHandler_app.keyString)
     }
 
