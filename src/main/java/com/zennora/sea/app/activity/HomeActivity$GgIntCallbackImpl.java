@@ -5,10 +5,12 @@ import io.github.milk.ProtobufUtils;
 import app.ads.bridge.CompletionCallback;
 
 /**
- * CompletionCallback of the kind loadGGInt accepts; the constructor keeps no reference to the
- * activity.
+ * CompletionCallback of the kind loadGGInt accepts: keeps the activity's isClose (no Home ad open)
+ * up to date.
  */
 public class HomeActivity$GgIntCallbackImpl implements CompletionCallback {
+
+        public final HomeActivity activity;
 
         static {
             // Runs once at class initialization, before any callback can be invoked.
@@ -16,14 +18,22 @@ public class HomeActivity$GgIntCallbackImpl implements CompletionCallback {
         }
 
         public HomeActivity$GgIntCallbackImpl(HomeActivity homeActivity) {
+            this.activity = homeActivity;
+        }
+
+        /** The load ended without an ad shown. */
+        @Override
+        public void onComplete() {
+            activity.isClose = true;
         }
 
         @Override
-        public native void onComplete();
+        public void onClose() {
+            activity.isClose = true;
+        }
 
         @Override
-        public native void onClose();
-
-        @Override
-        public native void onSuccess();
+        public void onSuccess() {
+            activity.isClose = false;
+        }
     }

@@ -3,9 +3,11 @@ package com.zennora.sea.app.activity;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Runnable created with a LaunchTask; the constructor keeps no reference to it.
+ * Runnable created with a LaunchTask: loads the 2007 return video with the task's activity.
  */
 public class HomeActivity$LaunchTask$NestedLaunchTask implements Runnable {
+
+            public final HomeActivity$LaunchTask launchTask;
 
             static {
                 // Runs once at class initialization, before run.
@@ -13,8 +15,13 @@ public class HomeActivity$LaunchTask$NestedLaunchTask implements Runnable {
             }
 
             public HomeActivity$LaunchTask$NestedLaunchTask(HomeActivity$LaunchTask launchTask) {
+                this.launchTask = launchTask;
             }
 
             @Override
-            public native void run();
+            public void run() {
+                if (!launchTask.activity.isFinishing()) {
+                    HomeActivity.access$300(launchTask.activity);
+                }
+            }
         }

@@ -3,9 +3,12 @@ package com.zennora.sea.app.activity;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Runnable created with a HomeActivity; the constructor keeps no reference to it.
+ * Runnable created with a HomeActivity, posted once Home is laid out: shows the MIUI guide, then
+ * posts NestedLaunchTask for the 2007 return video.
  */
 public class HomeActivity$LaunchTask implements Runnable {
+
+        public final HomeActivity activity;
 
         static {
             // Runs once at class initialization, before run.
@@ -13,8 +16,12 @@ public class HomeActivity$LaunchTask implements Runnable {
         }
 
         public HomeActivity$LaunchTask(HomeActivity activity) {
+            this.activity = activity;
         }
 
         @Override
-        public native void run();
+        public void run() {
+            HomeActivity.access$900(activity);
+            activity.getWindow().getDecorView().post(new HomeActivity$LaunchTask$NestedLaunchTask(this));
+        }
     }

@@ -13,11 +13,13 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -29,7 +31,9 @@ import java.time.Duration;
 import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
 import com.blankj.utilcode.util.SPUtils;
+import com.zennora.sea.app.activity.HomeActivity;
 import com.zennora.sea.app.activity.WebViewActivity;
+import io.current.organism.consts.AdPosTypeName;
 
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app;
 import we.pressure.light.InitKeyWordResponseBlock;
@@ -100,6 +104,40 @@ public class LaunchTest {
         } finally {
             server.stop();
         }
+    }
+
+    @After
+    public void clearPositions() {
+        AdPosTypeName.getInstance().setPos(null);
+    }
+
+    /** Jobs I2, I8, B1: the launch fetches the ad positions, so the splash and Home's 2007 video reach the SDK. */
+    @Test
+    public void launchFetchesTheAdPositionsAndItsLoadsReachTheSdk() throws Exception {
+        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
+                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+        server.start();
+        try {
+            LaunchActivity_app launch = launchFromWelcome();
+            ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
+            Intent home = awaitNextScreen(launch);
+            assertEquals("980000001", AdPosTypeName.getInstance().getRealAdPos(""));
+            assertTrue(sdkLog(), sdkLog().contains("splash load, code id 980000001: no ad fill"));
+
+            Robolectric.buildActivity(HomeActivity.class, home).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(sdkLog(), sdkLog().contains("full-screen video load, code id 980002007: no ad fill"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String sdkLog() {
+        StringBuilder text = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TTAdSdk")) {
+            text.append(item.msg).append('\n');
+        }
+        return text.toString();
     }
 
     @Test
