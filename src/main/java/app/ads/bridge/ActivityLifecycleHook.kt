@@ -9,7 +9,8 @@ import io.github.milk.ProtobufUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Open for subclassing; all seven lifecycle callbacks are native.
+ * Open for subclassing. The Application registers it (SdkInitHelper); it tells the listeners
+ * subscribed through [registry] when an activity starts (onEnter), resumes (onRefresh) and stops (onExit).
  */
 open class ActivityLifecycleHook : Application.ActivityLifecycleCallbacks {
 
@@ -41,9 +42,15 @@ open class ActivityLifecycleHook : Application.ActivityLifecycleCallbacks {
 
     class CallbackRegistry {
 
-        external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(callback: ActivityCallback, listener: ActivityListener)
+        fun subscribe(callback: ActivityCallback, listener: ActivityListener) {
+            activeCallback = callback
+            listeners.addIfAbsent(listener)
+        }
 
-        external fun unsubscribe(listener: ActivityListener)
+        fun unsubscribe(listener: ActivityListener) {
+            listeners.remove(listener)
+            if (listeners.isEmpty()) activeCallback = null
+        }
 
         companion object {
 
@@ -84,18 +91,29 @@ open class ActivityLifecycleHook : Application.ActivityLifecycleCallbacks {
 
     external fun LiLIlLlIiillLLiLLlLiLiliIlilllIliII()
 
-    override external fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?)
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        lastActivityTime = System.currentTimeMillis()
+    }
 
-    override external fun onActivityDestroyed(activity: Activity)
+    override fun onActivityDestroyed(activity: Activity) {}
 
-    override external fun onActivityPaused(activity: Activity)
+    override fun onActivityPaused(activity: Activity) {
+        lastActivityTime = System.currentTimeMillis()
+    }
 
-    override external fun onActivityResumed(activity: Activity)
+    override fun onActivityResumed(activity: Activity) {
+        lastActivityTime = System.currentTimeMillis()
+        listeners.forEach { it.onRefresh(activity) }
+    }
 
-    override external fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override external fun onActivityStarted(activity: Activity)
+    override fun onActivityStarted(activity: Activity) {
+        listeners.forEach { it.onEnter(activity) }
+    }
 
-    override external fun onActivityStopped(activity: Activity)
+    override fun onActivityStopped(activity: Activity) {
+        listeners.forEach { it.onExit(activity) }
+    }
 
 }

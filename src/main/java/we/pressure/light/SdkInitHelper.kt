@@ -2,10 +2,15 @@ package we.pressure.light
 
 import android.app.Application
 import android.content.Context
+import app.ads.bridge.ActivityLifecycleHook
+import app.ads.bridge.AppContextHolder
 import app.ads.bridge.StringDecoder
+import garranor.osrket.scription.StaticsUtils
 import io.github.milk.ProtobufUtils
+import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
 import nu.vellania.catalyst.base.network.AppException
 
 object SdkInitHelper {
@@ -36,21 +41,42 @@ object SdkInitHelper {
     fun initNativeSdk(application: Application) =
         LLLIlliIIiLlLILLiIiIIiilLiiLIlIiLlllL(application)
 
-    private external fun LIiiliLiIlliILliiilLlILiiLilliIlliL(application: Application)
-    private external fun LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI()
+    /** The SDK start, once a process: the activity lifecycle hook and the poll (heartbeat, user info). */
+    private fun LIiiliLiIlliILliiilLlILiiLilliIlliL(application: Application) {
+        if (initialized) return
+        markInitialized(true)
+        illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application)
+        LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI()
+    }
+
+    /** Starts the poll (one tick every POLL_SECONDS) unless it runs; PollObserver keeps its disposable. */
+    private fun LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI() {
+        if (pollDisposable?.isDisposed == false) return
+        Observable.interval(POLL_SECONDS, POLL_SECONDS, TimeUnit.SECONDS).subscribe(PollObserver())
+    }
     private external fun ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(application: Application)
     private external fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(application: Application, debug: Boolean)
-    private external fun illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application: Application)
+    private fun illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application: Application) {
+        application.registerActivityLifecycleCallbacks(ActivityLifecycleHook())
+    }
     private external fun IliiLiiiLlllLIlLILiliLlLilliLLIllILlIIIiL()
     private external fun LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(application: Application)
-    private external fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(pollCount: Long)
+    /** One poll tick: the heartbeat with the seconds polled so far, and the user info until it has come. */
+    private fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(pollCount: Long) {
+        StaticsUtils.trackHeart(((pollCount + 1) * POLL_SECONDS).toInt())
+        if (!userInfoReceived) IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(AppContextHolder.application())
+    }
     private external fun iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(application: Application)
     private external fun lIiiiliiIlliIILLIilLlliilIiLIilIilIi()
     private external fun liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(): String
     private external fun lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(application: Application)
     private external fun liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(application: Application)
     private external fun llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(context: Context)
-    private external fun IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(application: Application)
+    /** Asks the backend for the user's attribution (whether a bought user); PollUserInfoSuccess takes it. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(application: Application) {
+        CommonRequestModel().attribution(PollUserInfoSuccess, PollUserInfoError)
+    }
     @JvmStatic
     external fun lLILlIILllILliliLIilLIiiLliILlIlliIi(key: String)
     @JvmStatic
@@ -65,16 +91,25 @@ object SdkInitHelper {
         helper.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application)
 
     class PollObserver : Observer<Long> {
-        external override fun onSubscribe(d: Disposable)
+        override fun onSubscribe(d: Disposable) {
+            storePollDisposable(d)
+        }
 
         override fun onNext(t: Long) {
             lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(t)
         }
 
-        external override fun onError(e: Throwable)
-        external override fun onComplete()
+        override fun onError(e: Throwable) {
+            storePollDisposable(null)
+        }
 
-        external fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(tick: Long)
+        override fun onComplete() {
+            storePollDisposable(null)
+        }
+
+        fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(tick: Long) {
+            lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(tick)
+        }
 
         companion object {
             init {
@@ -112,7 +147,10 @@ object SdkInitHelper {
             ProtobufUtils.classes9Init1(160)
         }
 
-        external override fun invoke(p1: Boolean)
+        /** The backend answered the user info (p1: a bought user): the ticks stop asking. */
+        override fun invoke(p1: Boolean) {
+            userInfoReceived = true
+        }
     }
 
     object PollUserInfoError : (AppException) -> Unit {
@@ -120,10 +158,16 @@ object SdkInitHelper {
             ProtobufUtils.classes9Init1(161)
         }
 
-        external override fun invoke(p1: AppException)
+        /** No answer: the next tick asks again. */
+        override fun invoke(p1: AppException) {}
     }
 
     private var pollStarted = false
+
+    private var userInfoReceived = false
+
+    /** Seconds between two poll ticks (heartbeats). */
+    const val POLL_SECONDS = 60L
 
     private var initialized = false
 

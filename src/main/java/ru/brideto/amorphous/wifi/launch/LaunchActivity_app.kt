@@ -19,6 +19,7 @@ import ru.brideto.amorphous.wifi.databinding.ActivitySplashBinding
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app
 import nu.vellania.catalyst.base.network.AppException
 import we.pressure.light.CommonRequestModel
+import we.pressure.light.SdkInitHelper
 
 typealias CoroutineBody = kotlin.jvm.functions.Function2<CoroutineScope, Continuation<in Unit>, Any?>
 
@@ -94,6 +95,7 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
             return
         }
         getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_PRIVACY_AGREED, true).apply()
+        SdkInitHelper.initSdkFor(SdkInitHelper, application)
         startLaunch()
     }
 
