@@ -27,6 +27,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
@@ -58,7 +59,8 @@ public class CleanerToolsPart3Test {
     }
 
     @Test
-    public void gameBoostStartsTheChosenGame() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gameBoostStartsTheChosenGame() throws Exception {
         install("com.example.race", "Race");
         install("com.example.notes", "Notes");
         Intent intent = openTool(R.string.cleaner3_tool_game);
@@ -73,6 +75,8 @@ public class CleanerToolsPart3Test {
             }
         }
         assertEquals(page.getString(R.string.cleaner3_game_count, 1, 2), text(page, R.id.tv_count));
+        CleanerToolsTest.idle(100);
+        ru.brideto.amorphous.wifi.Screens.check(page.getWindow().getDecorView(), "GameListActivity");
         page.findViewById(R.id.btn_boost).performClick();
         assertTrue(page.isFinishing());
         GameActivity_xiaoui_ui_main_Braribex games = open(GameActivity_xiaoui_ui_main_Braribex.class, shadowOf(page).getNextStartedActivity());

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
@@ -173,7 +174,8 @@ public class CleanerToolsTest {
     }
 
     @Test
-    public void speedUpStopsTheRunningAppsAndTheFinishPageTellsHowMany() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void speedUpStopsTheRunningAppsAndTheFinishPageTellsHowMany() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager manager = app.getSystemService(ActivityManager.class);
         shadowOf(manager).setProcesses(Arrays.asList(
@@ -184,6 +186,8 @@ public class CleanerToolsTest {
         PhoneAccessActivity_xiaoui_ui_main_Braribex page = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, intent));
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(page, R.id.tv_count));
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.app_list)).getChildCount());
+        idle(100);
+        ru.brideto.amorphous.wifi.Screens.check(page.getWindow().getDecorView(), "PhoneAccessActivity");
 
         page.findViewById(R.id.btn_speed).performClick();
         idle(2000); // the memory counts down first
@@ -193,6 +197,8 @@ public class CleanerToolsTest {
         FinishHeadView_xiaoui_ui_Braribex head = done.findViewById(R.id.finish_head);
         assertEquals(app.getString(R.string.cleaner2_access_done, 2), head.binding.functionTitle.getText().toString());
         ViewGroup tools = done.findViewById(R.id.recommend_list);
+        idle(100);
+        ru.brideto.amorphous.wifi.Screens.check(done.getWindow().getDecorView(), "CleanFinishActivity");
         tools.getChildAt(0).findViewById(R.id.button).performClick();
         assertEquals(PhoneCoolingActivity_xiaoui_ui_main_Braribex.class.getName(),
                 shadowOf(done).getNextStartedActivity().getComponent().getClassName());

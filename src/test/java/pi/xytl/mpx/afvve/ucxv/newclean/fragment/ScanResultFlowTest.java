@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -108,6 +109,7 @@ public class ScanResultFlowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatCleanPlaysTheResultThenTheFinishPage() throws Exception {
         File video = write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/acct/video/clip.mp4"), 2000);
         WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex home =
@@ -122,6 +124,7 @@ public class ScanResultFlowTest {
         assertEquals("kB", anim.unitText.getText().toString());
         idle((int) CleanAnimView_xiaoui_ui_main_Braribex.COUNT_MS);
         assertEquals(2, anim.animState);
+        ru.brideto.amorphous.wifi.Screens.check(result.getWindow().getDecorView(), "WechatCleanResultActivity");
         assertEquals("0", anim.countText.getText().toString());
         Intent finish = shadowOf(result).getNextStartedActivity();
         assertEquals(CleanFinishActivity_xiaoui_ui_main_Braribex.class.getName(), finish.getComponent().getClassName());
