@@ -1,14 +1,24 @@
 package com.star.wallpaper;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.star.wallpaper.database.AppDatabase;
 import com.star.wallpaper.database.entity.WallpaperDetail;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -52,6 +62,31 @@ public final class WallpaperTestSupport {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** Taps a control as a user would: it is shown, has a size, and carries its word or picture. */
+    public static void tap(View control) {
+        String name = control.getResources().getResourceEntryName(control.getId());
+        assertTrue(name + " shown with a size", control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        if (control instanceof TextView) {
+            assertTrue(name + " has a word", ((TextView) control).getText().length() > 0);
+        } else if (control instanceof ImageView) {
+            assertTrue(name + " has a picture", ((ImageView) control).getDrawable() != null || control.getBackground() != null);
+        }
+        control.performClick();
+    }
+
+    /** Draws the view as laid out into target/screens/NAME.png (the test runs in GraphicsMode NATIVE). */
+    public static void screenshot(View view, String name) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** The downloads recorded in the app's database. */
