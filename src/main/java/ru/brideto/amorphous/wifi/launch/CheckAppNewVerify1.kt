@@ -6,7 +6,12 @@ import kotlin.jvm.internal.Lambda
 
 class CheckAppNewVerify1(@JvmField val activity: LaunchActivity_app) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
+    /** enable: the verify-status answer; only a verified product and channel get the city check. */
     override fun invoke(enable: Boolean) {
+        if (!enable) {
+            CheckAppNewVerify2(activity)(false)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val next = CheckAppNewVerify11(activity) as (Boolean) -> Unit
         activity.commonModel.checkCity(next) { next(false) }
