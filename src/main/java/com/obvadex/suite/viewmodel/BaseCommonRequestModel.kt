@@ -86,6 +86,17 @@ class BaseCommonRequestModel : BaseViewModel() {
     fun getBucketValueString(abTestKey: String, defaultValue: Int = 0): String =
         getBucketValue(abTestKey, defaultValue).toString()
 
+    /**
+     * Fetches the new-user config (a plain JSON file, no envelope); result gets whether it asks for
+     * the guided first-run flow ("guide"), false when it cannot be had.
+     */
+    fun fetchNewUserProcess(result: (guide: Boolean) -> Unit) {
+        callBackend({ apiService().fetchNewUserProcessConfig() }, { response ->
+            val text = if (response.isSuccessful) response.body()?.string() else null
+            result(text != null && runCatching { JSONObject(text).optBoolean("guide") }.getOrDefault(false))
+        }, { result(false) })
+    }
+
     // The kept-answer keys: the hidden key names, told apart by a prefix since they may be equal.
     private fun apiAbTestKey(): String = "api:$apiAbTest"
 

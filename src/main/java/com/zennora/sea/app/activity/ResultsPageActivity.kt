@@ -110,9 +110,9 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
 
 
     /**
-     * Both ad close callbacks call this, so the flag keeps ProcessActivity from being started
-     * twice when both ads are closed. It runs whether or not this screen was opened in the newbie
-     * flow.
+     * The ad close callbacks (and, in the newbie flow, their failures) call this, so the flag keeps
+     * ProcessActivity from being started twice when both ads end. A close runs it whether or not
+     * this screen was opened in the newbie flow.
      */
     private fun finishNewProcess() {
         if (!isFinishNewProcess) {
@@ -125,8 +125,18 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
     }
 
     /**
+     * An ad that failed to load or show: in the newbie flow, where back is consumed, the flow goes
+     * on as when the ad is closed; the normal page stays and is left by back.
+     */
+    private fun onAdMissing() {
+        if (newbieProcess) {
+            finishNewProcess()
+        }
+    }
+
+    /**
      * In the newbie flow, back is consumed by returning true so the user cannot leave this screen
-     * except through an ad close.
+     * except through an ad's close or failure.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -219,8 +229,14 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
             finishNewProcess()
         }
 
+        override fun onAdFailed(error: String?) {
+            super.onAdFailed(error)
+            onAdMissing()
+        }
+
         override fun onAdShowFailed(error: ErrorInfo?) {
             super.onAdShowFailed(error)
+            onAdMissing()
         }
     }
 
@@ -260,8 +276,14 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
             finishNewProcess()
         }
 
+        override fun onAdFailed(error: String?) {
+            super.onAdFailed(error)
+            onAdMissing()
+        }
+
         override fun onAdShowFailed(error: ErrorInfo?) {
             super.onAdShowFailed(error)
+            onAdMissing()
         }
     }
 
@@ -306,6 +328,16 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
         override fun onAdClosed() {
             super.onAdClosed()
             activity.finishNewProcess()
+        }
+
+        override fun onAdFailed(error: String?) {
+            super.onAdFailed(error)
+            activity.onAdMissing()
+        }
+
+        override fun onAdShowFailed(error: ErrorInfo?) {
+            super.onAdShowFailed(error)
+            activity.onAdMissing()
         }
     }
 

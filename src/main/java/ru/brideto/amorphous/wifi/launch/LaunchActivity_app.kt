@@ -144,11 +144,31 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
         lifecycleScope.launch(block = lambda as suspend CoroutineScope.() -> Unit)
     }
 
+    /** Home, or on the first start the guided new-user flow (it ends at Home) when the backend's config asks for it. */
     fun goHome() {
         if (wentHome || isFinishing) {
             return
         }
         wentHome = true
+        val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        if (prefs.getBoolean(KEY_NEW_USER_DONE, false)) {
+            openHome()
+            return
+        }
+        ViewModelProvider(this)[com.obvadex.suite.viewmodel.BaseCommonRequestModel::class.java].fetchNewUserProcess { guide ->
+            if (!guide) {
+                openHome()
+                return@fetchNewUserProcess
+            }
+            prefs.edit().putBoolean(KEY_NEW_USER_DONE, true).apply()
+            val results = com.zennora.sea.app.activity.ResultsPageActivity::class.java
+            startActivity(android.content.Intent(this, results)
+                .putExtra(com.zennora.sea.app.activity.ResultsPageActivity.NEWBIE_PROCESS, true))
+            finish()
+        }
+    }
+
+    private fun openHome() {
         ARouter.getInstance().build("/main/MainActivity").navigation(this)
         finish()
     }
@@ -156,5 +176,6 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
     companion object {
         const val PREFS = "launch"
         const val KEY_PRIVACY_AGREED = "privacy_agreed"
+        const val KEY_NEW_USER_DONE = "new_user_process_done"
     }
 }

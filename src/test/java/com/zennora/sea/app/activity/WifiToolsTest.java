@@ -225,27 +225,4 @@ public class WifiToolsTest {
         idleFor(3000);
         assertEquals(app.getString(R.string.wifi_tools_not_connected), security.binding.tvTip.getText().toString());
     }
-
-    @Test
-    public void newUserFlowGoesFromTheResultPageThroughAccelerationToHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        ResultsPageActivity results = open(ResultsPageActivity.class,
-                new Intent(app, ResultsPageActivity.class).putExtra(ResultsPageActivity.NEWBIE_PROCESS, true));
-        assertEquals(app.getString(R.string.security_check), results.binding.title.getText().toString());
-        assertTrue(results.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        new ResultsPageActivity.NativeAdLoadListener(results.binding.flAdContainer, results).onAdClosed();
-        Intent process = next(results);
-        assertEquals(ProcessActivity.class.getName(), process.getComponent().getClassName());
-
-        ProcessActivity step = open(ProcessActivity.class, process);
-        Intent acc = next(step);
-        assertEquals(NetworkAccActivity.class.getName(), acc.getComponent().getClassName());
-        NetworkAccActivity accPage = open(NetworkAccActivity.class, acc);
-        idleFor(3500);
-        Intent result = next(accPage);
-        assertTrue(result.getBooleanExtra(NewResultActivity.NEWBIE_PROCESS, false));
-        NewResultActivity page = open(NewResultActivity.class, result);
-        page.onBackClick(null);
-        assertEquals(HomeActivity.class.getName(), next(page).getComponent().getClassName());
-    }
 }
