@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         Activity current = Robolectric.buildActivity(WelcomeActivity_app.class).setup().get();
+        Activity reached = current;
         for (int step = 0; step < 4 && current != null; step++) {
             idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -53,15 +55,29 @@ public class StartExample {
                     idle();
                 }
             }
-            Intent next = shadowOf(current).getNextStartedActivity();
+            reached = current;
+            Intent next = awaitNextStarted(current);
             current = next == null ? null : (Activity) Robolectric
                     .buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
         }
+        assertEquals("com.zennora.sea.app.activity.HomeActivity", reached.getClass().getName());
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /**
+     * The launch's backend calls finish on real threads: lets real time pass while the main looper
+     * idles, until the activity has started the next one (at most about ten seconds).
+     */
+    private static Intent awaitNextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void screenshot(View view, String name) throws Exception {
