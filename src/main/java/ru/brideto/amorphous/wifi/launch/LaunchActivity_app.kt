@@ -1,11 +1,14 @@
 package ru.brideto.amorphous.wifi.launch
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.suite.viewmodel.BaseCommonRequestModel
+import com.zennora.sea.app.activity.ResultsPageActivity
 import io.current.organism.ErrorInfo
 import io.current.organism.GromoreAdSdk
 import io.current.organism.config.AdSdkInitCallback
@@ -107,7 +110,7 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
     fun startLaunch() {
         commonModel.initKeyWord()
         commonModel.retaindot()
-        ViewModelProvider(this)[com.obvadex.suite.viewmodel.BaseCommonRequestModel::class.java].getAdPosText(AdPositionsReceived)
+        ViewModelProvider(this)[BaseCommonRequestModel::class.java].getAdPosText(AdPositionsReceived)
         LaunchHandler_app.attributeAndRun(FirstAttr3(this) as () -> Unit, LaunchHandler_app.keyString)
     }
 
@@ -158,15 +161,13 @@ class LaunchActivity_app : BaseVmActivity<ActivitySplashBinding, LaunchModel_app
             openHome()
             return
         }
-        ViewModelProvider(this)[com.obvadex.suite.viewmodel.BaseCommonRequestModel::class.java].fetchNewUserProcess { guide ->
+        ViewModelProvider(this)[BaseCommonRequestModel::class.java].fetchNewUserProcess { guide ->
             if (!guide) {
                 openHome()
                 return@fetchNewUserProcess
             }
             prefs.edit().putBoolean(KEY_NEW_USER_DONE, true).apply()
-            val results = com.zennora.sea.app.activity.ResultsPageActivity::class.java
-            startActivity(android.content.Intent(this, results)
-                .putExtra(com.zennora.sea.app.activity.ResultsPageActivity.NEWBIE_PROCESS, true))
+            startActivity(Intent(this, ResultsPageActivity::class.java).putExtra(ResultsPageActivity.NEWBIE_PROCESS, true))
             finish()
         }
     }
