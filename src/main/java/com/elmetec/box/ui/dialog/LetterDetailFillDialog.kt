@@ -275,7 +275,7 @@ class LetterDetailFillDialog private constructor() :
 
         // 保存
         binding.stvSave.setOnClickListener {
-            // Sender name and tag are required; the content may be empty.
+            // Sender name and tag are required; the email may be empty.
             val nameSender = binding.etInputOne.text?.trim()?.toString() ?: ""
             if (TextUtils.isEmpty(nameSender)) {
                 ToastUtils.toast(requireActivity(), "请输入来信者/收信者的称呼")
@@ -287,7 +287,7 @@ class LetterDetailFillDialog private constructor() :
                 return@setOnClickListener
             }
 
-            val letterContent = binding.etInputThree.text?.trim()?.toString() ?: ""
+            val letterEmail = binding.etInputThree.text?.trim()?.toString() ?: ""
 
             letterBoxBean?.apply {
                 this.peopleName = nameSender
@@ -308,7 +308,7 @@ class LetterDetailFillDialog private constructor() :
                 }
 
                 this.createTime = instance.timeInMillis
-                this.content = letterContent
+                this.email = letterEmail
             }
 
 

@@ -5,6 +5,8 @@ import static com.elmetec.box.LetterBoxFlow.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.MotionEvent;
 
 import com.elmetec.box.LetterBoxFlow;
@@ -58,6 +60,7 @@ public class LetterAddLetterFragmentTest {
         form.stvSave.performClick();
         assertEquals("请输入标签", ShadowToast.getTextOfLatestToast());
         form.etInputTwo.setText("friend");
+        form.etInputThree.setText("bob@mail.test");
         form.stvSave.performClick();
 
         await(() -> write.requireActivity().isFinishing());
@@ -68,9 +71,20 @@ public class LetterAddLetterFragmentTest {
         assertEquals("Hi", letter.getTitle());
         assertEquals("Bob", letter.getPeopleName());
         assertEquals("friend", letter.getTag());
+        assertEquals("Dear Bob", letter.getContent());
+        assertEquals("bob@mail.test", letter.getEmail());
         assertEquals(1, letter.getLetterType());
         assertEquals(1, letter.getSpans().get(0).getType());
         assertEquals(4, letter.getSpans().get(0).getEnd());
         assertTrue(new File(letter.getWritingPicPath()).length() > 0);
+
+        LetterBoxFlow.returnTo(list.requireActivity());
+        LetterBoxLetterFragmentTest.row(list.binding.rvList, 0).performClick();
+        LetterDetailContentFragment detail = LetterBoxFlow.follow(list.requireActivity(), LetterDetailContentFragment.class);
+        await(() -> detail.binding.tvLetterContent.getText() instanceof Spanned);
+        Spanned body = (Spanned) detail.binding.tvLetterContent.getText();
+        assertEquals("Dear Bob", body.toString());
+        assertEquals(1, body.getSpans(0, 4, StyleSpan.class).length);
+        assertEquals("邮箱：bob@mail.test", detail.binding.tvEmail.getText().toString());
     }
 }
