@@ -62,7 +62,8 @@ public class WiFiModuleService {
 
     /**
      * Saves the network (WPA/SAE with the password, WEP with it as key 0, else open) and asks the
-     * host to join it, turning WiFi on first. Returns whether the host took the network.
+     * host to join it, turning WiFi on first. Returns whether the host took the network; a WPA or
+     * WEP key of a length the host refuses gives false.
      */
     public boolean connect(String ssid, String password, String capabilities) {
         if (wifiManager == null || ssid == null || ssid.isEmpty()) {
@@ -75,11 +76,23 @@ public class WiFiModuleService {
             config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_SAE);
             config.preSharedKey = quote(password);
         } else if (flags.contains("PSK") || flags.contains("WPA")) {
+            // As the host's addNetwork: a WPA passphrase has 8 to 63 characters.
+            if (password == null || password.length() < 8 || password.length() > 63) {
+                return false;
+            }
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
             config.preSharedKey = quote(password);
         } else if (flags.contains("WEP")) {
+            // A WEP key is 5 or 13 characters, or 10 or 26 hex digits (unquoted).
+            int length = password == null ? 0 : password.length();
+            if (length == 5 || length == 13) {
+                config.wepKeys[0] = quote(password);
+            } else if ((length == 10 || length == 26) && password.matches("[0-9A-Fa-f]+")) {
+                config.wepKeys[0] = password;
+            } else {
+                return false;
+            }
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-            config.wepKeys[0] = quote(password);
             config.wepTxKeyIndex = 0;
         } else {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);

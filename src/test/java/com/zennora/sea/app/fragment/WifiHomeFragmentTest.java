@@ -140,6 +140,19 @@ public class WifiHomeFragmentTest {
     }
 
     @Test
+    public void tooShortWpaKeyIsRefusedAndShowsTheFailedDialog() {
+        openConnectTab();
+        tap("HomeNet");
+        ConnectWifiDialog dialog = (ConnectWifiDialog) page.getChildFragmentManager().findFragmentByTag("connect_wifi");
+        dialog.binding.tvPassword.setText("abc");
+        dialog.binding.tvConnect.performClick();
+        idle();
+
+        assertNull(wifi.getLastEnabledNetwork());
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("connect_fail"));
+    }
+
+    @Test
     public void openNetworkConnectsForFreeWhenTheRewardAdHasNoFill() {
         openConnectTab();
         tap("Cafe");
