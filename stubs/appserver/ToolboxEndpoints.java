@@ -12,6 +12,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -231,11 +232,16 @@ final class ToolboxEndpoints {
         return data;
     }
 
-    /** The text of a PDF (PDFBox), else the bytes as UTF-8 text. */
+    /** The text of a PDF (PDFBox) or a .docx (POI; a zip), else the bytes as UTF-8 text. */
     static String textOf(byte[] document) throws IOException {
         if (isPdf(document)) {
             try (PDDocument pdf = PDDocument.load(document)) {
                 return new PDFTextStripper().getText(pdf);
+            }
+        }
+        if (document.length > 4 && document[0] == 'P' && document[1] == 'K') {
+            try (XWPFWordExtractor word = new XWPFWordExtractor(new XWPFDocument(new ByteArrayInputStream(document)))) {
+                return word.getText();
             }
         }
         return new String(document, StandardCharsets.UTF_8);
