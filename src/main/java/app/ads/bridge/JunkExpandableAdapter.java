@@ -4,12 +4,14 @@ import app.cleaner.hi.res.module.core.main.R;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import ak.smwoj.hi.hdpfa.mzrbi.ss.zz.databinding.GroupListBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -21,7 +23,9 @@ import com.quatatec.cleanking.callback.OnCleanListSelectListener_xiaoui_cleankin
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.File;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
@@ -89,6 +93,7 @@ static
         holder.divider.setVisibility(isLastChild ? View.GONE : View.VISIBLE);
         final int position = groupPosition;
         holder.checkLayout.setOnClickListener(v -> onChildCheckClick(item, position, childPosition, v));
+        row.getRoot().setOnClickListener(v -> onJunkInfoClick(item, v));
         return row.getRoot();
     }
 
@@ -161,7 +166,26 @@ static
         return true;
     }
 
-    public native void showJunkInfo(FirstJunkInfo_xiaoui_ui_main_Braribex firstJunkInfo);
+    /**
+     * The item's name, size and path in a dialog, with a box that keeps it on the white list (so
+     * the next scans leave it out); OK closes it.
+     */
+    public void showJunkInfo(FirstJunkInfo_xiaoui_ui_main_Braribex firstJunkInfo) {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_junk_info, null);
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(view);
+        ((TextView) view.findViewById(R.id.tv_junk_info_name)).setText(firstJunkInfo.getAppName());
+        ((TextView) view.findViewById(R.id.tv_junk_info_size)).setText(Formatter.formatFileSize(context, firstJunkInfo.getTotalSize()));
+        ((TextView) view.findViewById(R.id.tv_junk_info_path)).setText(firstJunkInfo.getGarbageCatalog());
+        CheckBox whiteBox = view.findViewById(R.id.cb_junk_info_white);
+        whiteBox.setChecked(getWhiteList().contains(resolveCatalogKey(firstJunkInfo.getGarbageCatalog())));
+        View hint = view.findViewById(R.id.layout_junk_info_hint);
+        TextView addHint = view.findViewById(R.id.tv_junk_info_add_white);
+        TextView reAddHint = view.findViewById(R.id.tv_junk_info_re_add_white);
+        whiteBox.setOnCheckedChangeListener((box, checked) -> onCheckChanged(hint, addHint, reAddHint, firstJunkInfo, box, checked));
+        view.findViewById(R.id.btn_junk_info_ok).setOnClickListener(v -> dismissDialog(dialog, v));
+        dialog.show();
+    }
 
     /** The group's box: all its items take the group's new state. */
     public final void selectGroup(JunkGroup_xiaoui_ui_main_Braribex group, int position) {
@@ -197,11 +221,28 @@ static
         dialog.dismiss();
     }
 
-    public final native String resolveCatalogKey(String garbageCatalog);
+    /** The white-list key of an item: its file's absolute path ("" for none). */
+    public final String resolveCatalogKey(String garbageCatalog) {
+        return garbageCatalog == null ? "" : new File(garbageCatalog).getAbsolutePath();
+    }
 
-    public final native void addToWhiteList(String garbageCatalog);
+    public final void addToWhiteList(String garbageCatalog) {
+        Set<String> keys = getWhiteList();
+        keys.add(garbageCatalog);
+        whiteListStore().edit().putStringSet(WHITE_LIST_KEY, keys).apply();
+    }
 
-    public final native void removeFromWhiteList(String garbageCatalog);
+    public final void removeFromWhiteList(String garbageCatalog) {
+        Set<String> keys = getWhiteList();
+        keys.remove(garbageCatalog);
+        whiteListStore().edit().putStringSet(WHITE_LIST_KEY, keys).apply();
+    }
+
+    private static final String WHITE_LIST_KEY = "catalogs";
+
+    private SharedPreferences whiteListStore() {
+        return context.getSharedPreferences("junk_white_list", Context.MODE_PRIVATE);
+    }
 
     /** After an item's box: the group is checked while all its items are. */
     public final void setGroupChecked(JunkGroup_xiaoui_ui_main_Braribex group, int position, int childPosition, boolean checked) {
@@ -216,7 +257,10 @@ static
         }
     }
 
-    public final native Set<String> getWhiteList();
+    /** The white-listed keys (a copy: changes are written back by add and remove). */
+    public final Set<String> getWhiteList() {
+        return new HashSet<>(whiteListStore().getStringSet(WHITE_LIST_KEY, new HashSet<>()));
+    }
 
     /**
      * Not static, so each holder keeps a reference to its adapter, unlike GroupViewHolder.

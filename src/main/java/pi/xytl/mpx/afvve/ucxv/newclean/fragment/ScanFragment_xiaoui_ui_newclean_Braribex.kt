@@ -121,8 +121,11 @@ class ScanFragment_xiaoui_ui_newclean_Braribex : Fragment(), OnCleanListSelectLi
             val query = FileQueryUtils_xiaoui_ui_utils_Braribex()
             val result = HashMap<Int, JunkGroup_xiaoui_ui_main_Braribex>()
             val dataDirs = listOf(context.filesDir, context.getExternalFilesDir(null))
-            // Kinds with nothing found are left out of the list.
-            fun group(name: Int, found: List<FirstJunkInfo_xiaoui_ui_main_Braribex>) {
+            // White-listed items (the item dialog's box) are left out, and kinds with nothing found.
+            val junkAdapter = JunkExpandableAdapter(context, null)
+            val kept = junkAdapter.whiteList
+            fun group(name: Int, all: List<FirstJunkInfo_xiaoui_ui_main_Braribex>) {
+                val found = all.filter { junkAdapter.resolveCatalogKey(it.garbageCatalog) !in kept }
                 if (found.isEmpty()) return
                 val group = JunkGroup_xiaoui_ui_main_Braribex()
                 group.mName = context.getString(name)
