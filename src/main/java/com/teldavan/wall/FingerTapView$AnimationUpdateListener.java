@@ -21,7 +21,16 @@ public class FingerTapView$AnimationUpdateListener implements ValueAnimator.Anim
         this.view = v;
     }
 
+    /** A value below the last one is a new tap. */
     @Override
-    public native void onAnimationUpdate(ValueAnimator animation);
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float value = (float) animation.getAnimatedValue();
+        if (value < view.progress) {
+            view.tapCount++;
+            view.tapIndex++;
+        }
+        view.progress = value;
+        view.invalidate();
+    }
 
 }
