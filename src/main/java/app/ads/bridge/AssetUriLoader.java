@@ -6,6 +6,8 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -26,10 +28,10 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
   }
 
   @Override
-  public native boolean lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Uri uri);
+  public native boolean handles(Uri uri);
 
   @Override
-  public native LoadData<Data> LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Uri uri, int width, int height,
+  public native LoadData<Data> buildLoadData(Uri uri, int width, int height,
       LoadOptions options);
 
   /**

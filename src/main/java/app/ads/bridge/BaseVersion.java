@@ -4,8 +4,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseVersion {
    /**
@@ -27,18 +28,18 @@ public abstract class BaseVersion {
     * (1, 2, 3, 7, 9) gives extraNumbers [7, 9].
     */
    public BaseVersion(int... numbers) {
-      NullChecks.checkParameterNotNull(numbers, "numbers");
+      Intrinsics.checkNotNullParameter(numbers, "numbers");
       this.numbers = numbers;
-      Integer first = ArraysKt___ArraysKt.getOrNull(numbers, 0);
+      Integer first = ArraysKt.getOrNull(numbers, 0);
       major = first == null ? -1 : first.intValue();
-      Integer second = ArraysKt___ArraysKt.getOrNull(numbers, 1);
+      Integer second = ArraysKt.getOrNull(numbers, 1);
       minor = second == null ? -1 : second.intValue();
-      Integer third = ArraysKt___ArraysKt.getOrNull(numbers, 2);
+      Integer third = ArraysKt.getOrNull(numbers, 2);
       patch = third != null ? third.intValue() : -1;
       // everything after major.minor.patch
       extraNumbers = numbers.length > 3
-            ? CollectionsKt___CollectionsKt.toList(IntArrays.asList(numbers).subList(3, numbers.length))
-            : EmptyLists.emptyList();
+            ? CollectionsKt.toList(ArraysKt.asList(numbers).subList(3, numbers.length))
+            : CollectionsKt.emptyList();
    }
 
    native public final int[] getNumbers();

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final class. Every instance receives its delegate through checkDelegate.
  */
@@ -17,7 +19,7 @@ public final class DelegateWrapper3 extends DelegateBase {
 
     // Runs the parameter check before the delegate reaches the superclass constructor.
     private static JunkSource checkDelegate(JunkSource delegate) {
-        Preconditions2.defaultConfig(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         return delegate;
     }
 

@@ -5,6 +5,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LockWrapper implements Lockable {
     public final Lock Placeholder;
 
@@ -16,7 +18,7 @@ public class LockWrapper implements Lockable {
      * The field is final, so the wrapped lock cannot change after construction.
      */
     public LockWrapper(Lock lock) {
-        Preconditions2.defaultConfig(lock, "lock");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.Placeholder = lock;
     }
 

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import com.drakeet.purewriter.Pair;
+import kotlin.Pair;
 
 import io.github.milk.ProtobufUtils;
 

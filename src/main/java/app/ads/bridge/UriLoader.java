@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -22,14 +24,14 @@ import java.util.Set;
 public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
-    public native boolean lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Uri uri);
+    public native boolean handles(Uri uri);
 
     public interface Builder2<Data> {
         DataFetcher<Data> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Uri file);
     }
 
     @Override
-    public native LoadData<Data> LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(Uri sourceUri, int imageWidth, int imageHeight, KeyedValueMap valueMap);
+    public native LoadData<Data> buildLoadData(Uri sourceUri, int imageWidth, int imageHeight, LoadOptions valueMap);
 
     /**
      * Set once in the constructor and never reassigned. No null check is made, so a null factory

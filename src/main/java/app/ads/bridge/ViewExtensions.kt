@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package app.ads.bridge
 
 import android.content.res.Resources

@@ -4,6 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

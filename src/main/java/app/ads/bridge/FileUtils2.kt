@@ -3,7 +3,7 @@ package app.ads.bridge
 import io.github.milk.ProtobufUtils
 import java.io.File
 
-open class FileUtils : FileUtilsBase() {
+open class FileUtils2 : FileUtilsBase() {
   companion object {
     /**
      * Two child overloads, one taking a String and one a File; both return a File.
