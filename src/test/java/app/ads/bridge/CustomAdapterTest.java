@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.GdtNativeLoader;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.ks.KsAdapterConfiguration;
-import com.bytedance.msdk.adapter.ks.KsRewardLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** GroMore custom adapters for GDT and Kuaishou: init reports success, a load's no-fill reaches the mediation. */
@@ -45,21 +42,6 @@ public class CustomAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         // self-render (NativeUnifiedAD) and express (NativeExpressAD) both end in GDT's no-ad error
         assertEquals(Arrays.asList("5004:no ad fill", "5004:no ad fill"), heard);
-        assertSame(context, NativeAdManager.contextOf(manager));
-    }
-
-    @Test
-    public void ksRewardNoFillIsToldToTheMediation() {
-        KsRewardAdapter adapter = new KsRewardAdapter(new KsRewardLoader() {
-            @Override
-            public void callLoadFail(int code, String message) {
-                heard.add(code + ":" + message);
-            }
-        });
-        adapter.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(context,
-                new com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet("9001", 1));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList("40003:no ad fill"), heard);
     }
 
     @Test

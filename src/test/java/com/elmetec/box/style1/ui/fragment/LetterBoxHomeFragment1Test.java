@@ -9,14 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.elmetec.box.LetterBoxFlow;
 import com.elmetec.box.database.AppDatabase;
 import com.elmetec.box.ui.fragment.LetterStampClipFragment;
-import com.file.recognition.style0.constants.FileRecognitionPath;
+import com.file.recognition.style0.fragment.FileRecognitionHomeFragment;
 import com.github.mikephil.charting.data.PieDataSet;
 
 import org.junit.Before;
@@ -26,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import app.ads.bridge.DoodleStamp;
 import app.ads.bridge.Letter;
@@ -88,26 +82,12 @@ public class LetterBoxHomeFragment1Test {
         await(() -> clip.binding.rvList.getAdapter().getItemCount() == 1);
     }
 
-    /** Stands for the toolbox page (another module) at its route. */
-    public static class ToolboxPage extends Fragment {
-    }
-
     @Test
-    @SuppressWarnings("unchecked")
-    public void toolboxEntryOpensThePageAtTheToolboxRoute() throws Exception {
-        // ARouter's route cache (package-private Warehouse.routes) gets the stand-in page.
-        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        field.setAccessible(true);
-        Map<String, RouteMeta> routes = (Map<String, RouteMeta>) field.get(null);
-        RouteMeta previous = routes.put(FileRecognitionPath.HOME,
-                RouteMeta.build(RouteType.FRAGMENT, ToolboxPage.class, FileRecognitionPath.HOME, "file_recognition_style0", -1, Integer.MIN_VALUE));
-        try {
-            LetterBoxHomeFragment1 home = LetterBoxFlow.openLetterBoxHome();
-            home.binding.tvToolbox.performClick();
-            LetterBoxFlow.follow(home.requireActivity(), ToolboxPage.class);
-        } finally {
-            if (previous == null) routes.remove(FileRecognitionPath.HOME);
-            else routes.put(FileRecognitionPath.HOME, previous);
-        }
+    public void toolboxEntryOpensTheToolboxPageAtItsRoute() {
+        LetterBoxHomeFragment1 home = LetterBoxFlow.openLetterBoxHome();
+        home.binding.tvToolbox.performClick();
+        FileRecognitionHomeFragment toolbox = LetterBoxFlow.follow(home.requireActivity(), FileRecognitionHomeFragment.class);
+        // Hosted on its own, the toolbox page shows its title bar.
+        assertEquals(View.VISIBLE, toolbox.binding.includeCommonTitleBar.getRoot().getVisibility());
     }
 }

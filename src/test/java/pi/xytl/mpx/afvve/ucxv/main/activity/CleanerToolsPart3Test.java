@@ -89,8 +89,8 @@ public class CleanerToolsPart3Test {
         install("com.example.music", "Music");
         install("com.example.chat", "Chat");
         shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Arrays.asList(
-                new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null),
-                new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null)));
+                new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null),
+                new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null)));
         PhoneAccessActivity_xiaoui_ui_main_Braribex speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
                 openTool(R.string.widget_acceleration)));
         speed.findViewById(R.id.tv_white_list).performClick();
@@ -114,6 +114,10 @@ public class CleanerToolsPart3Test {
         assertEquals(app.getString(R.string.cleaner3_white_count, 1), text(manage, R.id.tv_count));
         speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent()));
         assertEquals(app.getString(R.string.cleaner2_access_count, 1), text(speed, R.id.tv_count));
+        speed.findViewById(R.id.btn_speed).performClick();
+        CleanerToolsTest.idle(2000);
+        // stopped in list order: Music, last in the list, is on the whitelist
+        assertEquals("com.example.chat", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
 
         RecyclerView list = manage.findViewById(R.id.rv_apps);
         list.getChildAt(0).findViewById(R.id.btn_remove).performClick();
@@ -123,32 +127,6 @@ public class CleanerToolsPart3Test {
         }
         speed = loaded(open(PhoneAccessActivity_xiaoui_ui_main_Braribex.class, new Intent()));
         assertEquals(app.getString(R.string.cleaner2_access_count, 2), text(speed, R.id.tv_count));
-    }
-
-    @Test
-    public void backFromTheWhitelistTheListIsLoadedAgainAndSpeedUpLeavesTheWhitelistedAppRunning() {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityManager manager = app.getSystemService(ActivityManager.class);
-        shadowOf(manager).setProcesses(Arrays.asList(
-                new ActivityManager.RunningAppProcessInfo("com.example.music", 2, null),
-                new ActivityManager.RunningAppProcessInfo("com.example.chat", 3, null)));
-        org.robolectric.android.controller.ActivityController<PhoneAccessActivity_xiaoui_ui_main_Braribex> page =
-                org.robolectric.Robolectric.buildActivity(PhoneAccessActivity_xiaoui_ui_main_Braribex.class,
-                        openTool(R.string.widget_acceleration)).setup();
-        PhoneAccessActivity_xiaoui_ui_main_Braribex speed = loaded(page.get());
-        speed.findViewById(R.id.tv_white_list).performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().performClick();
-        assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
-        WhiteListPresenter2.save(app, java.util.Collections.singleton("com.example.chat"));
-        page.pause().resume();
-        loaded(speed);
-        assertEquals(app.getString(R.string.cleaner2_access_count, 1), text(speed, R.id.tv_count));
-
-        speed.findViewById(R.id.btn_speed).performClick();
-        assertFalse(speed.isFinishing());
-        CleanerToolsTest.idle(2000);
-        assertTrue(speed.isFinishing());
-        assertEquals("com.example.music", shadowOf(manager).getBackgroundPackage());
     }
 
     @Test
