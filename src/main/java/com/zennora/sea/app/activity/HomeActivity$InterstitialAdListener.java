@@ -54,12 +54,4 @@ public class HomeActivity$InterstitialAdListener extends SimpleAdListener {
             }
         }
 
-        /** No ad: the request is complete without one shown. */
-        @Override
-        public void onAdFailed(String error) {
-            if (callback != null) {
-                callback.onComplete();
-            }
-        }
-
     }
