@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.ads.bridge.ApiCallback
+import app.ads.bridge.PdfActivityClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvadex.pdf.vm.PDFViewModel
 import com.obvadex.user.R
@@ -51,6 +52,7 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
         mDataBinding.butToPDF.setOnClickListener{
             openSystemDocumentPage()
         }
+        mDataBinding.goToHistoryBt.setOnClickListener(PdfActivityClickListener(this))
     }
 
     override fun initData() {

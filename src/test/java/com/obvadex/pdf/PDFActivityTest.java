@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -36,6 +37,7 @@ import javax.imageio.ImageIO;
 
 import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import ru.brideto.amorphous.wifi.Screens;
 
 import static com.obvadex.document.activity.DocumentActivityTest.idleUntil;
 
@@ -44,10 +46,7 @@ public class PDFActivityTest {
 
     /** The PDF home as the toolbox opens it, with a picture picked on its add button. */
     private static PDFActivity addPicture() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/pdf_path/home").withString("title", "").withString("type", "").navigation(app);
-        PDFActivity activity = Robolectric.buildActivity(PDFActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        PDFActivity activity = openHome();
         File picture = new File(activity.getCacheDir(), "photo.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
         activity.mDataBinding.butToPDF.performClick();
@@ -55,6 +54,13 @@ public class PDFActivityTest {
         picked.setClipData(ClipData.newRawUri("", Uri.fromFile(picture)));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, picked);
         return activity;
+    }
+
+    /** The PDF home as the toolbox opens it. */
+    private static PDFActivity openHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/pdf_path/home").withString("title", "").withString("type", "").navigation(app);
+        return Robolectric.buildActivity(PDFActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     private static int listed(PDFActivity activity) {
@@ -98,5 +104,17 @@ public class PDFActivityTest {
         String failed = activity.getString(R.string.pdf_convert_failed);
         idleUntil(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, listed(activity));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void historyButtonOpensTheConvertedPdfHistory() throws Exception {
+        PDFActivity activity = openHome();
+        Screens.check(activity.getWindow().getDecorView(), "PDFActivity");
+        assertEquals(activity.getString(R.string.pdf_history_title), activity.mDataBinding.goToHistoryBt.getText().toString());
+        activity.mDataBinding.goToHistoryBt.performClick();
+        Intent history = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PDFHistoryActivity.class.getName(), history.getComponent().getClassName());
+        Robolectric.buildActivity(PDFHistoryActivity.class, history).setup();
     }
 }
