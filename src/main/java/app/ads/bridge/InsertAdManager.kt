@@ -7,12 +7,20 @@ import io.current.organism.model.MAdHolder
 
 /**
  * Interstitial ads of the two placements 2014 and 2032 for one screen: load with a listener, show
- * once loaded. [isLoading] is true while a load is under way, so a second load is not started;
- * InsertAdManagerSetLoadingObserver clears it when the screen is destroyed.
+ * once loaded. A second load of a placement whose load is under way is not started; [isLoading]
+ * tells whether any load is under way, and InsertAdManagerSetLoadingObserver clears it (every
+ * placement) when the screen is destroyed.
  */
 class InsertAdManager(private val activity: Activity) {
 
-    var isLoading = false
+    // Placements whose load is under way.
+    private val mLoading = HashSet<String>()
+
+    var isLoading: Boolean
+        get() = mLoading.isNotEmpty()
+        set(value) {
+            if (!value) mLoading.clear()
+        }
 
     private val mHolders = HashMap<String, MAdHolder>()
 
@@ -37,14 +45,13 @@ class InsertAdManager(private val activity: Activity) {
 
     /** Loads the interstitial of any placement (Home's placements go through here). */
     fun load(adPos: String, listener: SimpleAdListener) {
-        if (isLoading || activity.isFinishing) {
+        if (activity.isFinishing || !mLoading.add(adPos)) {
             return
         }
-        isLoading = true
         val holder = MAdHolder().also { it.init() }
         mHolders[adPos] = holder
         mLastPos = adPos
-        holder.load(activity, adPos, null, LoadListener(this, listener))
+        holder.load(activity, adPos, null, LoadListener(this, adPos, listener))
     }
 
     /** Shows the interstitial of the latest load. */
@@ -60,14 +67,14 @@ class InsertAdManager(private val activity: Activity) {
     }
 
     /** Passes every event on to the caller's listener; loading ends with loaded or failed. */
-    private class LoadListener(val manager: InsertAdManager, val listener: SimpleAdListener) : SimpleAdListener() {
+    private class LoadListener(val manager: InsertAdManager, val adPos: String, val listener: SimpleAdListener) : SimpleAdListener() {
         override fun onAdLoaded() {
-            manager.isLoading = false
+            manager.mLoading.remove(adPos)
             listener.onAdLoaded()
         }
 
         override fun onAdFailed(error: String?) {
-            manager.isLoading = false
+            manager.mLoading.remove(adPos)
             listener.onAdFailed(error)
         }
 

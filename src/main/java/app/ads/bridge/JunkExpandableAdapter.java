@@ -26,6 +26,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import pi.xytl.mpx.afvve.ucxv.main.bean.FirstJunkInfo_xiaoui_ui_main_Braribex;
@@ -211,6 +212,14 @@ static
             // Add and remove both pass the catalog through resolveCatalogKey, so they act on the
             // same white-list entry.
             addToWhiteList(resolveCatalogKey(item.getGarbageCatalog()));
+            // A kept item is not cleaned: its tick goes, and its group's tick follows.
+            for (Map.Entry<Integer, JunkGroup_xiaoui_ui_main_Braribex> entry : junkGroups.entrySet()) {
+                int childPosition = entry.getValue().mChildren.indexOf(item);
+                if (childPosition >= 0) {
+                    item.setAllchecked(false);
+                    setGroupChecked(entry.getValue(), entry.getKey(), childPosition, false);
+                }
+            }
         } else {
             tvAddWhiteList.setText(context.getResources().getString(R.string.text_white_removed));
             removeFromWhiteList(resolveCatalogKey(item.getGarbageCatalog()));

@@ -10,6 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.star.wallpaper.R;
 import com.star.wallpaper.WallpaperTestSupport;
 import com.star.wallpaper.bean.WallpaperFilterPageBean;
@@ -29,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URI;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.bridge.BackendUrl;
 import app.ads.bridge.PreferenceHelper;
 import appserver.BackendServer;
 import kotlin.Unit;
@@ -99,6 +106,46 @@ public class StarWallpaperSearchFragmentTest {
                 againPage.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(await(() -> again.getBinding().rvRecent.getAdapter().getItemCount() == 1));
         WallpaperTestSupport.screenshot(againPage.getWindow().getDecorView(), "wallpaper_search");
+    }
+
+    /** A search with 24 matches (the stand-in's wallpapers and 24 more of one name): load-more brings all three pages. */
+    @Test
+    public void loadMoreBringsEveryPageOfTheResults() throws Exception {
+        JsonObject config = BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE));
+        JsonArray wallpapers = config.getAsJsonArray("wallpapers");
+        for (int i = 0; i < 24; i++) {
+            JsonObject more = wallpapers.get(i % 16).getAsJsonObject().deepCopy();
+            more.addProperty("id", "more" + i);
+            more.addProperty("name", "翻页" + i);
+            wallpapers.add(more);
+        }
+        server.stop();
+        server = new BackendServer(URI.create(BackendUrl.get()).getPort(), config);
+        server.start();
+        try {
+            StarWallpaperHomeFragment tab = wallpaperTab();
+            WallpaperTestSupport.tap(tab.getBinding().stvSearchInput);
+            BaseReplaceFragmentActivity searchPage = next(tab.requireActivity());
+            StarWallpaperSearchFragment search = (StarWallpaperSearchFragment)
+                    searchPage.getSupportFragmentManager().findFragmentById(R.id.content);
+            search.getBinding().setInputKeyword.setText("翻页");
+            WallpaperTestSupport.tap(search.getBinding().tvSearch);
+            BaseReplaceFragmentActivity resultPage = next(searchPage);
+            StarSearchResultFragment result = (StarSearchResultFragment)
+                    resultPage.getSupportFragmentManager().findFragmentById(R.id.content);
+            StarWallpaperListAdapter list = (StarWallpaperListAdapter) result.getBinding().rvList.getAdapter();
+            SmartRefreshLayout srl = result.getBinding().srl;
+            assertTrue("first page", await(() -> list.getData().size() == 10));
+            for (int size : new int[]{20, 24}) {
+                assertTrue("the last load is finished", await(() -> srl.getState() == RefreshState.None));
+                assertTrue("load-more fires", srl.autoLoadMore());
+                assertTrue("up to " + size, await(() -> list.getData().size() == size));
+            }
+            WallpaperTestSupport.screenshot(resultPage.getWindow().getDecorView(), "wallpaper_search_pages");
+        } finally {
+            server.stop();
+            server = WallpaperTestSupport.startServer();
+        }
     }
 
     /** Pages come one after the other; a failed page leaves the page number where it was. */

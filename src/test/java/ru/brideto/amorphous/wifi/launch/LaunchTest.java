@@ -171,6 +171,7 @@ public class LaunchTest {
     /**
      * Job C10: on the first start the backend's new-user config opens the guided flow; with no ad
      * fill it goes from the result page through the acceleration to Home, and a later start goes Home.
+     * I3: the result page's two interstitials both reach the SDK.
      */
     @Test
     public void newUserFlowRunsOnceAndEndsAtHome() throws Exception {
@@ -187,6 +188,8 @@ public class LaunchTest {
                 if (page instanceof ResultsPageActivity) {
                     assertEquals(page.getString(R.string.security_check),
                             ((ResultsPageActivity) page).binding.title.getText().toString());
+                    assertTrue(sdkLog(), sdkLog().contains("code id 980002014: no ad fill"));
+                    assertTrue(sdkLog(), sdkLog().contains("code id 980002032: no ad fill"));
                     assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
                 }
                 for (int t = 0; t < 3500; t += 100) {
