@@ -67,6 +67,22 @@ public class StarWallpaperSearchFragmentTest {
         return Robolectric.buildActivity(BaseReplaceFragmentActivity.class, intent).setup().get();
     }
 
+    /** The fragment a BaseReplaceFragmentActivity shows. */
+    @SuppressWarnings("unchecked")
+    static <T> T content(BaseReplaceFragmentActivity page) {
+        return (T) page.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /** Opens the search page from the tab's search box and searches the keyword; returns the search page. */
+    static BaseReplaceFragmentActivity search(StarWallpaperHomeFragment tab, String keyword) {
+        WallpaperTestSupport.tap(tab.getBinding().stvSearchInput);
+        BaseReplaceFragmentActivity searchPage = next(tab.requireActivity());
+        StarWallpaperSearchFragment search = content(searchPage);
+        search.getBinding().setInputKeyword.setText(keyword);
+        WallpaperTestSupport.tap(search.getBinding().tvSearch);
+        return searchPage;
+    }
+
     static StarWallpaperHomeFragment wallpaperTab() {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
@@ -77,19 +93,12 @@ public class StarWallpaperSearchFragmentTest {
     @Test
     public void searchFromTheTabShowsMatchingWallpapersAndKeepsTheKeyword() throws Exception {
         StarWallpaperHomeFragment tab = wallpaperTab();
-        WallpaperTestSupport.tap(tab.getBinding().stvSearchInput);
-        BaseReplaceFragmentActivity searchPage = next(tab.requireActivity());
-        StarWallpaperSearchFragment search = (StarWallpaperSearchFragment)
-                searchPage.getSupportFragmentManager().findFragmentById(R.id.content);
-
-        search.getBinding().setInputKeyword.setText("日落");
-        WallpaperTestSupport.tap(search.getBinding().tvSearch);
+        BaseReplaceFragmentActivity searchPage = search(tab, "日落");
         assertTrue(searchPage.isFinishing());
         assertEquals("[\"日落\"]", PreferenceHelper.getString("star_wallpaper_search_history", "[]"));
 
         BaseReplaceFragmentActivity resultPage = next(searchPage);
-        StarSearchResultFragment result = (StarSearchResultFragment)
-                resultPage.getSupportFragmentManager().findFragmentById(R.id.content);
+        StarSearchResultFragment result = content(resultPage);
         StarWallpaperListAdapter list = (StarWallpaperListAdapter) result.getBinding().rvList.getAdapter();
         assertTrue("results arrive", await(() -> list.getData().size() == 2));
         for (WallpaperDetail w : list.getData()) {
@@ -102,8 +111,7 @@ public class StarWallpaperSearchFragmentTest {
         // the next search page lists the keyword
         tab.getBinding().stvSearchInput.performClick();
         BaseReplaceFragmentActivity againPage = next(tab.requireActivity());
-        StarWallpaperSearchFragment again = (StarWallpaperSearchFragment)
-                againPage.getSupportFragmentManager().findFragmentById(R.id.content);
+        StarWallpaperSearchFragment again = content(againPage);
         assertTrue(await(() -> again.getBinding().rvRecent.getAdapter().getItemCount() == 1));
         WallpaperTestSupport.screenshot(againPage.getWindow().getDecorView(), "wallpaper_search");
     }
@@ -123,16 +131,8 @@ public class StarWallpaperSearchFragmentTest {
         server = new BackendServer(URI.create(BackendUrl.get()).getPort(), config);
         server.start();
         try {
-            StarWallpaperHomeFragment tab = wallpaperTab();
-            WallpaperTestSupport.tap(tab.getBinding().stvSearchInput);
-            BaseReplaceFragmentActivity searchPage = next(tab.requireActivity());
-            StarWallpaperSearchFragment search = (StarWallpaperSearchFragment)
-                    searchPage.getSupportFragmentManager().findFragmentById(R.id.content);
-            search.getBinding().setInputKeyword.setText("翻页");
-            WallpaperTestSupport.tap(search.getBinding().tvSearch);
-            BaseReplaceFragmentActivity resultPage = next(searchPage);
-            StarSearchResultFragment result = (StarSearchResultFragment)
-                    resultPage.getSupportFragmentManager().findFragmentById(R.id.content);
+            BaseReplaceFragmentActivity resultPage = next(search(wallpaperTab(), "翻页"));
+            StarSearchResultFragment result = content(resultPage);
             StarWallpaperListAdapter list = (StarWallpaperListAdapter) result.getBinding().rvList.getAdapter();
             SmartRefreshLayout srl = result.getBinding().srl;
             assertTrue("first page", await(() -> list.getData().size() == 10));
