@@ -30,6 +30,7 @@ import java.util.function.Function;
 import app.ads.bridge.BackendUrl;
 import app.ads.bridge.WallpaperDetailDao;
 import appserver.BackendServer;
+import com.google.gson.JsonObject;
 import ru.brideto.amorphous.wifi.StartExample;
 
 /** The backend stand-in for the wallpaper tests, and waiting for its answers on the main looper. */
@@ -40,8 +41,12 @@ public final class WallpaperTestSupport {
 
     /** The server on the port of the app's base-URL setting, with the project's data files. */
     public static BackendServer startServer() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+        return startServer(BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+    }
+
+    /** The backend stand-in on the port of the app's base-URL setting, serving the given data. */
+    public static BackendServer startServer(JsonObject config) throws Exception {
+        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(), config);
         server.start();
         return server;
     }

@@ -18,12 +18,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
-import java.nio.file.Paths;
 import java.time.Duration;
 
-import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import com.star.wallpaper.WallpaperTestSupport;
 import ru.brideto.amorphous.wifi.launch.WelcomeActivity_app;
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog_app;
 
@@ -38,9 +36,7 @@ public class MainActivityAppTest {
 
     /** The app's start from the launcher with the backend up, until the launch has handed the ad layer its positions. */
     private static void startWithBackend() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             Intent launch = shadowOf(Robolectric.buildActivity(WelcomeActivity_app.class).setup().get())
                     .getNextStartedActivity();

@@ -22,12 +22,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URI;
-import java.nio.file.Paths;
 import java.time.Duration;
 
-import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import com.star.wallpaper.WallpaperTestSupport;
 import com.zennora.sea.app.activity.NewResultActivity;
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.R;
 import ru.brideto.amorphous.wifi.launch.WelcomeActivity_app;
@@ -46,9 +44,7 @@ public class StartExample {
 
     @Test
     public void start() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         System.out.println("Backend stand-in: " + server.baseUrl());
         try {
             Activity current = Robolectric.buildActivity(WelcomeActivity_app.class).setup().get();

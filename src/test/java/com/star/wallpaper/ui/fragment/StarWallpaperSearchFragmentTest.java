@@ -33,13 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ads.bridge.BackendUrl;
 import app.ads.bridge.PreferenceHelper;
 import appserver.BackendServer;
 import kotlin.Unit;
@@ -128,8 +126,7 @@ public class StarWallpaperSearchFragmentTest {
             wallpapers.add(more);
         }
         server.stop();
-        server = new BackendServer(URI.create(BackendUrl.get()).getPort(), config);
-        server.start();
+        server = WallpaperTestSupport.startServer(config);
         try {
             BaseReplaceFragmentActivity resultPage = next(search(wallpaperTab(), "翻页"));
             StarSearchResultFragment result = content(resultPage);

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -33,6 +32,7 @@ import java.util.Arrays;
 
 import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import com.star.wallpaper.WallpaperTestSupport;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -57,6 +57,11 @@ public class LaunchTest {
         assertEquals(LaunchActivity_app.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
         return Robolectric.buildActivity(LaunchActivity_app.class, next).setup().get();
+    }
+
+    /** Agrees to the privacy dialog the launch shows. */
+    private static void agree() {
+        ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
     }
 
     /** Idles the main looper while the launch's backend requests run, until it has started the next screen. */
@@ -93,12 +98,10 @@ public class LaunchTest {
     /** Job A4: the launch reports to the backend and its verify answers enable the splash ad. */
     @Test
     public void launchReportsToTheBackendAndUsesItsAnswers() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             LaunchActivity_app launch = launchFromWelcome();
-            ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
+            agree();
             Intent next = awaitNextScreen(launch);
             assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
 
@@ -124,10 +127,10 @@ public class LaunchTest {
     /** Jobs I2, I8, B1: the launch fetches the ad positions, so the splash and Home's 2007 video reach the SDK. */
     @Test
     public void launchFetchesTheAdPositionsAndItsLoadsReachTheSdk() throws Exception {
-        BackendServer server = serve(BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             LaunchActivity_app launch = launchFromWelcome();
-            ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
+            agree();
             Intent home = awaitNextScreen(launch);
             assertEquals("980000001", AdPosTypeName.getInstance().getRealAdPos(""));
             assertTrue(sdkLog(), sdkLog().contains("splash load, code id 980000001: no ad fill"));
@@ -140,18 +143,12 @@ public class LaunchTest {
         }
     }
 
-    private static BackendServer serve(JsonObject config) throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(), config);
-        server.start();
-        return server;
-    }
-
     /** Job A4: only a verified product and channel get the city check (the backend blocks this address). */
     @Test
     public void verifyStatusDecidesTheCityCheck() throws Exception {
         JsonObject config = BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE));
         config.add("blockedIps", JsonParser.parseString("[\"127.0.0.1\"]"));
-        BackendServer server = serve(config);
+        BackendServer server = WallpaperTestSupport.startServer(config);
         try {
             LaunchActivity_app unverified = launchFromWelcome();
             new CheckAppNewVerify1(unverified).invoke(false);
@@ -159,7 +156,7 @@ public class LaunchTest {
             assertFalse(unverified.cityBlocked);
 
             LaunchActivity_app verified = launchFromWelcome();
-            ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
+            agree();
             assertNotNull(awaitNextScreen(verified));
             assertTrue(verified.cityBlocked);
             assertFalse(verified.adEnabled);
@@ -175,10 +172,10 @@ public class LaunchTest {
      */
     @Test
     public void newUserFlowRunsOnceAndEndsAtHome() throws Exception {
-        BackendServer server = serve(BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             LaunchActivity_app launch = launchFromWelcome();
-            ((PrivacyAgreementDialog_app) ShadowDialog.getLatestDialog()).getBinding().tvAgree.performClick();
+            agree();
             Intent next = awaitNextScreen(launch);
             assertTrue(next.getBooleanExtra(ResultsPageActivity.NEWBIE_PROCESS, false));
             for (Class<? extends Activity> screen : Arrays.asList(ResultsPageActivity.class, ProcessActivity.class,

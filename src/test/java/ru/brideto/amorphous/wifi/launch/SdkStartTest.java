@@ -20,15 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import com.star.wallpaper.WallpaperTestSupport;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -79,9 +77,7 @@ public class SdkStartTest {
 
     @Test
     public void heartbeatReachesTheBackendOnEachPoll() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             agreeAndGoOn();
             clock.advanceTimeBy(2 * SdkInitHelper.POLL_SECONDS, TimeUnit.SECONDS);
