@@ -25,7 +25,7 @@ public class AdDisplayHelper {
         this.closed = false;
         this.activity = builder.activity;
         this.slotId = builder.slotId;
-        boolean builderClosed = builder.closed;
+        this.closed = builder.closed;
         this.container = builder.container;
         this.options = builder.options;
         int builderAdType = builder.adType;
