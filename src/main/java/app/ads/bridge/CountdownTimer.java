@@ -54,7 +54,7 @@ public class CountdownTimer {
         if (callback != null) {
             callback.onFinish();
         }
-        finished = false;
+        finished = true;
     }
 
     /**
