@@ -217,7 +217,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
         }
         int value = (int)it.getAnimatedValue();
         mTvMemory.setText("" + value);
-        mTvMemoryUnit.setText("" + value);
+        mTvMemoryUnit.setText("MB");
         mTvBottom.setText("一键加速 " + value + (value < 1024 ? "MB" : "GB"));
     }
 
