@@ -37,6 +37,7 @@ public class FetchTask implements Comparable, Runnable {
         this.context = context;
         this.requestConfig = requestConfig;
         this.listener = handler2;
+        this.handler = handler1;
     }
 
     @Override
