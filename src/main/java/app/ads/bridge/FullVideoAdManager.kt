@@ -46,6 +46,7 @@ class FullVideoAdManager : BaseAdManager() {
         }
         isLoading = true
         adPending = true
+        loadingProgress = 0
         adReady = false
         adClosed = false
         val caller = listener ?: SimpleAdListener()
@@ -176,7 +177,7 @@ class FullVideoAdManager : BaseAdManager() {
             manager.adReady = true
             listener.onAdLoaded()
             // loaded after the loading time: show it now
-            if (manager.loadingTimer == null && manager.dialogShowing && !activity.isFinishing) {
+            if (manager.loadingTimer == null && manager.loadingProgress == 100 && !activity.isFinishing) {
                 manager.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity)
             }
         }
