@@ -9,7 +9,7 @@ public class ImageOptions {
     /**
      * Bitmap.compress accepts quality 0 to 100. Limit, height and width stay 0 until set.
      */
-    public int quality = 3;
+    public int quality = 100;
     public File file;
     public int limit;
     public int height;
