@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Combines Collection of Object with Marker2 and adds no fields of its own.
  */
-public class ObjectCollection implements Collection<Object>, Marker2 {
+public abstract class ObjectCollection implements Collection<Object>, Marker2 {
 }
