@@ -1,10 +1,8 @@
 package app.ads.bridge
 
-import kotlin.text.StringsKt__IndentKt
-
 /**
- * Adds nothing, so instances expose only what StringsKt__IndentKt provides.
+ * Adds nothing; indentation helpers are available as kotlin.text extension functions.
  */
-open class StringIndentHelper : StringsKt__IndentKt() {
+open class StringIndentHelper {
 
 }
