@@ -95,7 +95,10 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
 
     /** Scans WeChat's folder for the chats' pictures off the main thread, then shows them by date. */
     public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
-        fileTitles.clear();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        fileTitles = new ArrayList<>();
         storeDisposable(this, Observable.<String>create(this::emitScanResult)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -149,11 +152,12 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
 
     /** The chats' pictures under the folder, into their date groups. */
     public final void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String direcoryPath) {
+        List<FileTitleEntity_xiaoui_ui_main_Braribex> titles = fileTitles;
         List<String> paths = WechatFiles.walk(new File(direcoryPath), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE,
                 false, new ArrayList<>());
         scanTotal = paths.size();
         for (String path : paths) {
-            WechatFiles.addToGroups(fileTitles, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
+            WechatFiles.addToGroups(titles, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
         }
     }
 

@@ -59,6 +59,9 @@ public class WXVideoSaveListPresenter extends RxPresenter_xiaoui_Braribex<WXVide
 
     /** Scans WeChat's saved folder for videos off the main thread, then shows them by date. */
     public void loadData() {
+        if (defaultConfig != null) {
+            defaultConfig.dispose();
+        }
         Placeholder.clear();
         defaultConfig = Flowable.create(new app.ads.bridge.Placeholder(this, microMsgPath), BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())

@@ -124,6 +124,9 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
 
     /** Scans WeChat's folder for the chats' videos off the main thread; they arrive by date. */
     public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
         titleEntities.clear();
         fileCount = 0;
         Observable.create(new WeChatFilePresenter$ScanPathOnSubscribe(this))

@@ -77,6 +77,9 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
 
     /** Scans WeChat's saved folder for pictures off the main thread, then shows them by date. */
     public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
         titleList.clear();
         disposable = Flowable.create(new ImagePathSubscribe(this, weChatPath), BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())

@@ -46,5 +46,6 @@ public class WechatFilePresenter$PathCollectObserver implements Observer<String>
 
         @Override
         public void onSubscribe(Disposable d) {
+            presenter.scanDisposable = d;
         }
     }

@@ -19,6 +19,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import android.widget.Toast;
 import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
@@ -53,6 +54,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
      */
     public int scanCount = 0;
     public int doneCount = 0;
+    public Disposable scanDisposable;
 
     static {
         // Runs once, before any member of this class is first used. Each class in this group
@@ -112,6 +114,9 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
 
     /** Scans WeChat's folder for its other files off the main thread, then groups them by date. */
     public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
+        }
         titles.clear();
         scanCount = 0;
         Observable.create(new WechatFilePresenter$ScanOnSubscribe(this))
