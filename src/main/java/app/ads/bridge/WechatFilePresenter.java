@@ -224,7 +224,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
         public static void deleteFiles(List files, ObservableEmitter emitter) throws Exception {
             for (WechatFileItem f : (List<WechatFileItem>) files ) {
                 File file = f.active();
-                String pathTemp = "" + file.getAbsolutePath();
+                String pathTemp = "" + (file != null ? file.getAbsolutePath() : null);
                 if (file != null)file.delete();
             }
 
