@@ -64,6 +64,8 @@ public class WhiteListSpeedAdapter_xiaoui_ui_main_Braribex extends RecyclerView.
         holder.binding.txtName.setText(app.name);
         if (app.icon != null) {
             holder.binding.imgIcon.setImageDrawable(app.icon);
+        } else {
+            holder.binding.imgIcon.setImageDrawable(null);
         }
         holder.binding.btnRemove.setOnClickListener(new AdapterItemClickListener(this, app));
     }

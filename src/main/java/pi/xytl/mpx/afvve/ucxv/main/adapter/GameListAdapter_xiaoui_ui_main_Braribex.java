@@ -62,6 +62,8 @@ public class GameListAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adapte
         holder.binding.tvName.setText(app.name);
         if (app.icon != null) {
             holder.binding.ivPhotoFilelistPic.setImageDrawable(app.icon);
+        } else {
+            holder.binding.ivPhotoFilelistPic.setImageDrawable(null);
         }
         holder.binding.tvSelect.setText(app.isSelect ? holder.itemView.getContext().getString(R.string.cleaner3_game_selected) : "");
         holder.binding.vItem.setOnClickListener(new GameListItemClickListener(this, position, holder));

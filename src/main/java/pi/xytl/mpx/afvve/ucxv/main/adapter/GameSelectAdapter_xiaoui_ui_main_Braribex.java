@@ -58,6 +58,8 @@ public class GameSelectAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Adap
         holder.binding.tvName.setText(app.name);
         if (app.icon != null) {
             holder.binding.ivIcon.setImageDrawable(app.icon);
+        } else {
+            holder.binding.ivIcon.setImageDrawable(null);
         }
         holder.binding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
     }

@@ -57,6 +57,8 @@ public class WhiteListAddAdapter_xiaoui_ui_main_Braribex extends RecyclerView.Ad
         holder.binding.txtName.setText(app.name);
         if (app.icon != null) {
             holder.binding.imgIcon.setImageDrawable(app.icon);
+        } else {
+            holder.binding.imgIcon.setImageDrawable(null);
         }
         holder.binding.checkSelect.setImageResource(app.isSelect
                 ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
