@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * A view from a layout, shown at a highlighted entry.
@@ -23,6 +24,6 @@ public class MarkerView extends RelativeLayout {
     public Chart<?> getChartView() { return mChart; }
 
     /** Called with the highlighted entry before the marker is drawn. */
-    public void refreshContent(Entry e) {
+    public void refreshContent(Entry e, Highlight highlight) {
     }
 }
