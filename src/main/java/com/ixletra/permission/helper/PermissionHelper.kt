@@ -130,7 +130,7 @@ object PermissionHelper {
             // Stores the flag for the next checkPermission call, keyed by the first permission
             // only. Rationale is checked on the first denied permission, or on the first requested
             // one if none was denied.
-            PreferenceHelper.putBoolean("neverAsk_${permissionList[0]}", !shouldShowRequestPermissionRationale)
+            PreferenceHelper.putBoolean("neverAsk_${permissionList[0]}", permDenied.isNotEmpty() && !shouldShowRequestPermissionRationale)
             // 关闭说明弹窗
             PermissionExplainPopupDialog.dismiss()
 

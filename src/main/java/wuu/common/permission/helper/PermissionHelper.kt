@@ -127,7 +127,7 @@ object PermissionHelper {
             // 更新用户是否选择了"拒绝后不再询问"
             PreferenceHelper.putBoolean(
                 "neverAsk_$pendingPermissions",
-                !showAskPermission
+                permanentlyDeniedPermissions.isNotEmpty() && !showAskPermission
             )
 
             PermissionExplainPopupDialog.dismiss()

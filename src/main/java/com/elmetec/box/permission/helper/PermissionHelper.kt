@@ -187,9 +187,9 @@ object PermissionHelper {
                     activity,
                     permissionsToCheck[0]
                 )
-            // No rationale after a request is taken as "never ask again" and stored for the next
+            // A denial with no rationale is taken as "never ask again" and stored for the next
             // checkPermission call.
-            val isDeniedWithNeverAskAgain = !shouldShowRationale
+            val isDeniedWithNeverAskAgain = deniedPermissions.isNotEmpty() && !shouldShowRationale
             if (isDeniedWithNeverAskAgain) {
                 PreferenceHelper.putBoolean(
                     "neverAsk_${permissionList}",
