@@ -146,7 +146,7 @@ class LetterBoxHomeFragment1 : BaseVmFragment<FragmentLetterBoxHome1Binding, Emp
 
         // Places the start of each value line halfway into its slice. The label sits outside the
         // slice.
-        dataSet.valueLinePart1OffsetPercentage = 0.5f // 将标签线连接在扇形的中间
+        dataSet.valueLinePart1OffsetPercentage = 50f // 将标签线连接在扇形的中间
         dataSet.valueLinePart1Length = 1f  // 设置值线的长度
         dataSet.setDrawIcons(false)
 
