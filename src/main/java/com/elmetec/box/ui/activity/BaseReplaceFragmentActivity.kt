@@ -54,8 +54,8 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared static field so it does not hold the fragment after this activity is
-        // gone.
-        fragment = null
+        // gone; it is kept while the activity is recreated for a configuration change.
+        if (!isChangingConfigurations) fragment = null
     }
 
     companion object {
