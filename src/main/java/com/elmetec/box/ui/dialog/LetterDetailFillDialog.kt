@@ -150,6 +150,7 @@ class LetterDetailFillDialog private constructor() :
                         // object passed to the day popup shows the new length.
                         mDayLists.clear()
                         Calendar.getInstance().apply {
+                            set(Calendar.DAY_OF_MONTH, 1)
                             set(Calendar.YEAR, binding.stvYear.text.toString().toInt())
                             set(Calendar.MONTH, binding.stvMonth.text.toString().toInt() - 1)
                             val actualMaximum = getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -351,6 +352,15 @@ class LetterDetailFillDialog private constructor() :
         params?.width = ScreenUtils.getScreenWidth() - dp(46)
         params?.gravity = Gravity.CENTER
         dialog?.window?.attributes = params
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (LetterDetailFillDialog.dialog === this && activity?.isChangingConfigurations != true) {
+            LetterDetailFillDialog.dialog = null
+            letterBoxBean = null
+            confirmListener = null
+        }
     }
 
     override fun createViewBinding(inflater: LayoutInflater): DialogLetterDetailFillBinding {
