@@ -50,9 +50,9 @@ class LetterDetailContentFragment : BaseVmFragment<FragmentLetterDetailContentBi
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        // Arguments are read only when there is no saved state bundle, and the bean stays null if
-        // nothing is parsed, so every later read uses safe calls.
-        letterDetailJson=savedInstanceState?.getString("letter_detail_json", "")?: arguments?.getString("letter_detail_json", "")
+        // Arguments are read only when the saved state bundle holds no value for the key, and the
+        // bean stays null if nothing is parsed, so every later read uses safe calls.
+        letterDetailJson=savedInstanceState?.getString("letter_detail_json")?: arguments?.getString("letter_detail_json", "")
         letterDetailBean = Gson().fromJson(letterDetailJson, Letter::class.java)
         binding.includeTitleBar.tvTitle.text = if (letterDetailBean?.letterType == 1) {
             "FROM ${letterDetailBean?.peopleName}"
