@@ -112,8 +112,10 @@ class LetterDrawerDetailFragment : BaseVmFragment<FragmentLetterDrawerDetailBind
             // The query runs on the IO dispatcher, and views are only touched after switching back
             // to Main.
             this.lifecycleScope.launch(Dispatchers.IO) {
-                val list = mLetterBoxDao.queryByType(curSelectedType, true)
+                val type = curSelectedType
+                val list = mLetterBoxDao.queryByType(type, true)
                 withContext(Dispatchers.Main) {
+                    if (type != curSelectedType) return@withContext
                     binding.run {
                         // An empty result shows tvNoData and hides the list, but the adapter still
                         // receives the empty list below.
@@ -126,7 +128,7 @@ class LetterDrawerDetailFragment : BaseVmFragment<FragmentLetterDrawerDetailBind
                         }
                         // Both tabs share rvList, so the adapter is swapped on every load; type 1
                         // gets the letter adapter and any other value the paper adapter.
-                        if (curSelectedType == 1) {
+                        if (type == 1) {
                             binding.rvList.adapter = mLetterBoxLetterAdapter
                             mLetterBoxLetterAdapter.setNewData(list)
                         } else {
