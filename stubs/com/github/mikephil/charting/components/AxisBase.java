@@ -18,6 +18,7 @@ public abstract class AxisBase extends ComponentBase {
     public float getAxisMinimum() { return mAxisMinimum; }
     public void setAxisMinimum(float min) { mCustomMinimum = true; mAxisMinimum = min; }
     public float getAxisMaximum() { return mAxisMaximum; }
+    public void setAxisMaximum(float max) { mAxisMaximum = max; }
     public float getGranularity() { return mGranularity; }
     public void setGranularity(float granularity) { mGranularity = granularity; mGranularityEnabled = true; }
     public boolean isGranularityEnabled() { return mGranularityEnabled; }

@@ -273,7 +273,7 @@ class LetterMyDataFragment : BaseVmFragment<FragmentLetterMyDataBinding, EmptyVi
             // Keeps at least four units of height, so a chart with few letters does not squeeze
             // into one step.
             var value = if (maxValue < 4) 4f else maxValue
-            yAxis.mAxisMaximum = value
+            yAxis.axisMaximum = value
             "最大值22：" + value
             yAxis.granularity = 1f
             yAxis.setTextColor(Color.parseColor("#8E8E8E"))
