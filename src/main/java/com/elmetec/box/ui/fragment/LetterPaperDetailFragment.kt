@@ -25,9 +25,9 @@ class LetterPaperDetailFragment: BaseVmFragment<FragmentLetterPaperDetailBinding
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        // Restored state takes precedence over the arguments; a missing key yields an empty
-        // string.
-        paperDetailJson = savedInstanceState?.getString("letter_paper_detail_json", "") ?: arguments?.getString("letter_paper_detail_json", "") ?: ""
+        // Restored state takes precedence over the arguments; if neither holds the key, an
+        // empty string is used.
+        paperDetailJson = savedInstanceState?.getString("letter_paper_detail_json") ?: arguments?.getString("letter_paper_detail_json", "") ?: ""
         // Gson returns null for empty JSON, so the bean, content and picture list may all be null.
         paperDetailBean = Gson().fromJson(paperDetailJson, Letter::class.java)
         binding.includeTitleBar.apply {
