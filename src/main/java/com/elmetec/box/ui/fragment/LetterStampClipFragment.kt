@@ -66,7 +66,7 @@ class LetterStampClipFragment : BaseVmFragment<FragmentLetterStampClipBinding, E
     override fun initView(savedInstanceState: Bundle?) {
         // Saved state wins over arguments; if neither exists the value is null, which counts as
         // not selecting.
-        val value = savedInstanceState?.getBoolean("select_doodle_stamp", false)
+        val value = savedInstanceState?.takeIf { it.containsKey("select_doodle_stamp") }?.getBoolean("select_doodle_stamp", false)
             ?: arguments?.getBoolean(
                 "select_doodle_stamp", false
             )
