@@ -84,10 +84,12 @@ class HandDrawingView : View {
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.HandDrawingView, 0, 0)
         brushPaint.color = array.getColor(R.styleable.HandDrawingView_hdv_paint_color, Color.BLACK)
-        brushPaint.strokeWidth =
+        brushSize =
             array.getDimension(R.styleable.HandDrawingView_hdv_paint_size, 2.dp.toFloat())
-        eraserPaint.strokeWidth =
+        brushPaint.strokeWidth = brushSize
+        eraserSize =
             array.getDimension(R.styleable.HandDrawingView_hdv_eraser_size, DEFAULT_ERASER_SIZE)
+        eraserPaint.strokeWidth = eraserSize
         bitmapPaint.color = array.getColor(R.styleable.HandDrawingView_hdv_canvas_color, Color.WHITE)
         borderPaint.color =
             array.getColor(R.styleable.HandDrawingView_hdv_canvas_border_color, Color.TRANSPARENT)
