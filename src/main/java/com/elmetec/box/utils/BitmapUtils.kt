@@ -27,13 +27,15 @@ object BitmapUtils {
                 }
                 // 创建一个文件输出流
                 val fos = FileOutputStream(file)
-                // 将Bitmap压缩为JPEG格式，并写入到文件输出流中
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-                // 关闭并刷新输出流，确保所有数据都被写入到文件中
-                fos.flush()
-                fos.close()
-                // 返回一个成对的值，表示操作成功以及文件的绝对路径
-                Pair(true, file.absolutePath)
+                val compressed = fos.use {
+                    // 将Bitmap压缩为JPEG格式，并写入到文件输出流中
+                    val ok = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                    // 关闭并刷新输出流，确保所有数据都被写入到文件中
+                    fos.flush()
+                    ok
+                }
+                // 返回一个成对的值，表示操作是否成功以及文件的绝对路径
+                Pair(compressed, if (compressed) file.absolutePath else "")
             } catch (e: Exception) {
                 // 捕获并打印异常，表示保存过程中发生了错误
                 e.printStackTrace()
