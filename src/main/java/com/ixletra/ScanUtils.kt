@@ -116,8 +116,10 @@ object ScanUtils {
                 listener?.onCameraOpened()
             }
             override fun onDisconnected(camera: CameraDevice) {
+                camera.close()
                 activity?.finish() }
             override fun onError(camera: CameraDevice, error: Int) {
+                camera.close()
                 Toast.makeText(activity, "openCamera Failed:" + error, Toast.LENGTH_SHORT).show()
             } }, backgroundHandler)
     }
