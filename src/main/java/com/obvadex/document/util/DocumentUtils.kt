@@ -1,6 +1,7 @@
 package com.obvadex.document.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -81,7 +82,11 @@ object DocumentUtils {
                 // the viewer out of the back stack.
                 addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No app available to handle PDFs", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(context, "File not found", Toast.LENGTH_SHORT).show()
         }
