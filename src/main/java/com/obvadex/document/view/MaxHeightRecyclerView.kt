@@ -25,9 +25,15 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Limit the measured height to maxHeight
-        val limitedHeightSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST)
-        // The parent's height spec is always replaced, so the list measures at most maxHeight
-        // tall.
+        val parentMode = View.MeasureSpec.getMode(heightMeasureSpec)
+        val parentSize = View.MeasureSpec.getSize(heightMeasureSpec)
+        val limitedHeightSpec = if (parentMode == View.MeasureSpec.UNSPECIFIED || maxHeight < parentSize) {
+            View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST)
+        } else {
+            heightMeasureSpec
+        }
+        // The parent's height spec is kept unless maxHeight is tighter, so the list measures
+        // at most maxHeight tall.
         super.onMeasure(widthMeasureSpec, limitedHeightSpec)
     }
 
