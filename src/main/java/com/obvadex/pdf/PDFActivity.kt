@@ -29,7 +29,8 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
 
     /** 文件名称*/
     @Autowired
-    lateinit var title: String
+    @JvmField
+    var title: String = ""
     /** 业务类型*/
     @Autowired
     lateinit var type: String
@@ -141,11 +142,10 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
             // openSystemDocumentPage.
             0x30 -> {
                 data?.let {
-                    // Only clipData is read, and only its first item; a result that has no
-                    // clipData is ignored here.
-                    it.clipData?.let {
-                        val item = it.getItemAt(0)
-                        val data = item.uri
+                    // The first clipData item is read; a result that has no clipData falls
+                    // back to its data Uri.
+                    (it.clipData?.getItemAt(0)?.uri ?: it.data)?.let {
+                        val data = it
                         // Parsing runs in lifecycleScope, so it is cancelled when this activity is
                         // destroyed.
                         lifecycleScope.launch {
