@@ -51,7 +51,13 @@ object PDFParseUtil {
     private fun renderPages(context: Context, uri: Uri, startPage: Int): List<PdfParseBean> {
         val fd = context.contentResolver.openFileDescriptor(uri, "r") ?: throw IOException("cannot open $uri")
         val dir = File(context.cacheDir, "pdf_pages").apply { mkdirs() }
-        return PdfRenderer(fd).use { renderer ->
+        val pdfRenderer = try {
+            PdfRenderer(fd)
+        } catch (e: Throwable) {
+            fd.close()
+            throw e
+        }
+        return pdfRenderer.use { renderer ->
             (startPage until renderer.pageCount).map { i ->
                 renderer.openPage(i).use { page ->
                     val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
