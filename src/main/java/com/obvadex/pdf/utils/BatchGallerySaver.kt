@@ -62,7 +62,9 @@ object BatchGallerySaver {
                 "image/jpeg" to "jpg"
             Bitmap.CompressFormat.PNG ->
                 "image/png" to "png"
-            Bitmap.CompressFormat.WEBP ->
+            Bitmap.CompressFormat.WEBP,
+            Bitmap.CompressFormat.WEBP_LOSSY,
+            Bitmap.CompressFormat.WEBP_LOSSLESS ->
                 "image/webp" to "webp"
             else -> "image/jpeg" to "jpg"
         }
