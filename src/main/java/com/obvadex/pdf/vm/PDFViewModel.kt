@@ -113,11 +113,19 @@ class PDFViewModel : BaseViewModel() {
         mActivity: Activity,
         convertResult: ((Boolean) -> Unit)? = null,
     ) {
-        // If the stream cannot be opened, nothing is sent and convertResult is never invoked.
+        // If no stream is given, nothing is sent and convertResult is never invoked; if opening
+        // or reading throws, convertResult gets false.
         viewModelScope.launch {
             // 1. 构造multipart表单数据
-            mActivity.contentResolver.openInputStream(uri)?.use { inputStream ->
-                val fileByteArray = inputStream.readBytes()
+            val fileByteArray = try {
+                withContext(Dispatchers.IO) {
+                    mActivity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                }
+            } catch (e: Exception) {
+                convertResult?.invoke(false)
+                return@launch
+            }
+            if (fileByteArray != null) {
 
                 val filedata = MultipartBody.Part.createFormData(
                     "filedata",
@@ -248,8 +256,13 @@ class PDFViewModel : BaseViewModel() {
         viewModelScope.launch {
             // An unreadable URI ends the coroutine without invoking convertResult.
             val fileByteArray =
-                mActivity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                    ?: return@launch
+                (try {
+                    withContext(Dispatchers.IO) {
+                        mActivity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                    }
+                } catch (e: Exception) {
+                    null
+                }) ?: return@launch
 
             val filedata = MultipartBody.Part.createFormData(
                 "file",
@@ -268,7 +281,7 @@ class PDFViewModel : BaseViewModel() {
                     val bitmapList = mutableListOf<Bitmap>()
                     for (codeString in response.data ?: mutableListOf()) {
                         val decoded = Base64.decode(codeString, Base64.DEFAULT)
-                        bitmapList.add(BitmapFactory.decodeByteArray(decoded, 0, decoded.size))
+                        BitmapFactory.decodeByteArray(decoded, 0, decoded.size)?.let { bitmapList.add(it) }
                     }
 
                     viewModelScope.launch {
