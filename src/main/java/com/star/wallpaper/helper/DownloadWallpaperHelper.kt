@@ -43,7 +43,12 @@ object DownloadWallpaperHelper {
                 resolver.delete(uri, null, null)
                 return@runCatching null
             }
-            stream.use { it.write(bytes) }
+            try {
+                stream.use { it.write(bytes) }
+            } catch (e: Exception) {
+                resolver.delete(uri, null, null)
+                throw e
+            }
             uri
         }.getOrNull()
     }
