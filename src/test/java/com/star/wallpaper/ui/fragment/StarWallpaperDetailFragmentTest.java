@@ -61,7 +61,7 @@ public class StarWallpaperDetailFragmentTest {
                 .instantiateItem(home.get().binding.viewPager, 1);
         RecyclerView grid = tab.getBinding().rvList;
         StarHomeHotAdapter hot = (StarHomeHotAdapter) grid.getAdapter();
-        assertTrue(await(() -> hot.getData().size() == 10));
+        assertTrue(await(() -> hot.getData().size() == 9));
         WallpaperDetail shown = hot.getItem(0);
         int likes = shown.getLikeCount();
         grid.measure(0, 0);

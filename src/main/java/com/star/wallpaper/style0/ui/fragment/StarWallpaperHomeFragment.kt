@@ -84,6 +84,7 @@ class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBindin
                 it.randomHeight = Random.nextInt(ScaleUtils.scale(180), ScaleUtils.scale(220))
             }
 
+            val hadBanner = todayBannerWallpaper != null
             // 提取第一项作为 Banner （如果还没有Banner）
             if (list.isNotEmpty() && todayBannerWallpaper == null) {
                 // The banner is set only once. Later loads keep it and send the whole list to the
@@ -93,10 +94,10 @@ class StarWallpaperHomeFragment : BaseVmFragment<FragmentStarWallpaperHomeBindin
             }
 
             // 控制热门壁纸列表的显示
-            val isShowHotList = (todayBannerWallpaper == null && list.size > 1) || (todayBannerWallpaper != null && list.isNotEmpty())
+            val isShowHotList = (!hadBanner && list.size > 1) || (hadBanner && list.isNotEmpty())
             if (isShowHotList) {
                 ViewUtils.show(binding.gpHotWallpaper)
-                mStarHomeHotAdapter.setNewData(if (todayBannerWallpaper == null) list.subList(1, list.size) else list)
+                mStarHomeHotAdapter.setNewData(if (!hadBanner) list.subList(1, list.size) else list)
             } else {
                 ViewUtils.hide(binding.gpHotWallpaper)
             }

@@ -60,7 +60,8 @@ public class StarWallpaperHomeFragmentTest {
         RecyclerView grid = tab.getBinding().rvList;
         StarHomeHotAdapter hot = (StarHomeHotAdapter) grid.getAdapter();
 
-        assertTrue("hot wallpapers arrive", await(() -> hot.getData().size() == 10));
+        // the first of the ten is the banner, the other nine the hot grid
+        assertTrue("hot wallpapers arrive", await(() -> hot.getData().size() == 9));
         WallpaperDetail first = hot.getItem(0);
         assertTrue(first.getImg().startsWith(server.baseUrl()));
         await(() -> tab.getBinding().sivDailySelected.getDrawable() != null);
