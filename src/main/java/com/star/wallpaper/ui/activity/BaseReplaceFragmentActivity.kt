@@ -77,8 +77,10 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the shared reference once this activity is destroyed.
-        fragment = null
+        // Drops the shared reference once this activity is destroyed and not being recreated.
+        if (!isChangingConfigurations) {
+            fragment = null
+        }
     }
 
     override fun getBinding(inflater: LayoutInflater): ActivityReplaceFragmentBinding {
