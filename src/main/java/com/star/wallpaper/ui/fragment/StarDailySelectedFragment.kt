@@ -72,13 +72,13 @@ class StarDailySelectedFragment : BaseVmFragment<FragmentStarDailySelectedBindin
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        // A saved state bundle wins over arguments; jumpType is null only when both are absent.
-        jumpType = savedInstanceState?.getInt("jumpType", -1)
+        // A saved jumpType wins over the arguments; jumpType is null only when both are absent.
+        jumpType = savedInstanceState?.takeIf { it.containsKey("jumpType") }?.getInt("jumpType", -1)
             ?: arguments?.getInt("jumpType", -1)
         if (jumpType == null || jumpType != -1) {
             // Read only for a jump type other than -1; the "[]" default stands for an empty list
             // when the key is missing.
-            firstFiveData = savedInstanceState?.getString("firstFiveData", "[]")
+            firstFiveData = savedInstanceState?.getString("firstFiveData")
                 ?: arguments?.getString("firstFiveData", "[]")
             firstFiveDataList =
                 GsonUtils.fromJson(firstFiveData, object : TypeToken<List<WallpaperDetail>>() {}.type)
