@@ -119,8 +119,8 @@ class StarFootprintListFragment :
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        // Saved state wins over the arguments. 1 selects collections and 2 selects downloads.
-        footprintType = savedInstanceState?.getInt("footprintType", 1)
+        // A saved type wins over the arguments. 1 selects collections and 2 selects downloads.
+        footprintType = savedInstanceState?.takeIf { it.containsKey("footprintType") }?.getInt("footprintType", 1)
                 ?: arguments?.getInt("footprintType", 1)
         binding.includeTitleBar.tvTitle.text =
                 "我的${if (footprintType == 2) "下载" else "收藏"}"
@@ -135,8 +135,8 @@ class StarFootprintListFragment :
                 ToastUtil.toast(mActivity, "暂无数据可操作")
                 return@setOnClickListener
             }
-            // Toggling the flag here lets the observer update both the label and every item.
-            mViewModel.isAllSelected.postValue(!mViewModel.isAllSelected.value!!)
+            // Setting the flag from the items' current state lets the observer update both the label and every item.
+            mViewModel.isAllSelected.postValue(!mStarWallpaperListAdapter.data.all { it.isChecked == true })
         }
         binding.tvDelete.setOnClickListener {
             if (mStarWallpaperListAdapter.data.isEmpty()) {
