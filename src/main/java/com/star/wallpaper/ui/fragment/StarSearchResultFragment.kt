@@ -63,12 +63,12 @@ class StarSearchResultFragment : BaseVmFragment<FragmentStarSearchResultBinding,
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        // A saved state takes priority. When one exists, its value (or "") is used and the
-        // arguments are never read.
-        searchKeywords = savedInstanceState?.getString("search_keywords", "")
+        // A saved state takes priority. When it holds a value, that value is used; otherwise the
+        // arguments are read.
+        searchKeywords = savedInstanceState?.getString("search_keywords")
             ?: arguments?.getString("search_keywords", "")
 
-        searchType = savedInstanceState?.getString("search_type", "")
+        searchType = savedInstanceState?.getString("search_type")
             ?: arguments?.getString("search_type", "")
 
         binding.includeTitleBar.let {
