@@ -91,6 +91,8 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
     }
 
     private fun requestLikeWallpaper(isLike: Boolean) {
+        if (isRequestingLike) return
+        isRequestingLike = true
         // A missing detail or id is sent as an empty string.
         val id = starWallpaperDetail?.id ?: ""
         if (isLike) {
@@ -165,7 +167,6 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
         // The flag marks a download in progress, so a second tap shows a notice instead of
         // starting another download.
         if (downloadingWallpaper) {
-            downloadingWallpaper = false
             ToastUtil.toast(mActivity, "正在下载壁纸，请稍后")
             return
         }
@@ -202,6 +203,11 @@ class StarWallpaperDetailFragment : BaseVmFragment<FragmentStarWallpaperDetailBi
     override fun onResume() {
         super.onResume()
         StatusBarUtils.setLightStatusBar(mActivity, true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("star_wallpaper_detail_json", starWallpaperDetailJson)
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentStarWallpaperDetailBinding {
