@@ -142,7 +142,7 @@ public class FingerTapView extends View {
         canvas.drawBitmap(tapBitmap, cx - tapBitmap.getWidth() / 2f, cy - tapBitmap.getHeight() / 2f, paint);
         canvas.restore();
         paint.setAlpha(255);
-        float press = progress < 0.2f ? 0f : fingerBitmap.getHeight() / 4f;
+        float press = progress < 0.2f ? fingerBitmap.getHeight() / 4f : 0f;
         canvas.drawBitmap(fingerBitmap, cx - fingerBitmap.getWidth() / 2f, cy - fingerBitmap.getHeight() / 2f + press, paint);
     }
 
