@@ -53,6 +53,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
 
         /** The countdown ran out: unless the user already tapped, the settings open by themselves. */
         override fun onComplete() {
+            if (activity.isFinishing || activity.isDestroyed) return
             activity.intervalRangeComplete = true
             activity.binding.tvCountdown.visibility = android.view.View.GONE
             if (!activity.isClick) {
