@@ -58,6 +58,11 @@ class MyFeedBackActivity:BaseActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        rotateAnimation?.cancel()
+        super.onDestroy()
+    }
+
     /** Shows or hides the turning loading icon; the submit button waits while it turns. */
     fun showSending(sending: Boolean) {
         binding.ivLoading.visibility = if (sending) View.VISIBLE else View.GONE
