@@ -232,6 +232,7 @@ class NetworkAccActivity : BaseVmActivity<ActivityNetworkAccelerationBinding, Em
 
     override fun onDestroy() {
         super.onDestroy()
+        mAnimator?.removeAllListeners()
         mAnimator?.cancel()
     }
 
