@@ -111,11 +111,11 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
 
     /**
      * The ad close callbacks (and, in the newbie flow, their failures) call this, so the flag keeps
-     * ProcessActivity from being started twice when both ads end. A close runs it whether or not
-     * this screen was opened in the newbie flow.
+     * ProcessActivity from being started twice when both ads end. It does nothing unless this
+     * screen was opened in the newbie flow.
      */
     private fun finishNewProcess() {
-        if (!isFinishNewProcess) {
+        if (newbieProcess && !isFinishNewProcess) {
             val intent = Intent(this, ProcessActivity::class.java)
             intent.putExtra(ProcessActivity.NEWBIE_PROCESS, true)
             startActivity(intent)
@@ -223,7 +223,7 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
             super.onAdShowed()
         }
 
-        // Closing this ad leaves the screen for ProcessActivity.
+        // In the newbie flow, closing this ad leaves the screen for ProcessActivity.
         override fun onAdClosed() {
             super.onAdClosed()
             finishNewProcess()
