@@ -20,7 +20,7 @@ class BBaseReplaceFragmentActivity : FunctionBaseVmActivity<BActivityReplaceFrag
     override fun initView(savedInstanceState: Bundle?) {
         binding?.let {
             with(it){
-                replaceFragmentManager(fragment!!,it.fragmentContainerView.id);
+                if (savedInstanceState == null) replaceFragmentManager(fragment!!,it.fragmentContainerView.id);
                 fitSystemBar(topView,it.root)
                 customTopMarginStatusBar(it.fragmentContainerView)
             }
