@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogConfirmRevokePrivacyBinding
 import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
-class ConfirmRevokePrivacyDialog private constructor() :
+class ConfirmRevokePrivacyDialog :
     AbstractFragmentDialog_Common<DialogConfirmRevokePrivacyBinding>() {
 
     
@@ -35,6 +35,12 @@ class ConfirmRevokePrivacyDialog private constructor() :
     override fun onStart() {
         super.onStart()
         adaptScreenWidth()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (Companion.dialog === this) Companion.dialog = null
+        if (Companion.dialog == null && activity?.isChangingConfigurations != true) confirmListener = null
     }
 
     @SuppressLint("SetTextI18n")
