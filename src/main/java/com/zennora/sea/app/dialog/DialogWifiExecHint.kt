@@ -78,6 +78,7 @@ class DialogWifiExecHint: AbstractFragmentDialog_Common<DialogWifiExecHintBindin
 
     private fun gotoResult() {
         dismissAllowingStateLoss()
+        block?.invoke(intervalRangeComplete)
         var parent = parentFragment ?: return
 
         parent.toFragment<CompositeDialog> {
@@ -117,6 +118,7 @@ class DialogWifiExecHint: AbstractFragmentDialog_Common<DialogWifiExecHintBindin
                 hint.binding.hintWhatOne.isChecked = true
                 hint.isClickAutomatic = false
             }
+            hint.gotoResult()
         }
 
     }
