@@ -45,6 +45,8 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
 
     private var mObjectAnimator: ObjectAnimator? = null
 
+    private var mAdShowing = false
+
     override fun createViewBinding(inflater: LayoutInflater): DialogConnectingWifiBinding? {
         return DialogConnectingWifiBinding.inflate(inflater)
     }
@@ -67,16 +69,19 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
 
     override fun onDestroy() {
         // Cancelling a running animator also fires onAnimationEnd, so block receives false here
-        // too.
+        // too, unless the ad already reported true and its listeners were removed.
         mObjectAnimator?.cancel()
         super.onDestroy()
     }
 
     override fun onStop() {
-        // Leaving the foreground reports false and closes the dialog. dismissAllowingStateLoss
-        // avoids the exception plain dismiss throws once state is saved.
-        block?.invoke(false)
-        dismissAllowingStateLoss()
+        // Leaving the foreground reports false and closes the dialog, unless the reward ad is
+        // showing or has reported. dismissAllowingStateLoss avoids the exception plain dismiss
+        // throws once state is saved.
+        if (!mAdShowing) {
+            block?.invoke(false)
+            dismissAllowingStateLoss()
+        }
         super.onStop()
     }
 
@@ -98,7 +103,19 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
 
 
     private fun showVideoAd() {
+        mAdShowing = true
         mRewardAd?.showRewardAd()
+    }
+
+    /**
+     * The ad's outcome: true once, then the dialog closes without reporting false (the progress end
+     * and onStop stay silent).
+     */
+    private fun reportConnected() {
+        mAdShowing = true
+        mObjectAnimator?.removeAllListeners()
+        block?.invoke(true)
+        disMissDialog()
     }
 
     private fun showProgressBar() {
@@ -115,6 +132,8 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
         }
 
         override fun onAnimationEnd(animation: Animation) {
+            // The dialog may already be closed once the ad has reported.
+            if (!dialog.isAdded) return
             dialog.mCurrent++
             
             if (dialog.mCurrent < 4) {
@@ -151,15 +170,12 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
         override fun onAdShowed() {
         }
 
-        /**
-         * Closing the ad and failing to load it both report true. block can therefore get both
-         * true and false from one dialog.
-         */
+        /** Closing the ad and failing to load it both report true, and nothing after it. */
         override fun onAdClosed() {
-            block?.invoke(true)
+            dialog.reportConnected()
         }
         override fun onAdFailed(message: String) {
-            block?.invoke(true)
+            dialog.reportConnected()
         }
     }
 }
