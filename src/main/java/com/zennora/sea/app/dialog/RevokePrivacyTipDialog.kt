@@ -22,9 +22,9 @@ import ru.brideto.amorphous.wifi.launch.LaunchActivity_app
 import dalneno.dujra.vslb.bsy.base.AbstractFragmentDialog_Common
 
 /**
- * The private constructor means instances are only created through show().
+ * Instances are meant to be created through show(); the public constructor lets the system recreate the dialog.
  */
-class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog_Common<DialogRevokePrivacyTipBinding>() {
+class RevokePrivacyTipDialog constructor() : AbstractFragmentDialog_Common<DialogRevokePrivacyTipBinding>() {
 
     companion object {
 
