@@ -26,6 +26,7 @@ class RewardAdManagerCommon() : BaseAdManager() {
     private var loadingDialog: RewardLoadingDialog_Common? = null
     private var countDownTimer: CountDownTimer? = null;
     private var adListener: SimpleAdListener? = null
+    private var rewardListener: RewardAdListener? = null
     // 调用方的场景(0: 免费连接)
     private var scene = 0
 
@@ -57,6 +58,9 @@ class RewardAdManagerCommon() : BaseAdManager() {
     /** Loads with the loading dialog; listener hears the outcome. */
     fun loadRewardAd(listener: SimpleAdListener): RewardAdManagerCommon {
         setOnAdListener(listener)
+        if (loading) {
+            rewardListener?.listener = listener
+        }
         loadAd(true)
         return this
     }
@@ -104,7 +108,9 @@ class RewardAdManagerCommon() : BaseAdManager() {
 
     // Wraps the caller's listener before handing the request to the base manager
     fun load(adId:String,activity: Activity, adListener: SimpleAdListener, adContainer: ViewGroup?) {
-        loadAd(adId,activity, RewardAdListener(this,adListener,adId), adContainer)
+        val wrapped = RewardAdListener(this,adListener,adId)
+        rewardListener = wrapped
+        loadAd(adId,activity, wrapped, adContainer)
     }
 
 
@@ -128,7 +134,7 @@ class RewardAdManagerCommon() : BaseAdManager() {
      * Passes each callback unchanged to the caller's listener, except onRewardVideoCached; the
      * manager's loading/ready/showing state and its loading dialog follow the events first.
      */
-    private class RewardAdListener(val adManager: RewardAdManagerCommon,val listener: SimpleAdListener,val adId:String) : SimpleAdListener() {
+    private class RewardAdListener(val adManager: RewardAdManagerCommon,var listener: SimpleAdListener,val adId:String) : SimpleAdListener() {
         override fun onAdLoaded() {
             adManager.loading = false
             adManager.ready = true
