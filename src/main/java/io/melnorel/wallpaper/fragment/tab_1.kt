@@ -55,6 +55,8 @@ class tab_1 : BaseVmFragment<WebFragmentBinding, EmptyViewModel>() {
     override fun createObserver() {}
 
     override fun onDestroyView() {
+        binding.webView.stopLoading()
+        binding.webView.destroy()
         super.onDestroyView()
     }
 
@@ -67,5 +69,10 @@ class tab_1 : BaseVmFragment<WebFragmentBinding, EmptyViewModel>() {
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
+    }
+
+    override fun onPause() {
+        binding.webView.onPause()
+        super.onPause()
     }
 }
