@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.bridge.CleanClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import pi.xytl.mpx.afvve.ucxv.main.adapter.CleanBigFileAdapter_xiaoui_ui_adapter_Braribex
 import pi.xytl.mpx.afvve.ucxv.main.bean.BigFileInfoEntity_xiaoui_ui_main_Braribex
@@ -39,6 +40,7 @@ class CleanBigFileActivity_xiaoui_ui_main_Braribex : AppCompatActivity() {
 
     private lateinit var adapter: CleanBigFileAdapter_xiaoui_ui_adapter_Braribex
     private var files = ArrayList<BigFileInfoEntity_xiaoui_ui_main_Braribex>()
+    private var scan: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +53,7 @@ class CleanBigFileActivity_xiaoui_ui_main_Braribex : AppCompatActivity() {
         findViewById<View>(R.id.tv_delete).setOnClickListener(CleanClickListener(this))
         updateCleanButton()
         val root = Environment.getExternalStorageDirectory()
-        Observable.fromCallable {
+        scan = Observable.fromCallable {
             root.walkTopDown().filter { it.isFile && it.length() >= BIG_FILE_SIZE }
                 .sortedByDescending { it.length() }
                 .map { file ->
@@ -63,7 +65,12 @@ class CleanBigFileActivity_xiaoui_ui_main_Braribex : AppCompatActivity() {
                 }.toCollection(ArrayList())
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { found -> showFiles(found) }
+            .subscribe({ found -> showFiles(found) }, { showFiles(ArrayList()) })
+    }
+
+    override fun onDestroy() {
+        scan?.dispose()
+        super.onDestroy()
     }
 
     private fun showFiles(found: ArrayList<BigFileInfoEntity_xiaoui_ui_main_Braribex>) {
