@@ -61,6 +61,7 @@ class CleanVideoManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
             }.toList()
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindToLifecycle<List<File>>())
             .subscribe { files: List<File> -> presenter.updateVideoList(files) }
     }
 

@@ -57,6 +57,7 @@ class ImageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), BaseView_xi
         Observable.create(ImageObservable(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindToLifecycle<Any>())
             .subscribe { found ->
                 @Suppress("UNCHECKED_CAST")
                 images.addAll(found as List<FileEntity_xiaoui_ui_main_Braribex>)
