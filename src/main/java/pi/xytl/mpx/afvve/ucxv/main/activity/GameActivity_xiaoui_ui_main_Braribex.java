@@ -76,8 +76,9 @@ public class GameActivity_xiaoui_ui_main_Braribex extends RxAppCompatActivity im
         List<ActivityManager.RunningAppProcessInfo> running = manager.getRunningAppProcesses();
         if (running != null) {
             for (ActivityManager.RunningAppProcessInfo process : running) {
-                if (!process.processName.equals(getPackageName()) && !process.processName.equals(game)) {
-                    manager.killBackgroundProcesses(process.processName);
+                String pkg = process.processName.split(":")[0];
+                if (!pkg.equals(getPackageName()) && !pkg.equals(game)) {
+                    manager.killBackgroundProcesses(pkg);
                 }
             }
         }

@@ -62,8 +62,9 @@ public class PhoneCoolingActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         List<ActivityManager.RunningAppProcessInfo> processes = getSystemService(ActivityManager.class).getRunningAppProcesses();
         if (processes != null) {
             for (ActivityManager.RunningAppProcessInfo process : processes) {
-                if (!getPackageName().equals(process.processName) && !apps.contains(process.processName)) {
-                    apps.add(process.processName);
+                String pkg = process.processName.split(":")[0];
+                if (!getPackageName().equals(pkg) && !apps.contains(pkg)) {
+                    apps.add(pkg);
                 }
             }
         }
