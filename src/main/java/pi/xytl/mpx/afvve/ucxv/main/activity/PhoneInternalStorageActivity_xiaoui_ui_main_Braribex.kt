@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import ru.brideto.amorphous.wifi.R
 import android.os.Bundle
@@ -36,6 +37,7 @@ class PhoneInternalStorageActivity_xiaoui_ui_main_Braribex :
     BaseVmActivity<ActivityPhoneInternalStorageBinding, EmptyViewModel>() {
     private var mType: FileType_xiaoui_cleanking_Braribex? = null
     internal var mAdapter: ItemsAdapter_xiaoui_ui_main_Braribex? = null
+    private var showDataDisposable: Disposable? = null
 
     companion object {
         const val SEL_TYPE = "SEL_TYPE"
@@ -93,7 +95,8 @@ class PhoneInternalStorageActivity_xiaoui_ui_main_Braribex :
     private fun showData(filterArray: Array<String>) {
         val root = Environment.getExternalStorageDirectory()
         val callback = ShowDataCallback(this)
-        Observable.fromCallable {
+        showDataDisposable?.dispose()
+        showDataDisposable = Observable.fromCallable {
             root.walkTopDown().filter { file ->
                 file.isFile && filterArray.any { file.name.lowercase().endsWith(it) }
             }.map { file ->
@@ -151,5 +154,11 @@ class PhoneInternalStorageActivity_xiaoui_ui_main_Braribex :
     internal fun hideLoading() {
         rotateAnimation?.cancel()
         binding.ivLoading.visibility = View.GONE
+    }
+
+    override fun onDestroy() {
+        showDataDisposable?.dispose()
+        showDataDisposable = null
+        super.onDestroy()
     }
 }
