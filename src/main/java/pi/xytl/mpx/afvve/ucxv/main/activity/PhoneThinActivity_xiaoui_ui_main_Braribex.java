@@ -37,6 +37,7 @@ public class PhoneThinActivity_xiaoui_ui_main_Braribex extends BaseActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final long[] sizes = new long[TYPES.length];
     private LinearLayout list;
+    private boolean destroyed;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,12 +56,17 @@ public class PhoneThinActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         new Thread(() -> {
             long[] found = new long[TYPES.length];
             scan(root, found);
-            long total = 0;
-            for (int i = 0; i < found.length; i++) {
-                handler.post(new PhoneThinRunnable(this, i, found[i], found[i] > 0));
-                total += found[i];
-            }
-            handler.postDelayed(new DelayedActivityRunner(this, total), RESULT_DELAY_MS);
+            handler.post(() -> {
+                if (destroyed) {
+                    return;
+                }
+                long total = 0;
+                for (int i = 0; i < found.length; i++) {
+                    handler.post(new PhoneThinRunnable(this, i, found[i], found[i] > 0));
+                    total += found[i];
+                }
+                handler.postDelayed(new DelayedActivityRunner(this, total), RESULT_DELAY_MS);
+            });
         }).start();
     }
 
@@ -109,6 +115,7 @@ public class PhoneThinActivity_xiaoui_ui_main_Braribex extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
