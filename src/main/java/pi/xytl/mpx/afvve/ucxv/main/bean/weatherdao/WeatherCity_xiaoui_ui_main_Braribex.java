@@ -359,7 +359,12 @@ public class WeatherCity_xiaoui_ui_main_Braribex implements Parcelable, Comparab
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof WeatherCity_xiaoui_ui_main_Braribex && (o == this || ((WeatherCity_xiaoui_ui_main_Braribex) o).getId().equals(this.getId()));
+        return o instanceof WeatherCity_xiaoui_ui_main_Braribex && (o == this || (((WeatherCity_xiaoui_ui_main_Braribex) o).getId() != null && ((WeatherCity_xiaoui_ui_main_Braribex) o).getId().equals(this.getId())));
+    }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
     }
 
 
