@@ -165,6 +165,7 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
 
     override fun onDestroyView() {
         task?.dispose()
+        if (state == STATE_SCANNING || state == STATE_CLEANING) state = STATE_IDLE
         cleanAnim?.setStopClean(true)
         binding?.viewLottieTop?.lLILlIILllILliliLIilLIiiLliILlIlliIi()
         binding = null
