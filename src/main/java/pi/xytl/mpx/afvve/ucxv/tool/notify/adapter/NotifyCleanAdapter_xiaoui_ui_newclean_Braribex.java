@@ -30,6 +30,8 @@ public class NotifyCleanAdapter_xiaoui_ui_newclean_Braribex extends CommonRecycl
         item.tvNotificationTime.setText(DateFormat.getTimeFormat(context).format(notificationInfo.getTime()));
         if (notificationInfo.getIcon() != null) {
             item.ivIcon.setImageBitmap(notificationInfo.getIcon());
+        } else {
+            item.ivIcon.setImageDrawable(null);
         }
     }
 
