@@ -32,6 +32,8 @@ public class NotifySettingAdapter_xiaoui_ui_newclean_Braribex extends CommonRecy
         item.tvName.setText(notificationSettingInfo.appName);
         if (notificationSettingInfo.icon != null) {
             item.ivIcon.setImageBitmap(notificationSettingInfo.icon);
+        } else {
+            item.ivIcon.setImageDrawable(null);
         }
         item.ivSelect.setImageResource(notificationSettingInfo.selected
                 ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
