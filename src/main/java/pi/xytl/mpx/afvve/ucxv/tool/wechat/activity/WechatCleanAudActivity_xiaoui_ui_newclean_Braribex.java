@@ -19,6 +19,7 @@ import app.ads.bridge.WechatCleanClickListener;
 import app.cleaner.res.R;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import pi.xytl.mpx.afvve.ucxv.main.bean.FileChildEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.tool.wechat.WechatFiles;
@@ -29,6 +30,7 @@ public class WechatCleanAudActivity_xiaoui_ui_newclean_Braribex extends BaseActi
 
     private final List<FileChildEntity_xiaoui_ui_main_Braribex> items = new ArrayList<>();
     private WechatCleanAudAdapter_xiaoui_ui_newclean_Braribex adapter;
+    private Disposable walk;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,11 +43,19 @@ public class WechatCleanAudActivity_xiaoui_ui_newclean_Braribex extends BaseActi
         findViewById(R.id.btn_delete).setOnClickListener(new WechatCleanClickListener(this));
         updateDeleteButton();
         String root = new File(android.os.Environment.getExternalStorageDirectory(), "tencent/MicroMsg").getPath();
-        Observable.fromCallable(() -> WechatFiles.walk(new File(root), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VOICE,
+        walk = Observable.fromCallable(() -> WechatFiles.walk(new File(root), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VOICE,
                         null, new ArrayList<>()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::show);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (walk != null) {
+            walk.dispose();
+        }
+        super.onDestroy();
     }
 
     private void show(List<String> paths) {
