@@ -330,6 +330,7 @@ class MainActivity_app : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        InterstitialFullAdCacheV3.setInterstitialFullAdListenerProxy(null)
         mNativeAdHolder?.destroy()
         mNativeAdHolder = null
         mSpalshAdHolder?.destroy()
