@@ -191,6 +191,7 @@ public class CleanerToolsTest {
 
         page.findViewById(R.id.btn_speed).performClick();
         idle(2000); // the memory counts down first
+        assertEquals("MB", text(page, R.id.tv_unit));
         assertTrue(page.isFinishing());
         Intent finish = shadowOf(page).getNextStartedActivity();
         CleanFinishActivity_xiaoui_ui_main_Braribex done = open(CleanFinishActivity_xiaoui_ui_main_Braribex.class, finish);
