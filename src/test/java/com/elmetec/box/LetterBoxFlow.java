@@ -90,6 +90,15 @@ public final class LetterBoxFlow {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screen is rebuilt, as on a rotation; the new activity is returned. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<?> controller = CONTROLLERS.get(activity);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
     /** Idles the main looper until the condition holds (work on Dispatchers.IO posts back to it). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

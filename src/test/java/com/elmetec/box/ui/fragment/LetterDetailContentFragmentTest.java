@@ -3,11 +3,15 @@ package com.elmetec.box.ui.fragment;
 import static com.elmetec.box.LetterBoxFlow.await;
 import static com.elmetec.box.LetterBoxFlow.io;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.elmetec.box.LetterBoxFlow;
+import com.elmetec.box.R;
 import com.elmetec.box.database.AppDatabase;
 import com.elmetec.box.style1.ui.fragment.LetterBoxHomeFragment1;
 
@@ -59,5 +63,21 @@ public class LetterDetailContentFragmentTest {
         detail.binding.stvSave.performClick();
         await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("lovely", io(() -> dao.getLetterById(id)).getThoughList().get(0).getText());
+    }
+
+    @Test
+    public void detailStaysOpenWithItsLetterWhenTheScreenIsRotated() {
+        io(() -> AppDatabase.Companion.getInstance(LetterBoxFlow.app()).LetterBoxDao()
+                .insert(LetterBoxLetterFragmentTest.letter("Hello", "Ann", 1_000L)));
+        LetterBoxHomeFragment1 home = LetterBoxFlow.openLetterBoxHome();
+        home.binding.tvLetter.performClick();
+        LetterBoxLetterFragment list = LetterBoxFlow.follow(home.requireActivity(), LetterBoxLetterFragment.class);
+        LetterBoxLetterFragmentTest.row(list.binding.rvList, 0).performClick();
+        LetterDetailContentFragment detail = LetterBoxFlow.follow(list.requireActivity(), LetterDetailContentFragment.class);
+
+        FragmentActivity rotated = (FragmentActivity) LetterBoxFlow.recreate(detail.requireActivity());
+        assertFalse(rotated.isFinishing());
+        LetterDetailContentFragment shown = (LetterDetailContentFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertEquals("FROM Ann", shown.binding.includeTitleBar.tvTitle.getText().toString());
     }
 }
