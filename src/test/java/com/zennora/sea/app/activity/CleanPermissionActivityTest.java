@@ -67,6 +67,7 @@ public class CleanPermissionActivityTest {
         CleanPermissionActivity activity = open().get();
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
