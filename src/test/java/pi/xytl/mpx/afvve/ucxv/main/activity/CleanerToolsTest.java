@@ -140,7 +140,8 @@ public class CleanerToolsTest {
         battery(80, 100, 415);
         ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo("com.example.game", 2, null);
         ActivityManager.RunningAppProcessInfo self = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
-        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Arrays.asList(self, other));
+        ActivityManager.RunningAppProcessInfo selfPush = new ActivityManager.RunningAppProcessInfo(app.getPackageName() + ":push", 3, null);
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Arrays.asList(self, other, selfPush));
         Intent intent = openTool(R.string.wifi_tools_cool_title);
         PhoneCoolingActivity_xiaoui_ui_main_Braribex page = open(PhoneCoolingActivity_xiaoui_ui_main_Braribex.class, intent);
         assertEquals(app.getString(R.string.cleaner2_cool_temperature, 41.5f), text(page, R.id.tv_temperature));
