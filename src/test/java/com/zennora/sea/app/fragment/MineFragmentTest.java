@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import obbedor.uvapa.ixyh.pjajf.rdgpx.ysff.databinding.DialogConfirmRevokePrivacyBinding;
@@ -86,6 +87,22 @@ public class MineFragmentTest {
         BBaseReplaceFragmentActivity page = Robolectric.buildActivity(BBaseReplaceFragmentActivity.class, setup).setup().get();
         idle();
         assertTrue(shown(page, PrivacySetupFragment.class) != null);
+    }
+
+    /** Job D2: turning the device while the withdraw tip shows keeps the privacy page and the tip. */
+    @Test
+    public void privacySettingsAndTheTipSurviveTurningTheDevice() {
+        MineFragment mine = openMine();
+        mine.binding.tvPrivacySetup.performClick();
+        ActivityController<BBaseReplaceFragmentActivity> controller =
+                Robolectric.buildActivity(BBaseReplaceFragmentActivity.class, nextStarted(mine.requireActivity())).setup();
+        idle();
+        shown(controller.get(), PrivacySetupFragment.class).binding.tvRevoke.performClick();
+        idle();
+        controller.recreate();
+        idle();
+        assertTrue(shown(controller.get(), PrivacySetupFragment.class) != null);
+        assertTrue(shown(controller.get(), RevokePrivacyTipDialog.class) != null);
     }
 
     /** Job D2 and D5: privacy settings withdraw the launch's consent and leave; cancel account deletes the kept data. */
