@@ -20,16 +20,16 @@ import pi.xytl.mpx.afvve.ucxv.main.activity.WhiteListInstallPackgeManageActivity
 import pi.xytl.mpx.afvve.ucxv.main.bean.AppInfoBean_xiaoui_ui_main_Braribex;
 
 /**
- * Keeps the activity and an initially empty list; all behaviour lives in the native methods below.
+ * Keeps the activity and the list of installed apps it last loaded.
  */
 public class WhiteListPresenter extends RxPresenter_xiaoui_Braribex<WhiteListInstallPackgeManageActivity_xiaoui_ui_main_Braribex, Object> {
 
-    public RxAppCompatActivity INSTANCE;
+    public RxAppCompatActivity activity;
 
     /**
      * Starts empty rather than null, so readers can iterate it at once.
      */
-    public List<AppInfoBean_xiaoui_ui_main_Braribex> Placeholder = new ArrayList<>();
+    public List<AppInfoBean_xiaoui_ui_main_Braribex> apps = new ArrayList<>();
 
     static {
         ProtobufUtils.classes8Init1(1318);
@@ -39,17 +39,17 @@ public class WhiteListPresenter extends RxPresenter_xiaoui_Braribex<WhiteListIns
      * The activity is stored as given; null is not rejected here.
      */
     public WhiteListPresenter(RxAppCompatActivity activity) {
-        this.INSTANCE = activity;
+        this.activity = activity;
     }
 
     /** Loads the installed apps (system apps left out) and shows them. */
-    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
-        PackageManager pm = INSTANCE.getPackageManager();
-        Placeholder = new ArrayList<>();
+    public void loadApps() {
+        PackageManager pm = activity.getPackageManager();
+        apps = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             ApplicationInfo appInfo = info.applicationInfo;
             if (appInfo == null || (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0
-                    || info.packageName.equals(INSTANCE.getPackageName())) {
+                    || info.packageName.equals(activity.getPackageName())) {
                 continue;
             }
             AppInfoBean_xiaoui_ui_main_Braribex app = new AppInfoBean_xiaoui_ui_main_Braribex();
@@ -59,19 +59,19 @@ public class WhiteListPresenter extends RxPresenter_xiaoui_Braribex<WhiteListIns
             app.versionName = info.versionName;
             app.installTime = info.firstInstallTime;
             app.isInstall = true;
-            Placeholder.add(app);
+            apps.add(app);
         }
-        LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Placeholder);
+        showApps(apps);
     }
 
     /** The saved whitelist. */
-    public Set<String> lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
-        return new HashSet<>(store(INSTANCE).getStringSet("packages", new HashSet<>()));
+    public Set<String> savedPackages() {
+        return new HashSet<>(store(activity).getStringSet("packages", new HashSet<>()));
     }
 
     /** Checks the apps on the whitelist and shows them. */
-    public void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(List<AppInfoBean_xiaoui_ui_main_Braribex> result) {
-        Set<String> saved = lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+    public void showApps(List<AppInfoBean_xiaoui_ui_main_Braribex> result) {
+        Set<String> saved = savedPackages();
         for (AppInfoBean_xiaoui_ui_main_Braribex app : result) {
             app.isSelect = saved.contains(app.packageName);
         }

@@ -43,7 +43,7 @@ public class WhiteListInstallPackgeManageActivity_xiaoui_ui_main_Braribex extend
         Button save = findViewById(R.id.btn_white_add);
         save.setText(R.string.install_white_save);
         save.setOnClickListener(new WhiteListClickListener(this));
-        presenter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        presenter.loadApps();
     }
 
     /** The presenter's installed apps, those on the whitelist checked. */
