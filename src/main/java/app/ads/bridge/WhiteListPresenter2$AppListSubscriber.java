@@ -24,8 +24,8 @@ public class WhiteListPresenter2$AppListSubscriber implements ObservableOnSubscr
 
     @Override
     public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
-        presenter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(name);
-        emitter.onNext(presenter.LiLIlLlIiillLLiLLlLiLiliIlilllIliII().size());
+        presenter.removePackage(name);
+        emitter.onNext(presenter.savedPackages().size());
         emitter.onComplete();
     }
 }

@@ -42,16 +42,16 @@ public class WhiteListPresenter2 extends RxPresenter_xiaoui_Braribex<WhiteListSp
     }
 
     /** Takes the package off the whitelist off the main thread; the page then counts again. */
-    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(String position) {
-        Observable.create(new WhiteListPresenter2$AppListSubscriber(this, position))
+    public void removePackageAsync(String packageName) {
+        Observable.create(new WhiteListPresenter2$AppListSubscriber(this, packageName))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WhiteListPresenter2$ProgressObserver(this));
     }
 
     /** The installed apps on the whitelist. */
-    public List<AppInfoBean_xiaoui_ui_main_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
-        Set<String> saved = LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+    public List<AppInfoBean_xiaoui_ui_main_Braribex> whiteListedApps() {
+        Set<String> saved = savedPackages();
         appInfoList.clear();
         for (AppInfoBean_xiaoui_ui_main_Braribex app : launcherApps(activity)) {
             if (saved.contains(app.packageName)) {
@@ -62,14 +62,14 @@ public class WhiteListPresenter2 extends RxPresenter_xiaoui_Braribex<WhiteListSp
     }
 
     /** The saved whitelist. */
-    public Set<String> LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public Set<String> savedPackages() {
         return packages(activity);
     }
 
     /** Takes the package off the whitelist. */
-    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(String position) {
+    public void removePackage(String packageName) {
         Set<String> saved = packages(activity);
-        saved.remove(position);
+        saved.remove(packageName);
         save(activity, saved);
     }
 

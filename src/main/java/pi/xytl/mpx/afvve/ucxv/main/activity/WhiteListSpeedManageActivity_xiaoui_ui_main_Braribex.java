@@ -28,7 +28,7 @@ public class WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex extends RxAppC
         presenter = new WhiteListPresenter2(this);
         presenter.attachView(this);
         adapter = new WhiteListSpeedAdapter_xiaoui_ui_main_Braribex(app -> {
-            presenter.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(app.packageName);
+            presenter.removePackageAsync(app.packageName);
             showCount(adapter.getItemCount());
         });
         RecyclerView list = findViewById(R.id.rv_apps);
@@ -41,7 +41,7 @@ public class WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex extends RxAppC
     @Override
     protected void onResume() {
         super.onResume();
-        adapter.setItems(presenter.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI());
+        adapter.setItems(presenter.whiteListedApps());
         showCount(adapter.getItemCount());
     }
 
