@@ -59,7 +59,7 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
 
     public static void access$400(WeChatImagePresenter presenter, File source, File target,
             ObservableEmitter emitter) throws IOException {
-        presenter.lLILlIILllILliliLIilLIiiLliILlIlliIi(source, target, emitter);
+        presenter.copyAndCount(source, target, emitter);
     }
 
     public static List access$500(WeChatImagePresenter presenter) {
@@ -76,7 +76,7 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
     }
 
     /** Scans WeChat's saved folder for pictures off the main thread, then shows them by date. */
-    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
+    public void scanImages(Context context) {
         if (disposable != null) {
             disposable.dispose();
         }
@@ -87,8 +87,8 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
                 .subscribe(path -> {
                     WechatFiles.addToGroups(titleList, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE);
                     total++;
-                }, e -> llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(titleList),
-                        () -> llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(titleList));
+                }, e -> showTitles(titleList),
+                        () -> showTitles(titleList));
     }
 
     public native void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi();
@@ -97,14 +97,14 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
 
     public final native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(String path);
 
-    public final void lLILlIILllILliliLIilLIiiLliILlIlliIi(File source, File target, ObservableEmitter<Integer> emitter)
+    public final void copyAndCount(File source, File target, ObservableEmitter<Integer> emitter)
             throws IOException {
         WechatFiles.copy(source, target);
         emitter.onNext(++count);
     }
 
     /** Copies the checked pictures to the export folder off the main thread. */
-    public void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
+    public void exportImages(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
         Observable.create(new CopySubscribe(this, children, WechatFiles.exportDir().getPath()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -119,7 +119,7 @@ public class WeChatImagePresenter extends RxPresenter_xiaoui_Braribex<WXImgSaveL
 
     public native void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(List<File> files);
 
-    public void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
+    public void showTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
         if (mView != null) {
             mView.showTitles(titles);
         }

@@ -13,7 +13,7 @@ public class WXImgSaveListFragment_xiaoui_ui_main_Braribex extends WXBaseListFra
     @Override
     protected void load() {
         presenter.attachView(this);
-        presenter.ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(requireContext());
+        presenter.scanImages(requireContext());
     }
 
     @Override
@@ -28,7 +28,7 @@ public class WXImgSaveListFragment_xiaoui_ui_main_Braribex extends WXBaseListFra
 
     @Override
     public void exportSelected() {
-        presenter.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(selected());
+        presenter.exportImages(selected());
     }
 
     @Override
