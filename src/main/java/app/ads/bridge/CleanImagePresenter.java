@@ -48,7 +48,7 @@ public class CleanImagePresenter
 
     @SuppressLint("CheckResult")
     /** Counts the phone's images (media store) for the home's images entry. */
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Activity context) {
+    public void countImages(Activity context) {
         Observable.<List<FileEntity_xiaoui_ui_main_Braribex>>create(e -> loadImages(context, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -56,7 +56,7 @@ public class CleanImagePresenter
     }
 
     /** The storage in use, as text and on the ring. */
-    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(TextView textView, CircleProgressView_xiaoui_ui_utils_Braribex progressView) {
+    public void showStorage(TextView textView, CircleProgressView_xiaoui_ui_utils_Braribex progressView) {
         Observable.create(new CleanImagePresenter$LoadImagesOnSubscribe(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -46,10 +46,10 @@ class FileManagerHomeActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), B
         findViewById<View>(R.id.ll_documents).setOnClickListener { browse(FileType_xiaoui_cleanking_Braribex.DOC) }
         findViewById<View>(R.id.ll_packages).setOnClickListener { browse(FileType_xiaoui_cleanking_Braribex.APK) }
         findViewById<View>(R.id.ll_archives).setOnClickListener { browse(FileType_xiaoui_cleanking_Braribex.ZIP) }
-        presenter.LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(
+        presenter.showStorage(
             findViewById(R.id.tv_storage), findViewById<CircleProgressView_xiaoui_ui_utils_Braribex>(R.id.circle_progress)
         )
-        presenter.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(this)
+        presenter.countImages(this)
     }
 
     private fun browse(type: FileType_xiaoui_cleanking_Braribex) {
