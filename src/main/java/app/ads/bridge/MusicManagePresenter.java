@@ -44,7 +44,7 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
     }
 
     public static void showMessage(MusicManagePresenter presenter, String s) {
-        presenter.LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(s);
+        presenter.showToast(s);
     }
 
     public static List getMusicList(MusicManagePresenter presenter) {
@@ -82,7 +82,7 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
         return presenter.mView;
     }
 
-    public final void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(String s) {
+    public final void showToast(String s) {
         Toast.makeText(activity, s, Toast.LENGTH_SHORT).show();
     }
 
