@@ -29,8 +29,8 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
         ProtobufUtils.classes8Init1(1674);
     }
 
-    public VideoManagePresenter(RxAppCompatActivity minBaseActivity) {
-        this.activity = minBaseActivity;
+    public VideoManagePresenter(RxAppCompatActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -49,7 +49,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
     }
 
     public static void callStringHandler(VideoManagePresenter presenter, String value) {
-        presenter.ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(value);
+        presenter.showToast(value);
     }
 
     public static List getVideoListOf(VideoManagePresenter presenter) {
@@ -65,13 +65,13 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
      * so later changes to videoList don't alter what updateData received.
      */
     private void refreshVideoList(List fileList) {
-        liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(fileList);
+        fillVideoList(fileList);
         List<VideoInfoBean_xiaoui_ui_main_Braribex> queue = videoList;
         ((CleanVideoManageActivity_xiaoui_ui_main_Braribex) mView).updateData(new ArrayList<>(queue));
     }
 
     /** The videos of the found files, newest first. */
-    public void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(List<File> fileList) {
+    public void fillVideoList(List<File> fileList) {
         videoList.clear();
         for (File file : fileList) {
             VideoInfoBean_xiaoui_ui_main_Braribex video = new VideoInfoBean_xiaoui_ui_main_Braribex();
@@ -110,7 +110,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
 
     public native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(List<VideoInfoBean_xiaoui_ui_main_Braribex> infoBeans);
 
-    public final void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(String value) {
+    public final void showToast(String value) {
         Toast.makeText(activity, value, Toast.LENGTH_SHORT).show();
     }
 
