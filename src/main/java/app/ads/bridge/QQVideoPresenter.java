@@ -17,11 +17,11 @@ import pi.xytl.mpx.afvve.ucxv.main.bean.FileTitleEntity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.QQVideoFragment_xiaoui_ui_main_Braribex;
 
 /**
- * Presenter bound to QQVideoFragment_xiaoui_ui_main_Braribex. Apart from construction, all of its
- * behaviour is in native methods.
+ * Presenter bound to QQVideoFragment_xiaoui_ui_main_Braribex: finds QQ's videos by date and deletes
+ * the checked ones.
  */
 public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragment_xiaoui_ui_main_Braribex, Object> {
-    public String INSTANCE;
+    public String qqDir;
     public List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder;
 
     static {
@@ -30,33 +30,33 @@ public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragmen
         ProtobufUtils.classes8Init1(1441);
     }
 
-    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Context INSTANCE) {
+    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Context context) {
         // Finds the videos under QQ's folder, then shows them.
-        iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(this.INSTANCE);
-        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+        findVideos(this.qqDir);
+        showVideos();
     }
 
-    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder) {
+    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
         // Deletes the checked videos, then shows what is left.
-        QQCleanFileActivity_xiaoui_ui_newclean_Braribex.deleteChecked(Placeholder);
-        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+        QQCleanFileActivity_xiaoui_ui_newclean_Braribex.deleteChecked(titles);
+        showVideos();
     }
 
 
     public QQVideoPresenter() {
         // The path is built from the external storage root, for example "/storage/emulated/0" +
         // "/tencent/MobileQQ".
-        INSTANCE = Environment.getExternalStorageDirectory().getPath() + "/tencent/MobileQQ";
+        qqDir = Environment.getExternalStorageDirectory().getPath() + "/tencent/MobileQQ";
         // The list starts empty and mutable, and it is never null after construction.
         Placeholder = new ArrayList<>();
     }
 
-    public final void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String INSTANCE) {
-        Placeholder = QQCleanFileActivity_xiaoui_ui_newclean_Braribex.group(new File(INSTANCE),
+    public final void findVideos(String dir) {
+        Placeholder = QQCleanFileActivity_xiaoui_ui_newclean_Braribex.group(new File(dir),
                 WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
     }
 
-    public final void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi() {
+    public final void showVideos() {
         if (mView != null) {
             mView.showData(Placeholder);
         }
