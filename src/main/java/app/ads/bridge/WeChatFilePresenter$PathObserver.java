@@ -43,6 +43,6 @@ public class WeChatFilePresenter$PathObserver implements Observer<String> {
 
         @Override
         public void onComplete() {
-            presenter.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(presenter.titleEntities);
+            presenter.showTitles(presenter.titleEntities);
         }
     }

@@ -103,7 +103,7 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
      */
     public static void copyFile(WeChatFilePresenter presenter, File oldFile, File newFile,
             ObservableEmitter subscriber) throws IOException {
-        presenter.LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(oldFile, newFile, subscriber);
+        presenter.copyAndCount(oldFile, newFile, subscriber);
     }
 
     public static BaseView_xiaoui_Braribex viewForCopyError(WeChatFilePresenter presenter) {
@@ -115,7 +115,7 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
     }
 
     /** Copies the checked videos to the export folder off the main thread. */
-    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(List<FileChildEntity_xiaoui_ui_main_Braribex> childData) {
+    public void exportVideos(List<FileChildEntity_xiaoui_ui_main_Braribex> childData) {
         Observable.create(new WeChatFilePresenter$CopyFileOnSubscribe(this, childData, WechatFiles.exportDir().getPath()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -123,7 +123,7 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
     }
 
     /** Scans WeChat's folder for the chats' videos off the main thread; they arrive by date. */
-    public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+    public void scanVideos(Context context) {
         if (disposable != null) {
             disposable.dispose();
         }
@@ -137,14 +137,14 @@ public class WeChatFilePresenter extends RxPresenter_xiaoui_Braribex<WXVideoChat
 
     public native void LIiiliLiIlliILliiilLlILiiLilliIlliL();
 
-    public final void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(File oldFile, File newFile, ObservableEmitter<Integer> subscriber) throws IOException {
+    public final void copyAndCount(File oldFile, File newFile, ObservableEmitter<Integer> subscriber) throws IOException {
         WechatFiles.copy(oldFile, newFile);
         subscriber.onNext(++copyIndex);
     }
 
     public final native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII();
 
-    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titleData) {
+    public void showTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> titleData) {
         if (mView != null) {
             mView.showTitles(titleData);
         }

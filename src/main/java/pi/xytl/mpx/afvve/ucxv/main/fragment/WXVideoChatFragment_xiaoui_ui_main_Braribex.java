@@ -12,7 +12,7 @@ public class WXVideoChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragm
     @Override
     protected void load() {
         presenter.attachView(this);
-        presenter.LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(requireContext());
+        presenter.scanVideos(requireContext());
     }
 
     @Override
@@ -27,7 +27,7 @@ public class WXVideoChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragm
 
     @Override
     public void exportSelected() {
-        presenter.ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(selected());
+        presenter.exportVideos(selected());
     }
 
     @Override
