@@ -17,15 +17,15 @@ public final class ToolFragmentProgressListener implements CircleProgressView_xi
         ProtobufUtils.classes8Init1(1096);
     }
 
-    public ToolFragmentProgressListener(ToolFragment_xiaoui_ui_main_Braribex toolFragment_xiaoui_ui_main_Braribex) {
-        this.fragment = toolFragment_xiaoui_ui_main_Braribex;
+    public ToolFragmentProgressListener(ToolFragment_xiaoui_ui_main_Braribex fragment) {
+        this.fragment = fragment;
     }
 
     /**
      * Receives the progress as an int.
      */
     @Override
-    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(int i) {
-        fragment.showPercent(i);
+    public final void onProgress(int progress) {
+        fragment.showPercent(progress);
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 public class CircleProgressView_xiaoui_ui_utils_Braribex extends View {
 
     public interface ProgressListener {
-        void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(int i);
+        void onProgress(int progress);
     }
 
     private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -48,7 +48,7 @@ public class CircleProgressView_xiaoui_ui_utils_Braribex extends View {
         this.progress = Math.max(0, Math.min(100, progress));
         invalidate();
         if (progressListener != null) {
-            progressListener.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(this.progress);
+            progressListener.onProgress(this.progress);
         }
     }
 
