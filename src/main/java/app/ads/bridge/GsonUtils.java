@@ -13,22 +13,22 @@ public class GsonUtils {
     public static final Gson GSON;
 
     static {
-        // Runs before the two native calls below, which then run in this order.
+        // Runs before the two calls below, which then run in this order.
         ProtobufUtils.classes9Init1(31);
-        GSON = lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        GSON = createGson();
         // The result is discarded; GSON keeps only the instance from the previous call.
-        LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        newGson();
     }
 
     public static String toJson(Object src) {
         return GSON.toJson(src);
     }
 
-    public static GsonBuilder LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public static GsonBuilder newBuilder() {
         return new GsonBuilder();
     }
 
-    public static Gson LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public static Gson newGson() {
         return new Gson();
     }
 
@@ -36,8 +36,8 @@ public class GsonUtils {
         return GSON.fromJson(json, type);
     }
 
-    public static Gson lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
-        return LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi().create();
+    public static Gson createGson() {
+        return newBuilder().create();
     }
 
     /**
