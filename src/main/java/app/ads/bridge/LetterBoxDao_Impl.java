@@ -59,7 +59,7 @@ public final class LetterBoxDao_Impl implements LetterBoxDao {
         statement.bindString(13, entity.getStampPicPath());
         statement.bindString(14, entity.getEmail());
         statement.bindLong(15, entity.getLookCount());
-        statement.bindString(16, __listConverter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(entity.getThoughList()));
+        statement.bindString(16, __listConverter.fromThoughts(entity.getThoughList()));
         statement.bindLong(17, entity.isEncrypted() ? 1 : 0);
       }
     };
@@ -99,7 +99,7 @@ public final class LetterBoxDao_Impl implements LetterBoxDao {
         statement.bindString(13, entity.getStampPicPath());
         statement.bindString(14, entity.getEmail());
         statement.bindLong(15, entity.getLookCount());
-        statement.bindString(16, __listConverter.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(entity.getThoughList()));
+        statement.bindString(16, __listConverter.fromThoughts(entity.getThoughList()));
         statement.bindLong(17, entity.isEncrypted() ? 1 : 0);
         statement.bindLong(18, entity.getId());
       }
@@ -205,7 +205,7 @@ public final class LetterBoxDao_Impl implements LetterBoxDao {
         _item.setStampPicPath(_cursor.getString(_cursorIndexOfStampPicPath));
         _item.setEmail(_cursor.getString(_cursorIndexOfEmail));
         _item.setLookCount(_cursor.getInt(_cursorIndexOfLookCount));
-        _item.setThoughList(new ArrayList<Thought>(__listConverter.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(_cursor.getString(_cursorIndexOfThoughList))));
+        _item.setThoughList(new ArrayList<Thought>(__listConverter.toThoughts(_cursor.getString(_cursorIndexOfThoughList))));
         _item.setEncrypted(_cursor.getInt(_cursorIndexOfIsEncrypted) != 0);
         _result.add(_item);
       }

@@ -15,10 +15,10 @@ class ListConverter {
     val gson = Gson()
 
     @TypeConverter
-    fun LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(thoughts: List<Thought>): String = gson.toJson(thoughts)
+    fun fromThoughts(thoughts: List<Thought>): String = gson.toJson(thoughts)
 
     @TypeConverter
-    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(json: String): List<Thought> =
+    fun toThoughts(json: String): List<Thought> =
         gson.fromJson(json, ListTypeToken().type) ?: ArrayList()
 
     companion object {
