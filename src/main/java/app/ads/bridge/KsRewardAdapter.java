@@ -33,12 +33,12 @@ public class KsRewardAdapter {
         ProtobufUtils.classes4Init1(114);
     }
 
-    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(MediationAdSlotValueSet valueSet) {
+    public final void requestAd(MediationAdSlotValueSet valueSet) {
         new Placeholder(loader, valueSet, loader.getGMBridge(), false);
     }
 
-    public KsRewardAdapter(KsRewardLoader loader2) {
-        this.loader = loader2;
+    public KsRewardAdapter(KsRewardLoader loader) {
+        this.loader = loader;
     }
 
     public void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context, MediationAdSlotValueSet valueSet) {
@@ -52,7 +52,7 @@ public class KsRewardAdapter {
     public static class Placeholder extends MediationBaseAdBridge {
         /**
          * Field initializers run after super() returns but before the constructor body, so this
-         * listener already exists when a() is called.
+         * listener already exists when loadAd() is called.
          */
         public KsLoadManager.RewardVideoAdListener loadListener = new KsLoadManager.RewardVideoAdListener() {
             static {
@@ -61,7 +61,7 @@ public class KsRewardAdapter {
 
             @Override
             public void onError(int p0, String p1) {
-                label.callLoadFail(p0, p1);
+                loader.callLoadFail(p0, p1);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class KsRewardAdapter {
             @Override
             public native void onRewardVideoResult(List<KsRewardVideoAd> p0);
         };
-        public KsRewardLoader label;
+        public KsRewardLoader loader;
         public Function callback;
         /**
          * Stays null until an ad is stored, so getRewardVideoAd may return null.
@@ -83,17 +83,17 @@ public class KsRewardAdapter {
             ProtobufUtils.classes4Init1(349);
         }
 
-        public Placeholder(KsRewardLoader label2, MediationAdSlotValueSet slotConfig2, Function callback2, boolean pendingShow2) {
+        public Placeholder(KsRewardLoader loader, MediationAdSlotValueSet slotConfig, Function callback, boolean pendingShow) {
             // The base bridge gets the same slot config and callback that are kept in the fields
             // below.
-            super(slotConfig2, callback2);
-            this.label = label2;
-            this.slotConfig = slotConfig2;
-            this.callback = callback2;
-            this.pendingShow = pendingShow2;
-            // Called last so that a() sees label, slotConfig, callback and pendingShow already
+            super(slotConfig, callback);
+            this.loader = loader;
+            this.slotConfig = slotConfig;
+            this.callback = callback;
+            this.pendingShow = pendingShow;
+            // Called last so that loadAd() sees loader, slotConfig, callback and pendingShow already
             // assigned.
-            a();
+            loadAd();
         }
 
         public static KsRewardVideoAd getRewardVideoAd(Placeholder placeholder) {
@@ -109,7 +109,7 @@ public class KsRewardAdapter {
         }
 
         public static void applyScene(Placeholder placeholder, KsScene scene) {
-            placeholder.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(scene);
+            placeholder.loadRewardVideo(scene);
         }
 
         public static Integer queryStatus(Placeholder placeholder) {
@@ -133,17 +133,17 @@ public class KsRewardAdapter {
         }
 
         public static KsRewardLoader getLoader(Placeholder placeholder) {
-            return placeholder.label;
+            return placeholder.loader;
         }
 
         public static Function getCallback(Placeholder placeholder) {
             return placeholder.callback;
         }
 
-        public final void a() {
+        public final void loadAd() {
             KsScene scene = new KsScene.Builder(Long.parseLong(slotConfig.getADNNetworkSlotId()))
                     .adNum(slotConfig.getAdCount()).build();
-            IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(scene);
+            loadRewardVideo(scene);
         }
 
         @Override
@@ -174,7 +174,7 @@ public class KsRewardAdapter {
 
         public final native String lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl();
 
-        public final void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(KsScene scene) {
+        public final void loadRewardVideo(KsScene scene) {
             KsAdSDK.getLoadManager().loadRewardVideoAd(scene, loadListener);
         }
 
@@ -192,8 +192,8 @@ public class KsRewardAdapter {
     /**
      * Static form of the instance call. A null adapter throws NullPointerException.
      */
-    public static void setSlotValues(KsRewardAdapter $this, MediationAdSlotValueSet slotConfig) {
-        $this.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(slotConfig);
+    public static void setSlotValues(KsRewardAdapter adapter, MediationAdSlotValueSet slotConfig) {
+        adapter.requestAd(slotConfig);
     }
 
 }
