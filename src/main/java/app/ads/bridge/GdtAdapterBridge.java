@@ -14,7 +14,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Map;
 
 /**
- * Holds the mediation init config and an initialized flag. Everything else runs in native methods.
+ * Holds the mediation init config and an initialized flag; init starts the GDT SDK, most else is native.
  */
 public class GdtAdapterBridge{
     public MediationInitConfig config;
@@ -43,7 +43,7 @@ public class GdtAdapterBridge{
             GdtAdapterConfiguration configuration, MediationInitConfig config) {
         // Forwards to the final three-argument method, not the non-final one with the same
         // parameters.
-        bridge.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(context, configuration, config);
+        bridge.startSdk(context, configuration, config);
     }
 
     public static String accessString(GdtAdapterBridge bridge) {
@@ -60,7 +60,7 @@ public class GdtAdapterBridge{
     public final native Map<String, Object> LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Map map);
     public final native int LIiiliLiIlliILliiilLlILiiLilliIlliL();
     public native void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(MediationInitConfig config);
-    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
+    public void init(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
         this.config = config;
         new Handler(Looper.getMainLooper()).post(new SetupRunnable(this, context, configuration, config));
     }
@@ -69,7 +69,7 @@ public class GdtAdapterBridge{
     public native Map<String, Object> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Map map);
     public final native String lIiiiliiIlliIILLIilLlliilIiLIilIilIi();
     public final native Map<String, Object> lLILlIILllILliliLIilLIiiLliILlIlliIi(Map map);
-    public final void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
+    public final void startSdk(Context context, GdtAdapterConfiguration configuration, MediationInitConfig config) {
         GDTAdSdk.initWithoutStart(context, config.getAppId());
         GDTAdSdk.start(new GdtStartListener(this, configuration, SystemClock.elapsedRealtime()));
     }

@@ -46,7 +46,7 @@ public class CustomAdapterTest {
 
     @Test
     public void gdtAndKsInitReportSuccess() {
-        new GdtAdapterBridge().LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(context, new GdtAdapterConfiguration() {
+        new GdtAdapterBridge().init(context, new GdtAdapterConfiguration() {
             @Override
             public void callInitSuccess() {
                 heard.add("gdt");
