@@ -106,7 +106,7 @@ public class KsInitializer {
 
    public native void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
 
-   public void LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, KsAdapterConfiguration adapterConfiguration, MediationInitConfig config) {
+   public void init(Context context, KsAdapterConfiguration adapterConfiguration, MediationInitConfig config) {
        initConfig = config;
        new Handler(Looper.getMainLooper()).post(new KsInitializer$InitTask(this, context, config.getAppId(),
              config.getAppKey(), adapterConfiguration, config));

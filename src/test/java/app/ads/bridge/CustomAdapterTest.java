@@ -53,7 +53,7 @@ public class CustomAdapterTest {
             }
         }, new MediationInitConfig("gdt-app"));
         KsInitializer initializer = new KsInitializer();
-        initializer.LiLIlLlIiillLLiLLlLiLiliIlilllIliII(context, new KsAdapterConfiguration() {
+        initializer.init(context, new KsAdapterConfiguration() {
             @Override
             public void callInitSuccess() {
                 heard.add("ks");
