@@ -45,14 +45,14 @@ public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
     public CommonTitleLayout_xiaoui_ui_utils_Braribex(@NonNull Context context,
                                                 @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // hostContext is assigned before the native setup call below, so it is already set when
+        // hostContext is assigned before the setup call below, so it is already set when
         // that call runs.
         hostContext = context;
-        LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        initView();
     }
 
     /** Builds the bar: back icon, title, right text, actions, lines; the back icon leaves. */
-    public final void LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public final void initView() {
         LayoutInflater.from(hostContext).inflate(R.layout.layout_common_title_bar, this, true);
         titleBar = findViewById(R.id.title_bar);
         backIcon = findViewById(R.id.title_back);
@@ -61,11 +61,11 @@ public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
         actionContainer = findViewById(R.id.title_actions);
         topLine = findViewById(R.id.top_line);
         bottomLine = findViewById(R.id.bottom_line);
-        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(backIcon);
+        bindBackClick(backIcon);
     }
 
-    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(View left) {
-        left.setOnClickListener(this::onBackClicked);
+    public final void bindBackClick(View backView) {
+        backView.setOnClickListener(this::onBackClicked);
     }
 
     public void onBackClicked(View v) {
@@ -83,7 +83,7 @@ public class CommonTitleLayout_xiaoui_ui_utils_Braribex extends FrameLayout {
     }
 
     /** Sets the title. */
-    public CommonTitleLayout_xiaoui_ui_utils_Braribex iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(String title) {
+    public CommonTitleLayout_xiaoui_ui_utils_Braribex setTitle(String title) {
         titleText.setText(title);
         return this;
     }
