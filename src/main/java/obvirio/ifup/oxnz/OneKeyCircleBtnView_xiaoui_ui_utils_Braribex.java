@@ -31,7 +31,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
 
     /**
      * Created per instance during field initialization, so it already exists when
-     * LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi runs in either constructor.
+     * initView runs in either constructor.
      */
     public AnimHelper_xiaoui_ui_utils_Braribex animHelper = new AnimHelper_xiaoui_ui_utils_Braribex();
 
@@ -41,9 +41,9 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
 
     public OneKeyCircleBtnView_xiaoui_ui_utils_Braribex(Context context) {
         super(context);
-        // Both constructors end with the same native setup, so the view is set up alike whether it
+        // Both constructors end with the same setup, so the view is set up alike whether it
         // is built in code or inflated from XML.
-        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(context);
+        initView(context);
     }
 
     /**
@@ -64,7 +64,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
 
     public OneKeyCircleBtnView_xiaoui_ui_utils_Braribex(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(context);
+        initView(context);
     }
 
     /** Scanning: the ring turns and the text says so. */
@@ -76,7 +76,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
                 new OneKeyCircleBtnView_xiaoui_ui_utils_Braribex$CenterIconAnimListener(this));
     }
 
-    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context) {
+    public void initView(Context context) {
         appContext = context;
         LayoutHomeTopCircleAnimBinding binding =
                 LayoutHomeTopCircleAnimBinding.inflate(LayoutInflater.from(context), this, true);
@@ -90,7 +90,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
     }
 
     /** The size found so far, while scanning. */
-    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(long size) {
+    public void setScanSize(long size) {
         sizeText.setText(Formatter.formatShortFileSize(appContext, size));
     }
 
@@ -122,7 +122,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
     /** The scan's result: the junk size found, or that there is none. */
     public void setTotalSize(long totalSize) {
         lLILlIILllILliliLIilLIiiLliILlIlliIi();
-        iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(totalSize);
+        setScanSize(totalSize);
         statusText.setText(totalSize > 0 ? R.string.cleanhome_junk_found : R.string.cleanhome_no_junk);
     }
 }
