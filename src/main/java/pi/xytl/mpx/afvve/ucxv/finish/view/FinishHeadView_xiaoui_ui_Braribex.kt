@@ -50,7 +50,7 @@ class FinishHeadView_xiaoui_ui_Braribex @JvmOverloads constructor(
     external fun iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII()
 
     /** The header's title. */
-    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(text: String) {
+    fun setTitle(text: String) {
         binding.functionTitle.text = text
     }
 

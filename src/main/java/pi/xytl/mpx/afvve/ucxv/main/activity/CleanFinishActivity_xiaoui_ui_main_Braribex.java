@@ -24,7 +24,7 @@ public class CleanFinishActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         setTitle(getIntent().getStringExtra(TITLE));
         FinishHeadView_xiaoui_ui_Braribex head = findViewById(R.id.finish_head);
         String content = getIntent().getStringExtra(CONTENT);
-        head.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(content == null ? "" : content);
+        head.setTitle(content == null ? "" : content);
         findViewById(R.id.iv_back).setOnClickListener(new CleanFinishClickListener(this));
         LinearLayout list = findViewById(R.id.recommend_list);
         recommend(list, R.string.wifi_tools_cool_title, R.string.cleaner2_tool_cool_desc, PhoneCoolingActivity_xiaoui_ui_main_Braribex.class);
