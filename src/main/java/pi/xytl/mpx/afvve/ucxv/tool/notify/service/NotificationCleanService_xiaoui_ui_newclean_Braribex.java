@@ -46,12 +46,12 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     public native void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
 
     /** The clearable notifications of other apps among the given ones, as infos. */
-    public final ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(StatusBarNotification... statusBarNotificationArr) {
+    public final ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> toClearableInfos(StatusBarNotification... notifications) {
         ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> infos = new ArrayList<>();
-        if (statusBarNotificationArr != null) {
-            for (StatusBarNotification notification : statusBarNotificationArr) {
+        if (notifications != null) {
+            for (StatusBarNotification notification : notifications) {
                 if (notification.isClearable() && !getPackageName().equals(notification.getPackageName())) {
-                    infos.add(LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(notification));
+                    infos.add(toNotificationInfo(notification));
                 }
             }
         }
@@ -59,17 +59,17 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     }
 
     /** Cleans every notification in the bar now. */
-    public final void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL() {
+    public final void cleanAllNotifications() {
         StatusBarNotification[] active = getActiveNotifications();
         if (active != null) {
             for (StatusBarNotification notification : active) {
-                LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(notification);
+                cleanNotification(notification);
             }
         }
     }
 
     /** The info of one notification: its app, title, text, post time and content intent. */
-    public final NotificationInfo_xiaoui_ui_newclean_Braribex LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(StatusBarNotification statusBarNotification) {
+    public final NotificationInfo_xiaoui_ui_newclean_Braribex toNotificationInfo(StatusBarNotification statusBarNotification) {
         NotificationInfo_xiaoui_ui_newclean_Braribex info = new NotificationInfo_xiaoui_ui_newclean_Braribex();
         Notification notification = statusBarNotification.getNotification();
         Bundle extras = notification.extras;
@@ -94,8 +94,8 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     }
 
     /** Takes one notification out of the bar and hands it to the cleaner's screen. */
-    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(StatusBarNotification statusBarNotification) {
-        ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> infos = lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(statusBarNotification);
+    public final void cleanNotification(StatusBarNotification statusBarNotification) {
+        ArrayList<NotificationInfo_xiaoui_ui_newclean_Braribex> infos = toClearableInfos(statusBarNotification);
         if (infos.isEmpty()) {
             return;
         }
@@ -154,7 +154,7 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     @Override
     public void onNotificationPosted(StatusBarNotification statusBarNotification) {
         if (cleaning) {
-            LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(statusBarNotification);
+            cleanNotification(statusBarNotification);
         }
     }
 
@@ -163,7 +163,7 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         return START_STICKY;
     }
 
@@ -179,10 +179,10 @@ public class NotificationCleanService_xiaoui_ui_newclean_Braribex extends Notifi
     }
 
     /**
-     * Static entry point that forwards to liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL on the given
+     * Static entry point that forwards to cleanAllNotifications on the given
      * instance. A null argument throws NullPointerException.
      */
     public static void runCleanup(NotificationCleanService_xiaoui_ui_newclean_Braribex notificationCleanService) {
-        notificationCleanService.liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL();
+        notificationCleanService.cleanAllNotifications();
     }
 }
