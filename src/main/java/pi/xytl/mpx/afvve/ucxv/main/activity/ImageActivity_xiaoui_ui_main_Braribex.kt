@@ -76,20 +76,20 @@ class ImageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), BaseView_xi
 
     /** The delete button: asks first, then deletes the selected images. */
     fun deleteSelected() {
-        presenter.LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(this, selectedCount(),
+        presenter.showDeleteDialog(this, selectedCount(),
             object : ImageListPresenter_xiaoui_ui_main_Braribex.ConfirmCallback {
                 override fun onCancel() {
                 }
 
                 override fun onConfirm() {
-                    presenter.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(images)
+                    presenter.deleteSelected(images)
                 }
             })
     }
 
     /** The selected images are gone from the storage: they leave the grid. */
     fun onDeleteFinish() {
-        presenter.iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(images, adapter)
+        presenter.removeSelected(images, adapter)
         updateDeleteButton()
     }
 

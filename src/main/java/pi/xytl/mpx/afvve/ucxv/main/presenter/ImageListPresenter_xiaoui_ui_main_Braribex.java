@@ -41,7 +41,7 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
     }
 
     /** After a delete: the selected images leave the list and the grid. */
-    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<FileEntity_xiaoui_ui_main_Braribex> list, ImageShowAdapter_xiaoui_ui_main_Braribex imageShowAdapter) {
+    public void removeSelected(List<FileEntity_xiaoui_ui_main_Braribex> list, ImageShowAdapter_xiaoui_ui_main_Braribex imageShowAdapter) {
         Iterator<FileEntity_xiaoui_ui_main_Braribex> iterator = list.iterator();
         while (iterator.hasNext()) {
             if (iterator.next().getIsSelect()) {
@@ -56,7 +56,7 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
     }
 
     /** Deletes the selected images of the list off the main thread; the screen hears when it is done. */
-    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(List<FileEntity_xiaoui_ui_main_Braribex> list) {
+    public void deleteSelected(List<FileEntity_xiaoui_ui_main_Braribex> list) {
         Observable.create(new ImageListPresenter_xiaoui_ui_main_Braribex$ScanSubscriber(this, list))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,15 +66,15 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
     /**
      * Static bridge that hands the path and context unchanged to the final delete method.
      */
-    public static void deleteImage(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter, String str, Context context) {
-        imageListPresenter.lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(str, context);
+    public static void deleteImage(ImageListPresenter_xiaoui_ui_main_Braribex imageListPresenter, String path, Context context) {
+        imageListPresenter.deleteImageFile(path, context);
     }
 
-    /** Asks whether to delete {@code i} images. */
-    public AlertDialog LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(Context context, int i, ConfirmCallback confirmCallback) {
+    /** Asks whether to delete {@code count} images. */
+    public AlertDialog showDeleteDialog(Context context, int count, ConfirmCallback confirmCallback) {
         DialogDeleteConfirmBinding view = DialogDeleteConfirmBinding.inflate(LayoutInflater.from(context));
         view.textTitle.setText(R.string.cleaner1_delete_title);
-        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, i));
+        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, count));
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view.getRoot()).create();
         view.textCancel.setOnClickListener(new ImageListPresenter_xiaoui_ui_main_Braribex$1(this, dialog, confirmCallback));
         view.textConfirm.setOnClickListener(new ImageListPresenter_xiaoui_ui_main_Braribex$2(this, dialog, confirmCallback));
@@ -91,9 +91,9 @@ public class ImageListPresenter_xiaoui_ui_main_Braribex extends RxPresenter_xiao
     }
 
     /** Deletes one image file and lets the media store know. */
-    public final void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(String str, Context context) {
-        if (new File(str).delete()) {
-            MediaScannerConnection.scanFile(context, new String[]{str}, null, null);
+    public final void deleteImageFile(String path, Context context) {
+        if (new File(path).delete()) {
+            MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
         }
     }
 
