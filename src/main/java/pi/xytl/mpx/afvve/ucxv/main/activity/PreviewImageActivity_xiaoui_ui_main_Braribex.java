@@ -124,14 +124,14 @@ public class PreviewImageActivity_xiaoui_ui_main_Braribex extends RxAppCompatAct
         if (selectedCount() == 0) {
             return;
         }
-        presenter.LiLIlLlIiillLLiLLlLiLiliIlilllIliII(this, selectedCount(), new ImagePreviewPresenter_xiaoui_ui_main_Braribex.ConfirmCallback() {
+        presenter.showDeleteDialog(this, selectedCount(), new ImagePreviewPresenter_xiaoui_ui_main_Braribex.ConfirmCallback() {
             @Override
             public void onCancel() {
             }
 
             @Override
             public void onConfirm() {
-                presenter.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(images);
+                presenter.deleteSelected(images);
             }
         });
     }

@@ -36,7 +36,7 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex extends RxPresenter_x
     }
 
     /** Deletes the selected images of the list; the screen hears when they are gone. */
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(List<FileEntity_xiaoui_ui_main_Braribex> list) {
+    public void deleteSelected(List<FileEntity_xiaoui_ui_main_Braribex> list) {
         Observable.create(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$LoadSubscriber(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,11 +50,11 @@ public class ImagePreviewPresenter_xiaoui_ui_main_Braribex extends RxPresenter_x
         return imagePreviewPresenter.mView;
     }
 
-    /** Asks whether to delete {@code i} images. */
-    public AlertDialog LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Context context, int i, ConfirmCallback confirmCallback) {
+    /** Asks whether to delete {@code count} images. */
+    public AlertDialog showDeleteDialog(Context context, int count, ConfirmCallback confirmCallback) {
         DialogDeleteConfirmBinding view = DialogDeleteConfirmBinding.inflate(LayoutInflater.from(context));
         view.textTitle.setText(R.string.cleaner1_delete_title);
-        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, i));
+        view.textTips.setText(context.getString(R.string.cleaner1_delete_images_tips, count));
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view.getRoot()).create();
         view.textCancel.setOnClickListener(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$1(this, dialog, confirmCallback));
         view.textConfirm.setOnClickListener(new ImagePreviewPresenter_xiaoui_ui_main_Braribex$2(this, dialog, confirmCallback));
