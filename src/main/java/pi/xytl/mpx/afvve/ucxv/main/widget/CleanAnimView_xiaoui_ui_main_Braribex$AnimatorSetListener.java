@@ -30,7 +30,7 @@ public class CleanAnimView_xiaoui_ui_main_Braribex$AnimatorSetListener implement
         public void onAnimationEnd(Animator animation) {
             // Only the set this view plays now ends it (a set replaced or cancelled does not).
             if (animView.animatorSet == animatorSet && animView.animState == 1) {
-                animView.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii();
+                animView.showCleanResult();
             }
         }
 

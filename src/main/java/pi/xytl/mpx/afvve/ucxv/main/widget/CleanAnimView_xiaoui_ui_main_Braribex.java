@@ -69,14 +69,14 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
 
     public CleanAnimView_xiaoui_ui_main_Braribex(Context context) {
         super(context);
-        // Both constructors end in the same native setup with the given context. A view built in
+        // Both constructors end in the same setup with the given context. A view built in
         // code and one inflated from XML therefore start out the same way.
-        lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(context);
+        initView(context);
     }
 
     public CleanAnimView_xiaoui_ui_main_Braribex(Context context, AttributeSet attrs) {
         super(context, attrs);
-        lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(context);
+        initView(context);
     }
 
     public native void IliiLiiiLlllLIlLILiliLlLilliLLIllILlIIIiL(boolean isRun);
@@ -109,7 +109,7 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
     }
 
     /** Inflates layout_clean_anim into this view and keeps its parts. */
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI(Context context) {
+    public void initView(Context context) {
         this.context = context;
         LayoutCleanAnimBinding b = LayoutCleanAnimBinding.inflate(LayoutInflater.from(context), this, true);
         frameLayout = b.flAnim;
@@ -136,7 +136,7 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
     }
 
     /** Plays the clean: its listener tells the end, then the set starts. */
-    public void IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(AnimatorSet animatorSet, CountEntity_xiaoui_ui_main_Braribex countEntity) {
+    public void playAnimatorSet(AnimatorSet animatorSet, CountEntity_xiaoui_ui_main_Braribex countEntity) {
         this.animatorSet = animatorSet;
         this.countEntity = countEntity;
         animatorSet.addListener(new CleanAnimView_xiaoui_ui_main_Braribex$AnimatorSetListener(this, animatorSet));
@@ -180,7 +180,7 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
      * Starts the clean animation for the size cleaned: the figure counts down to nothing, the colour
      * goes from orange to green and the rings turn; size is the number of items cleaned.
      */
-    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(CountEntity_xiaoui_ui_main_Braribex countEntity, int size) {
+    public void startCleanAnim(CountEntity_xiaoui_ui_main_Braribex countEntity, int size) {
         float total;
         try {
             total = Float.parseFloat(countEntity.getTotalSize());
@@ -202,11 +202,11 @@ public class CleanAnimView_xiaoui_ui_main_Braribex extends RelativeLayout {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(count, color, outer, inner);
         set.setDuration(COUNT_MS);
-        IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(set, countEntity);
+        playAnimatorSet(set, countEntity);
     }
 
     /** The end: the size cleaned shows in the header, then the end listener is told. */
-    public void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii() {
+    public void showCleanResult() {
         animState = 2;
         countText.setText("0");
         headerLayout.setVisibility(VISIBLE);

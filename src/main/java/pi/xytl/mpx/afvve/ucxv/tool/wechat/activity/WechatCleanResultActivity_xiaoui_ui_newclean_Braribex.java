@@ -45,7 +45,7 @@ public class WechatCleanResultActivity_xiaoui_ui_newclean_Braribex extends BaseA
         binding.acceview.setListener(new CleanResultClickListener(this));
         binding.acceview.setOnColorChangeListener(new ColorChangeAdapter(this));
         binding.acceview.setAnimationEnd(new CleanResultAnimListener(this));
-        binding.acceview.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(entity, intent.getIntExtra(COUNT, 0));
+        binding.acceview.startCleanAnim(entity, intent.getIntExtra(COUNT, 0));
     }
 
     /** The animation's colour also colours the status bar. */
