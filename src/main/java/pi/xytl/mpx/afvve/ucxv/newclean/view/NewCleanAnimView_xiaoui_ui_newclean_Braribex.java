@@ -56,10 +56,10 @@ public class NewCleanAnimView_xiaoui_ui_newclean_Braribex extends RelativeLayout
         // Setup runs right after the RelativeLayout constructor. Only this one-argument
         // constructor exists, so the view must be built in code; XML inflation needs a (Context,
         // AttributeSet) constructor.
-        this.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(context);
+        this.initView(context);
     }
 
-    public void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(Context context) {
+    public void initView(Context context) {
         this.context = context;
         binding = LayoutNewCleanAnimBinding.inflate(LayoutInflater.from(context), this, true);
         titleView = binding.tvAnimTitle;
