@@ -27,11 +27,11 @@ object SdkInitHelper {
     // Static forwarders to the private native members
     @JvmStatic
     fun initSdkFor(helper: SdkInitHelper, application: Application) =
-        helper.LIiiliLiIlliILliiilLlILiiLilliIlliL(application)
+        helper.initSdk(application)
 
     @JvmStatic
     fun startPollingFor(helper: SdkInitHelper) =
-        helper.LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI()
+        helper.startPolling()
 
     @JvmStatic
     fun lookupString(key: String) =
@@ -42,29 +42,29 @@ object SdkInitHelper {
         LLLIlliIIiLlLILLiIiIIiilLiiLIlIiLlllL(application)
 
     /** The SDK start, once a process: the activity lifecycle hook and the poll (heartbeat, user info). */
-    private fun LIiiliLiIlliILliiilLlILiiLilliIlliL(application: Application) {
+    private fun initSdk(application: Application) {
         if (initialized) return
         markInitialized(true)
-        illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application)
-        LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI()
+        registerLifecycle(application)
+        startPolling()
     }
 
     /** Starts the poll (one tick every POLL_SECONDS) unless it runs; PollObserver keeps its disposable. */
-    private fun LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI() {
+    private fun startPolling() {
         if (pollDisposable?.isDisposed == false) return
         Observable.interval(POLL_SECONDS, POLL_SECONDS, TimeUnit.SECONDS).subscribe(PollObserver())
     }
     private external fun ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(application: Application)
     private external fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(application: Application, debug: Boolean)
-    private fun illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application: Application) {
+    private fun registerLifecycle(application: Application) {
         application.registerActivityLifecycleCallbacks(ActivityLifecycleHook())
     }
     private external fun IliiLiiiLlllLIlLILiliLlLilliLLIllILlIIIiL()
     private external fun LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(application: Application)
     /** One poll tick: the heartbeat with the seconds polled so far, and the user info until it has come. */
-    private fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(pollCount: Long) {
+    private fun onPollTick(pollCount: Long) {
         StaticsUtils.trackHeart(((pollCount + 1) * POLL_SECONDS).toInt())
-        if (!userInfoReceived) IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(AppContextHolder.application())
+        if (!userInfoReceived) getUserInfoByPoll(AppContextHolder.application())
     }
     private external fun iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(application: Application)
     private external fun lIiiiliiIlliIILLIilLlliilIiLIilIilIi()
@@ -74,7 +74,7 @@ object SdkInitHelper {
     private external fun llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(context: Context)
     /** Asks the backend for the user's attribution (whether a bought user); PollUserInfoSuccess takes it. */
     @Suppress("UNUSED_PARAMETER")
-    private fun IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(application: Application) {
+    private fun getUserInfoByPoll(application: Application) {
         CommonRequestModel().attribution(PollUserInfoSuccess, PollUserInfoError)
     }
     @JvmStatic
@@ -84,11 +84,11 @@ object SdkInitHelper {
 
     @JvmStatic
     fun getUserInfoByPollFor(helper: SdkInitHelper, application: Application) =
-        helper.IILILLLLLIiiliiLLiiiLIILlliLliiilIIiL(application)
+        helper.getUserInfoByPoll(application)
 
     @JvmStatic
     fun registerLifecycleFor(helper: SdkInitHelper, application: Application) =
-        helper.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(application)
+        helper.registerLifecycle(application)
 
     class PollObserver : Observer<Long> {
         override fun onSubscribe(d: Disposable) {
@@ -96,7 +96,7 @@ object SdkInitHelper {
         }
 
         override fun onNext(t: Long) {
-            lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(t)
+            onTick(t)
         }
 
         override fun onError(e: Throwable) {
@@ -107,8 +107,8 @@ object SdkInitHelper {
             storePollDisposable(null)
         }
 
-        fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(tick: Long) {
-            lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(tick)
+        fun onTick(tick: Long) {
+            onPollTick(tick)
         }
 
         companion object {
