@@ -27,7 +27,7 @@ public final class ConnectFailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PasswordConnectDialog.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(view.getContext(), operateListener.getMSsid(),
+        PasswordConnectDialog.showDialog(view.getContext(), operateListener.getMSsid(),
                 new ConnectFailHandler(operateListener));
     }
 }

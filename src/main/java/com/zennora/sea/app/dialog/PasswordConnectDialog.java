@@ -46,7 +46,7 @@ public class PasswordConnectDialog extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_password_input);
-        LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        initView();
     }
 
     /**
@@ -54,7 +54,7 @@ public class PasswordConnectDialog extends Dialog {
      * is enabled once a password is typed.
      */
     @SuppressLint("UseCompatLoadingForDrawables")
-    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public final void initView() {
         hintView = findViewById(R.id.tv_password_hint);
         passwordEdit = findViewById(R.id.et_password);
         ImageView toggle = findViewById(R.id.iv_password_toggle);
@@ -123,8 +123,8 @@ public class PasswordConnectDialog extends Dialog {
 
     /** Names the network the password is for. */
     @SuppressLint("SetTextI18n")
-    public void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(String str) {
-        hintView.setText(getContext().getString(R.string.password_connect_title, str));
+    public void setSsid(String ssid) {
+        hintView.setText(getContext().getString(R.string.password_connect_title, ssid));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class PasswordConnectDialog extends Dialog {
         dismissDialog(view);
     }
 
-    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(PasswordConnectDialog.PasswordCallback callback) {
+    public void setPasswordCallback(PasswordConnectDialog.PasswordCallback callback) {
         passwordCallback = callback;
     }
 
@@ -153,11 +153,11 @@ public class PasswordConnectDialog extends Dialog {
     }
 
     /** Shows the password dialog for ssid; the typed password goes to callback. */
-    public static void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(Context context, String ssid, PasswordCallback callback) {
+    public static void showDialog(Context context, String ssid, PasswordCallback callback) {
         PasswordConnectDialog dialog = new PasswordConnectDialog(context);
-        dialog.lLILlIILllILliliLIilLIiiLliILlIlliIi(callback);
+        dialog.setPasswordCallback(callback);
         dialog.show();
-        dialog.liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(ssid);
+        dialog.setSsid(ssid);
     }
 
 
