@@ -39,22 +39,22 @@ public class EasyMemoryMod_Braribex {
     }
 
     /** Total RAM in bytes. */
-    public final long LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public final long getTotalMemory() {
         return memoryInfo().totalMem;
     }
 
     /** Available RAM in bytes. */
-    public final long LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public final long getAvailableMemory() {
         return memoryInfo().availMem;
     }
 
     /** Total internal storage in bytes. */
-    public final long lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+    public final long getTotalStorage() {
         return new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
     }
 
     /** Available internal storage in bytes. */
-    public final long lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+    public final long getAvailableStorage() {
         return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
     }
 }

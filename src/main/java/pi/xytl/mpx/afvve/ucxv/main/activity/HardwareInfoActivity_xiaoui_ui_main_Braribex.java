@@ -38,11 +38,11 @@ public class HardwareInfoActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         setText(R.id.tv_cpu, getString(R.string.cleaner2_hardware_cpu, Runtime.getRuntime().availableProcessors()));
         setText(R.id.tv_screen, getString(R.string.cleaner2_hardware_screen, metrics.widthPixels, metrics.heightPixels, metrics.densityDpi));
         setText(R.id.tv_ram, getString(R.string.cleaner2_hardware_free_of,
-                Formatter.formatFileSize(this, memory.LiLIlLlIiillLLiLLlLiLiliIlilllIliII()),
-                Formatter.formatFileSize(this, memory.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi())));
+                Formatter.formatFileSize(this, memory.getAvailableMemory()),
+                Formatter.formatFileSize(this, memory.getTotalMemory())));
         setText(R.id.tv_storage, getString(R.string.cleaner2_hardware_free_of,
-                Formatter.formatFileSize(this, memory.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI()),
-                Formatter.formatFileSize(this, memory.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll())));
+                Formatter.formatFileSize(this, memory.getAvailableStorage()),
+                Formatter.formatFileSize(this, memory.getTotalStorage())));
         setText(R.id.tv_battery, getString(R.string.cleaner2_hardware_battery,
                 battery.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(), battery.LiLIlLlIiillLLiLLlLiLiliIlilllIliII()));
         setText(R.id.tv_sensors, String.valueOf(sensors == null ? 0 : sensors.getSensorList(Sensor.TYPE_ALL).size()));

@@ -50,8 +50,8 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends RxAppCompatActi
         findViewById(R.id.btn_speed).setOnClickListener(new PhoneAccessClickListener(this));
         findViewById(R.id.tv_white_list).setOnClickListener(presenter::lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii);
         EasyMemoryMod_Braribex memory = new EasyMemoryMod_Braribex(this);
-        long total = memory.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
-        long used = total - memory.LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        long total = memory.getTotalMemory();
+        long used = total - memory.getAvailableMemory();
         ((TextView) findViewById(R.id.tv_memory)).setText(getString(R.string.cleaner2_access_memory,
                 total <= 0 ? 0 : (int) (used * 100 / total)));
         loadApps();
