@@ -20,19 +20,19 @@ public class EasyBatteryMod_Braribex {
     }
 
     /** The host's last (sticky) battery broadcast, or null. */
-    public final Intent LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public final Intent getBatteryStatus() {
         return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     /** Battery temperature in degrees Celsius (the broadcast gives tenths). */
     public final float LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
-        Intent battery = LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        Intent battery = getBatteryStatus();
         return battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
     }
 
     /** Battery charge in percent. */
-    public final int lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
-        Intent battery = LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+    public final int getBatteryPercent() {
+        Intent battery = getBatteryStatus();
         if (battery == null) {
             return 0;
         }
