@@ -41,13 +41,13 @@ public class LeiDaView_jess_arms_Braribex extends View {
     public LeiDaView_jess_arms_Braribex(Context context) {
         super(context);
         this.context = context;
-        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        initView();
     }
 
     public LeiDaView_jess_arms_Braribex(Context context, AttributeSet attrs){
         super(context,attrs);
         this.context = context;
-        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        initView();
     }
 
     /** The sweep's picture. */
@@ -56,19 +56,19 @@ public class LeiDaView_jess_arms_Braribex extends View {
     }
 
     /** Starts the sweep. */
-    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public void startAnim() {
         animating = true;
         invalidate();
     }
 
     /** Stops the sweep where it is. */
-    public void LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public void stopAnim() {
         animating = false;
         invalidate();
     }
 
     /** The picture (drawn by hand when it is no bitmap), smooth drawing, and a default size of 200 dp. */
-    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+    public final void initView() {
         drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         resourceId = getResID();
         bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);

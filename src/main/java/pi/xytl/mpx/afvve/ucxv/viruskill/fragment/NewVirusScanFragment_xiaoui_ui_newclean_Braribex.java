@@ -59,7 +59,7 @@ public class NewVirusScanFragment_xiaoui_ui_newclean_Braribex extends Fragment {
         binding.recycleVirusScanIcon.setAdapter(new IconAdapter());
         binding.recycleVirusScanText.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recycleVirusScanText.setAdapter(new StepAdapter());
-        binding.lottie.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        binding.lottie.startAnim();
         apps = VirusScanUtils_xiaoui_ui_newclean_Braribex.installedApps(requireContext());
         result = new VirusScanUtils_xiaoui_ui_newclean_Braribex.Result();
         result.apps = apps.size();
@@ -112,7 +112,7 @@ public class NewVirusScanFragment_xiaoui_ui_newclean_Braribex extends Fragment {
         stepDone(2);
         binding.imageVirusNetwork.setAlpha(1f);
         progress(100);
-        binding.lottie.LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        binding.lottie.stopAnim();
         ((VirusKillActivity_xiaoui_ui_newclean_Braribex) requireActivity()).onScanned(result);
     }
 

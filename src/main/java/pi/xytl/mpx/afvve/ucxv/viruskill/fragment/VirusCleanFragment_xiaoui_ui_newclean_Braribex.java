@@ -40,7 +40,7 @@ public class VirusCleanFragment_xiaoui_ui_newclean_Braribex extends Fragment {
         binding.tvAnimTitle.setText(R.string.virus_cleaning);
         binding.progressBar.setMax(risks.size());
         binding.txtPro.setText(getString(R.string.virus_percent, 0));
-        binding.lottie.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        binding.lottie.startAnim();
         handler.post(next);
     }
 
@@ -56,7 +56,7 @@ public class VirusCleanFragment_xiaoui_ui_newclean_Braribex extends Fragment {
             handler.postDelayed(next, ITEM_MS);
             return;
         }
-        binding.lottie.LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        binding.lottie.stopAnim();
         ((VirusKillActivity_xiaoui_ui_newclean_Braribex) requireActivity()).onFixed(fixed);
     }
 
