@@ -40,13 +40,13 @@ public class RotationLoadingView_jess_arms_Braribex extends View {
     public RotationLoadingView_jess_arms_Braribex(Context context) {
         super(context);
         this.context = context;
-        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        initView();
     }
 
     public RotationLoadingView_jess_arms_Braribex(Context context, AttributeSet attrs){
         super(context,attrs);
         this.context = context;
-        lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+        initView();
     }
 
     /** The loader's picture. */
@@ -55,13 +55,13 @@ public class RotationLoadingView_jess_arms_Braribex extends View {
     }
 
     /** Starts turning. */
-    public void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public void startAnim() {
         animating = true;
         invalidate();
     }
 
     /** The picture, smooth drawing, 10 degrees a frame and a default size of 20 dp. */
-    public final void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+    public final void initView() {
         drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         if (angle < 0) {
             angle = 10;

@@ -160,7 +160,7 @@ public class NewVirusScanFragment_xiaoui_ui_newclean_Braribex extends Fragment {
             row.imageVirusComplete.setVisibility(done[position] ? View.VISIBLE : View.GONE);
             row.line.setVisibility(position == steps.length - 1 ? View.GONE : View.VISIBLE);
             if (!done[position]) {
-                row.rotationLoading.LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+                row.rotationLoading.startAnim();
             }
         }
 
