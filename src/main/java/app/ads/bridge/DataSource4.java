@@ -95,7 +95,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
     private void openWhiteList(PopupWindow popupWindow, View parent) {
         popupWindow.dismiss();
         mView.setFromProtect(true);
-        ((PhoneAccessActivity_xiaoui_ui_main_Braribex)mView).startActivity(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class);
+        mView.startActivity(WhiteListSpeedManageActivity_xiaoui_ui_main_Braribex.class);
     }
 
     public void onScanFiles(ObservableEmitter e) {
@@ -107,14 +107,14 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
      */
     private void showAccessListBelow(ArrayList datas) {
         if (mView == null) return;
-        ((PhoneAccessActivity_xiaoui_ui_main_Braribex) mView).cancelLoadingDialog();
-        ((PhoneAccessActivity_xiaoui_ui_main_Braribex) mView).getAccessListBelow(datas);
+        mView.cancelLoadingDialog();
+        mView.getAccessListBelow(datas);
     }
 
     private void showAccessListAbove22(ArrayList datas) {
         if (mView == null) return;
-        ((PhoneAccessActivity_xiaoui_ui_main_Braribex) mView).cancelLoadingDialog();
-        ((PhoneAccessActivity_xiaoui_ui_main_Braribex) mView).getAccessListAbove22(datas);
+        mView.cancelLoadingDialog();
+        mView.getAccessListAbove22(datas);
     }
 
     /**
@@ -127,7 +127,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
 
     /** Loads the running apps off the main thread; the screen gets them in getAccessListBelow. */
     @SuppressLint("CheckResult")
-    public void LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi() {
+    public void loadRunningApps() {
         currentValue = 0;
         Observable.<ArrayList>create(this::onScanFiles)
                 .subscribeOn(Schedulers.io())
@@ -145,7 +145,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
 
     /** Loads up to 20 installed apps off the main thread; the screen gets them in getAccessListAbove22. */
     @SuppressLint("CheckResult")
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+    public void loadInstalledApps() {
         Observable.<ArrayList>create(this::onLoadApps)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -162,7 +162,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
     public native int IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL();
 
     /** The popup below parent whose one item opens the speed-up whitelist. */
-    public void lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(View parent) {
+    public void showWhiteListPopup(View parent) {
         TextView item = new TextView(activity);
         item.setText(R.string.cleaner3_white_title);
         item.setTextColor(Color.BLACK);
@@ -182,7 +182,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
      * figure counts firstValue MB down to 0 while view's colour (and the status bar's) turns from
      * secondValue to thirdValue; at the end the screen stops the apps (DataSource2$AnimationEndListener).
      */
-    public void liillIillLLIilliIlIlilIliIlIiLiilLL(View view1, TextView tvMemory, TextView tvUnit, TextView tvDesc, TextView tvBtn, TextView tvBack, View view, View view2, int firstValue, int secondValue, int thirdValue) {
+    public void startSpeedUpAnimation(View view1, TextView tvMemory, TextView tvUnit, TextView tvDesc, TextView tvBtn, TextView tvBack, View view, View view2, int firstValue, int secondValue, int thirdValue) {
         view1.setVisibility(View.GONE);
         view2.setVisibility(View.GONE);
         tvDesc.setVisibility(View.GONE);

@@ -48,7 +48,7 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends RxAppCompatActi
         presenter.attachView(this);
         findViewById(R.id.iv_back).setOnClickListener(new PhoneAccessClickListener2(this));
         findViewById(R.id.btn_speed).setOnClickListener(new PhoneAccessClickListener(this));
-        findViewById(R.id.tv_white_list).setOnClickListener(presenter::lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii);
+        findViewById(R.id.tv_white_list).setOnClickListener(presenter::showWhiteListPopup);
         EasyMemoryMod_Braribex memory = new EasyMemoryMod_Braribex(this);
         long total = memory.getTotalMemory();
         long used = total - memory.getAvailableMemory();
@@ -59,7 +59,7 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends RxAppCompatActi
 
     private void loadApps() {
         loadingDialog = ProgressDialog.show(this, null, getString(R.string.reward_loading));
-        presenter.LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi();
+        presenter.loadRunningApps();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends RxAppCompatActi
     public void getAccessListBelow(ArrayList datas) {
         if (datas.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             loadingDialog = ProgressDialog.show(this, null, getString(R.string.reward_loading));
-            presenter.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+            presenter.loadInstalledApps();
             return;
         }
         showApps(datas);
@@ -131,7 +131,7 @@ public class PhoneAccessActivity_xiaoui_ui_main_Braribex extends RxAppCompatActi
         for (FirstJunkInfo_xiaoui_ui_main_Braribex app : processes) {
             bytes += app.getTotalSize();
         }
-        presenter.liillIillLLIilliIlIlilIliIlIiLiilLL(findViewById(R.id.sv_apps), findViewById(R.id.tv_memory),
+        presenter.startSpeedUpAnimation(findViewById(R.id.sv_apps), findViewById(R.id.tv_memory),
                 findViewById(R.id.tv_unit), findViewById(R.id.tv_count), findViewById(R.id.btn_speed),
                 findViewById(R.id.iv_back), findViewById(R.id.root), findViewById(R.id.tv_white_list),
                 (int) (bytes / (1024 * 1024)), Color.WHITE, ContextCompat.getColor(this, R.color.speedup_done_bg));
