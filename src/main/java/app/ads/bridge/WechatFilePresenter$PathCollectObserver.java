@@ -36,7 +36,7 @@ public class WechatFilePresenter$PathCollectObserver implements Observer<String>
             for (Object path : paths) {
                 files.add(new File((String) path));
             }
-            presenter.lLILlIILllILliliLIilLIiiLliILlIlliIi(files);
+            presenter.groupFiles(files);
         }
 
         @Override

@@ -28,7 +28,7 @@ public class WechatFilePresenter$PathListObserver implements Observer<String>{
 
         @Override
         public void onComplete() {
-            presenter.illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(presenter.titles);
+            presenter.showTitles(presenter.titles);
         }
 
         @Override

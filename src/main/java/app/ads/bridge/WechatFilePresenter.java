@@ -99,11 +99,11 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
      * should only receive Integer items.
      */
     public static void moveFile(WechatFilePresenter presenter, File dirFrom, File dirTo, ObservableEmitter emitter) {
-        presenter.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(dirFrom, dirTo, emitter);
+        presenter.moveInto(dirFrom, dirTo, emitter);
     }
 
     public static void showToast(WechatFilePresenter presenter, String msg) {
-        presenter.llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(msg);
+        presenter.toast(msg);
     }
 
     public static BaseView_xiaoui_Braribex presenterViewOf(WechatFilePresenter presenter) {
@@ -113,7 +113,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
     public final native void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi();
 
     /** Scans WeChat's folder for its other files off the main thread, then groups them by date. */
-    public void LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(Context context) {
+    public void scanFiles(Context context) {
         if (scanDisposable != null) {
             scanDisposable.dispose();
         }
@@ -128,7 +128,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
     public native void LIiiliLiIlliILliiilLlILiiLilliIlliL();
 
     /** Deletes the checked files off the main thread. */
-    public void LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
+    public void deleteChecked(List<FileChildEntity_xiaoui_ui_main_Braribex> children) {
         doneCount = 0;
         Observable.create(new WechatFilePresenter$FileDeleteOnSubscribe(this, children, null))
                 .subscribeOn(Schedulers.io())
@@ -137,24 +137,24 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
     }
 
     /** The date group of a file. */
-    public final String iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(String path) {
+    public final String dateTitle(String path) {
         return WechatFiles.dateTitle(path);
     }
 
-    public void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
+    public void showTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
         if (mView != null) {
             mView.showTitles(titles);
         }
     }
 
     /** The scanned files into their date groups, then shown. */
-    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<File> list) {
+    public void groupFiles(List<File> list) {
         Observable.create(new WechatFilePresenter$ScanFilesOnSubscribe(this, list))
                 .subscribe(new WechatFilePresenter$PathListObserver(this));
     }
 
     /** Moves a file into the folder {@code dirTo}. */
-    public final void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(File dirFrom, File dirTo, ObservableEmitter<Integer> emitter) {
+    public final void moveInto(File dirFrom, File dirTo, ObservableEmitter<Integer> emitter) {
         try {
             WechatFiles.copy(dirFrom, new File(dirTo, dirFrom.getName()));
             dirFrom.delete();
@@ -165,7 +165,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
         emitter.onNext(++doneCount);
     }
 
-    public final void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String msg) {
+    public final void toast(String msg) {
         if (mView != null && mView.getContext() != null) {
             Toast.makeText(mView.getContext(), msg, Toast.LENGTH_SHORT).show();
         }
@@ -199,8 +199,7 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
          * take effect. For example, animating from 0 to 300 grows the view from 0 to 300 px.
          */
         public static void updateHeight(LinearLayout.LayoutParams params, View view, ValueAnimator valueAnimator) {
-            int animatedValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-            params.height = animatedValue;
+            params.height = (Integer) valueAnimator.getAnimatedValue();
             view.setLayoutParams(params);
         }
 
@@ -224,7 +223,6 @@ public class WechatFilePresenter extends RxPresenter_xiaoui_Braribex<WXFileFragm
         public static void deleteFiles(List files, ObservableEmitter emitter) throws Exception {
             for (WechatFileItem f : (List<WechatFileItem>) files ) {
                 File file = f.active();
-                String pathTemp = "" + (file != null ? file.getAbsolutePath() : null);
                 if (file != null)file.delete();
             }
 

@@ -13,7 +13,7 @@ public class WXFileFragment_xiaoui_ui_newclean_Braribex extends WXBaseListFragme
     @Override
     protected void load() {
         presenter.attachView(this);
-        presenter.LILIIlIiLiiIlLILllilLIllIIllLIlllLLi(requireContext());
+        presenter.scanFiles(requireContext());
     }
 
     @Override
@@ -23,7 +23,7 @@ public class WXFileFragment_xiaoui_ui_newclean_Braribex extends WXBaseListFragme
 
     @Override
     public void deleteSelected() {
-        presenter.LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(selected());
+        presenter.deleteChecked(selected());
     }
 
     @Override
