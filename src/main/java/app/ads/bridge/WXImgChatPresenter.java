@@ -67,7 +67,7 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
      */
     public static void copyFile(WXImgChatPresenter presenter, File from, File to, ObservableEmitter emitter)
             throws IOException {
-        presenter.liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(from, to, emitter);
+        presenter.copyAndCount(from, to, emitter);
     }
 
     /**
@@ -75,7 +75,7 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
      * scan throws, neither is emitted.
      */
     private void scanMediaDirectory(ObservableEmitter emitter) throws Exception {
-        llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(wechatDir);
+        groupImages(wechatDir);
         emitter.onNext("");
         emitter.onComplete();
     }
@@ -94,7 +94,7 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
     }
 
     /** Scans WeChat's folder for the chats' pictures off the main thread, then shows them by date. */
-    public void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(Context context) {
+    public void scanImages(Context context) {
         if (disposable != null) {
             disposable.dispose();
         }
@@ -102,8 +102,8 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
         storeDisposable(this, Observable.<String>create(this::emitScanResult)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> lIiiiliiIlliIILLIilLlliilIiLIilIilIi(fileTitles),
-                        e -> lIiiiliiIlliIILLIilLlliilIiLIilIilIi(fileTitles)));
+                .subscribe(s -> showTitles(fileTitles),
+                        e -> showTitles(fileTitles)));
     }
 
     /**
@@ -121,20 +121,20 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
     public final native void LIiiliLiIlliILliiilLlILiiLilliIlliL(String baseDir) ;
 
     /** The date group of a file. */
-    public final String LiLLllILiILlllliLLiiIIiLiilIiiLLLiLlLI(String baseDir) {
-        return WechatFiles.dateTitle(baseDir);
+    public final String dateTitle(String path) {
+        return WechatFiles.dateTitle(path);
     }
 
     public native void illlLIlLlllIlliIILLIiLLlliiLiLLIlliIl();
 
-    public void lIiiiliiIlliIILLIilLlliilIiLIilIilIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> ts) {
+    public void showTitles(List<FileTitleEntity_xiaoui_ui_main_Braribex> ts) {
         if (mView != null) {
             mView.showTitles(ts);
         }
     }
 
     /** Copies the checked pictures to the export folder off the main thread. */
-    public void lLILlIILllILliliLIilLIiiLliILlIlliIi(List<FileChildEntity_xiaoui_ui_main_Braribex> ts) {
+    public void exportChecked(List<FileChildEntity_xiaoui_ui_main_Braribex> ts) {
         Observable.create(new CopySubscribe2(this, ts, WechatFiles.exportDir().getPath()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -145,15 +145,15 @@ public class WXImgChatPresenter extends RxPresenter_xiaoui_Braribex<WXImgChatFra
 
     public final native void liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII();
 
-    public final void liiIlllLILiLILIiILiILILIiiLiLiLLIlLIiLlLL(java.io.File from, java.io.File to, ObservableEmitter<Integer> e) throws IOException {
+    public final void copyAndCount(java.io.File from, java.io.File to, ObservableEmitter<Integer> e) throws IOException {
         WechatFiles.copy(from, to);
         e.onNext(++scanIndex);
     }
 
     /** The chats' pictures under the folder, into their date groups. */
-    public final void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(String direcoryPath) {
+    public final void groupImages(String directoryPath) {
         List<FileTitleEntity_xiaoui_ui_main_Braribex> titles = fileTitles;
-        List<String> paths = WechatFiles.walk(new File(direcoryPath), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE,
+        List<String> paths = WechatFiles.walk(new File(directoryPath), WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.IMAGE,
                 false, new ArrayList<>());
         scanTotal = paths.size();
         for (String path : paths) {

@@ -32,7 +32,7 @@ public class WXImgChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragmen
     @Override
     protected void load() {
         presenter.attachView(this);
-        presenter.ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(requireContext());
+        presenter.scanImages(requireContext());
     }
 
     @Override
@@ -47,7 +47,7 @@ public class WXImgChatFragment_xiaoui_ui_main_Braribex extends WXBaseListFragmen
 
     @Override
     public void exportSelected() {
-        presenter.lLILlIILllILliliLIilLIiiLliILlIlliIi(selected());
+        presenter.exportChecked(selected());
     }
 
     @Override
