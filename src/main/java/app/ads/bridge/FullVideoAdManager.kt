@@ -89,11 +89,11 @@ class FullVideoAdManager : BaseAdManager() {
     fun isShowed(): Boolean = adShowing || adClosed
 
     fun show2033() {
-        activity?.let { lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(it) }
+        activity?.let { showAd(it) }
     }
 
     /** Shows the loaded video; without one the listener hears a failed show. */
-    fun lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity: Activity) {
+    fun showAd(activity: Activity) {
         val holder = adHolder
         if (holder == null || !adReady || adShowing || activity.isFinishing) {
             adListener?.onAdShowFailed(ErrorInfo(-99, "full video not ready"))
@@ -105,7 +105,7 @@ class FullVideoAdManager : BaseAdManager() {
     }
 
     /** The loading dialog's text. */
-    fun iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(): String = loadingText
+    fun loadingText(): String = loadingText
 
     /**
      * Ticks every 1000 ms until duration ms have passed, then onFinish runs once.
@@ -124,7 +124,7 @@ class FullVideoAdManager : BaseAdManager() {
             manager.loadingTimer = null
             val activity = manager.activity
             if (manager.adReady && activity != null) {
-                manager.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity)
+                manager.showAd(activity)
             } else {
                 manager.dismissLoading()
             }
@@ -178,7 +178,7 @@ class FullVideoAdManager : BaseAdManager() {
             listener.onAdLoaded()
             // loaded after the loading time: show it now
             if (manager.loadingTimer == null && manager.loadingProgress == 100 && !activity.isFinishing) {
-                manager.lLIlILLILlIlLIIiilliLlILiLIlIILlliIilii(activity)
+                manager.showAd(activity)
             }
         }
 
@@ -205,19 +205,19 @@ class FullVideoAdManager : BaseAdManager() {
         }
 
         /**
-         * Static entry for Java callers; passes the manager straight to the external method, which
+         * Static entry for Java callers; passes the manager straight to bindLoadingToLifecycle, which
          * also accepts null.
          */
         @JvmStatic
         fun initNative(manager: FullVideoAdManager) {
-            liillIillLLIilliIlIlilIliIlIiLiilLL(manager)
+            bindLoadingToLifecycle(manager)
         }
 
         private const val LOADING_MILLIS = 5_000L
 
         /** Ties the manager's loading flag to its screen's lifecycle. */
         @JvmStatic
-        fun liillIillLLIilliIlIlilIliIlIiLiilLL(manager: FullVideoAdManager?) {
+        fun bindLoadingToLifecycle(manager: FullVideoAdManager?) {
             val activity = manager?.activity ?: return
             activity.lifecycle.addObserver(FullVideoAdManagerSetLoadingObserver(manager))
         }
