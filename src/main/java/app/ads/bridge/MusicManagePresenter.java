@@ -96,7 +96,7 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
     public native long lLILlIILllILliliLIilLIiiLliILlIlliIi(String musicUrl, Long time);
 
     /** Deletes the selected songs off the main thread; the list then shows what is left. */
-    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<MusciInfoBean_xiaoui_ui_main_Braribex> musicList) {
+    public void deleteSelected(List<MusciInfoBean_xiaoui_ui_main_Braribex> musicList) {
         List<MusciInfoBean_xiaoui_ui_main_Braribex> left = new ArrayList<>(musicList);
         Observable.create(new MusicManagePresenter$ListSubscriber(this, left))
                 .subscribeOn(Schedulers.io())
@@ -105,7 +105,7 @@ public class MusicManagePresenter extends RxPresenter_xiaoui_Braribex<CleanMusic
     }
 
     /** The songs under the folder, newest first. */
-    public List<MusciInfoBean_xiaoui_ui_main_Braribex> liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(String filePath) {
+    public List<MusciInfoBean_xiaoui_ui_main_Braribex> findSongs(String filePath) {
         files.clear();
         collect(new File(filePath));
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());

@@ -53,7 +53,7 @@ class CleanMusicManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
         findViewById<View>(R.id.tv_delete).setOnClickListener(MusicManageClickListener2(this))
         showLoading()
         val root = Environment.getExternalStorageDirectory().path
-        scanDisposable = Observable.fromCallable { presenter.liIIllLIlLlIllLLIlilILliLIlIiLiIlIliII(root) }
+        scanDisposable = Observable.fromCallable { presenter.findSongs(root) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { songs -> presenter.showData(songs) }
@@ -83,7 +83,7 @@ class CleanMusicManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
     }
 
     fun deleteSelected() {
-        presenter.lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(presenter.musicList)
+        presenter.deleteSelected(presenter.musicList)
     }
 
     override fun onDestroy() {
