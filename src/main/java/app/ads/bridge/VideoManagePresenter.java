@@ -66,8 +66,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
      */
     private void refreshVideoList(List fileList) {
         fillVideoList(fileList);
-        List<VideoInfoBean_xiaoui_ui_main_Braribex> queue = videoList;
-        ((CleanVideoManageActivity_xiaoui_ui_main_Braribex) mView).updateData(new ArrayList<>(queue));
+        mView.updateData(new ArrayList<>(videoList));
     }
 
     /** The videos of the found files, newest first. */
@@ -85,7 +84,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
     }
 
     /** Deletes the selected videos; the list shows what is left and a toast tells how many went. */
-    public void iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(List<VideoInfoBean_xiaoui_ui_main_Braribex> videoList) {
+    public void deleteSelected(List<VideoInfoBean_xiaoui_ui_main_Braribex> videoList) {
         int deleted = 0;
         for (VideoInfoBean_xiaoui_ui_main_Braribex video : new ArrayList<>(videoList)) {
             if (video.isSelect && new File(video.path).delete()) {
@@ -93,7 +92,7 @@ public class VideoManagePresenter extends RxPresenter_xiaoui_Braribex<CleanVideo
                 deleted++;
             }
         }
-        ((CleanVideoManageActivity_xiaoui_ui_main_Braribex) mView).updateData(new ArrayList<>(this.videoList));
+        mView.updateData(new ArrayList<>(this.videoList));
         callStringHandler(this, activity.getString(R.string.cleaner1_deleted_videos, deleted));
     }
 

@@ -81,7 +81,7 @@ class CleanVideoManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
     }
 
     fun deleteSelected() {
-        presenter.iIiiLlLILLLlILillllIlIlilIiILIlLiLLiLI(videos)
+        presenter.deleteSelected(videos)
     }
 
     override fun onDestroy() {
