@@ -22,7 +22,7 @@ import pi.xytl.mpx.afvve.ucxv.main.fragment.QQVideoFragment_xiaoui_ui_main_Brari
  */
 public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragment_xiaoui_ui_main_Braribex, Object> {
     public String qqDir;
-    public List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder;
+    public List<FileTitleEntity_xiaoui_ui_main_Braribex> videoGroups;
 
     static {
         // This runs when the class is first initialised, so it always runs before the constructor
@@ -30,13 +30,13 @@ public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragmen
         ProtobufUtils.classes8Init1(1441);
     }
 
-    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(Context context) {
+    public void loadVideos(Context context) {
         // Finds the videos under QQ's folder, then shows them.
         findVideos(this.qqDir);
         showVideos();
     }
 
-    public void lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
+    public void deleteChecked(List<FileTitleEntity_xiaoui_ui_main_Braribex> titles) {
         // Deletes the checked videos, then shows what is left.
         QQCleanFileActivity_xiaoui_ui_newclean_Braribex.deleteChecked(titles);
         showVideos();
@@ -48,17 +48,17 @@ public class QQVideoPresenter extends RxPresenter_xiaoui_Braribex<QQVideoFragmen
         // "/tencent/MobileQQ".
         qqDir = Environment.getExternalStorageDirectory().getPath() + "/tencent/MobileQQ";
         // The list starts empty and mutable, and it is never null after construction.
-        Placeholder = new ArrayList<>();
+        videoGroups = new ArrayList<>();
     }
 
     public final void findVideos(String dir) {
-        Placeholder = QQCleanFileActivity_xiaoui_ui_newclean_Braribex.group(new File(dir),
+        videoGroups = QQCleanFileActivity_xiaoui_ui_newclean_Braribex.group(new File(dir),
                 WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
     }
 
     public final void showVideos() {
         if (mView != null) {
-            mView.showData(Placeholder);
+            mView.showData(videoGroups);
         }
     }
 

@@ -45,7 +45,7 @@ public class QQVideoFragment_xiaoui_ui_main_Braribex extends Fragment implements
         list.setAdapter(adapter);
         presenter = new QQVideoPresenter();
         presenter.attachView(this);
-        presenter.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL(inflater.getContext());
+        presenter.loadVideos(inflater.getContext());
         return root;
     }
 
@@ -60,7 +60,7 @@ public class QQVideoFragment_xiaoui_ui_main_Braribex extends Fragment implements
     }
 
     private void delete() {
-        presenter.lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(presenter.Placeholder);
+        presenter.deleteChecked(presenter.videoGroups);
     }
 
     @Override
