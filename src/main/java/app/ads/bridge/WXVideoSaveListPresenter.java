@@ -35,18 +35,18 @@ public class WXVideoSaveListPresenter extends RxPresenter_xiaoui_Braribex<WXVide
      */
     public String microMsgPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
 
-    public List<FileTitleEntity_xiaoui_ui_main_Braribex> Placeholder = new ArrayList<>();
+    public List<FileTitleEntity_xiaoui_ui_main_Braribex> videoGroups = new ArrayList<>();
 
     /**
      * Both counters start at zero for each new presenter.
      */
-    public int callback = 0;
+    public int foundCount = 0;
     public int selectedCount = 0;
 
     /**
      * Stays null until something assigns it.
      */
-    public Disposable defaultConfig;
+    public Disposable scanDisposable;
 
     static {
         // Runs once, when the class is first loaded, before any instance is created.
@@ -59,17 +59,17 @@ public class WXVideoSaveListPresenter extends RxPresenter_xiaoui_Braribex<WXVide
 
     /** Scans WeChat's saved folder for videos off the main thread, then shows them by date. */
     public void loadData() {
-        if (defaultConfig != null) {
-            defaultConfig.dispose();
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
         }
-        Placeholder.clear();
-        defaultConfig = Flowable.create(new app.ads.bridge.Placeholder(this, microMsgPath), BackpressureStrategy.BUFFER)
+        videoGroups.clear();
+        scanDisposable = Flowable.create(new app.ads.bridge.Placeholder(this, microMsgPath), BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    WechatFiles.addToGroups(Placeholder, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
-                    callback++;
-                }, e -> showFileTitles(Placeholder), () -> showFileTitles(Placeholder));
+                    WechatFiles.addToGroups(videoGroups, path, WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.VIDEO);
+                    foundCount++;
+                }, e -> showFileTitles(videoGroups), () -> showFileTitles(videoGroups));
     }
 
     /**
