@@ -18,7 +18,7 @@ object RewardVideoLoader {
     }
 
     /** Loads the reward video of placement key and shows it once loaded; listener hears the outcome. */
-    fun lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(
+    fun loadAndShow(
         key: String,
         activity: Activity,
         listener: SimpleRewardVideoListener

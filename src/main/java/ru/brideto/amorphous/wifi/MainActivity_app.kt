@@ -408,7 +408,7 @@ class MainActivity_app : AppCompatActivity() {
 
         @JvmStatic
         private fun `onCreate$lambda_3`(activity: MainActivity_app, view: View) {
-            RewardVideoLoader.lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll(IAdConst.AD_POS_REWARD_IN, activity, RewardVideoListener(activity))
+            RewardVideoLoader.loadAndShow(IAdConst.AD_POS_REWARD_IN, activity, RewardVideoListener(activity))
         }
 
         @JvmStatic
