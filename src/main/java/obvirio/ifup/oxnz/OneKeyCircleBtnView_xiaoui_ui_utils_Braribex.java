@@ -68,7 +68,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
     }
 
     /** Scanning: the ring turns and the text says so. */
-    public void IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL() {
+    public void startScan() {
         animHelper.cancelAll();
         sizeText.setText("");
         statusText.setText(R.string.cleaner1_scanning);
@@ -95,7 +95,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
     }
 
     /** Cleaning: the Lottie ring plays while the files go. */
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+    public void startClean() {
         animHelper.cancelAll();
         statusText.setText(R.string.cleaner1_clean_finish);
         animHelper.start(0f, 1f, 1000L, true,
@@ -103,7 +103,7 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
     }
 
     /** Stops the ring's animations and puts the icon back. */
-    public void lLILlIILllILliliLIilLIiiLliILlIlliIi() {
+    public void stopAnimations() {
         animHelper.cancelAll();
         centerIcon.setRotation(0f);
     }
@@ -114,14 +114,14 @@ public class OneKeyCircleBtnView_xiaoui_ui_utils_Braribex extends RelativeLayout
 
     /** After cleaning: the size cleaned. */
     public void setClendedState(CountEntity_xiaoui_ui_main_Braribex countEntity) {
-        lLILlIILllILliliLIilLIiiLliILlIlliIi();
+        stopAnimations();
         sizeText.setText(countEntity.getResultSize());
         statusText.setText(appContext.getString(R.string.cleanhome_cleaned, countEntity.getResultSize()));
     }
 
     /** The scan's result: the junk size found, or that there is none. */
     public void setTotalSize(long totalSize) {
-        lLILlIILllILliliLIilLIiiLliILlIlliIi();
+        stopAnimations();
         setScanSize(totalSize);
         statusText.setText(totalSize > 0 ? R.string.cleanhome_junk_found : R.string.cleanhome_no_junk);
     }

@@ -87,7 +87,7 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
     private fun startScan() {
         val b = binding ?: return
         state = STATE_SCANNING
-        b.viewLottieTop.IIllIiiIlLilIiLiLiiLLiLiLLIiIIlIIiLIL()
+        b.viewLottieTop.startScan()
         val context = requireContext().applicationContext
         task?.dispose()
         task = Observable.fromCallable { ScanFragment_xiaoui_ui_newclean_Braribex.scanJunk(context) }
@@ -105,7 +105,7 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
     private fun startClean() {
         val b = binding ?: return
         state = STATE_CLEANING
-        b.viewLottieTop.lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI()
+        b.viewLottieTop.startClean()
         val found = junk
         task?.dispose()
         task = Observable.fromCallable { deleteJunk(found) }
@@ -167,7 +167,7 @@ class NewPlusCleanMainFragment_xiaoui_ui_newclean_Braribex : Fragment() {
         task?.dispose()
         if (state == STATE_SCANNING || state == STATE_CLEANING) state = STATE_IDLE
         cleanAnim?.setStopClean(true)
-        binding?.viewLottieTop?.lLILlIILllILliliLIilLIiiLliILlIlliIi()
+        binding?.viewLottieTop?.stopAnimations()
         binding = null
         super.onDestroyView()
     }
