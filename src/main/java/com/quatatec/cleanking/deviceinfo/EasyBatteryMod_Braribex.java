@@ -25,7 +25,7 @@ public class EasyBatteryMod_Braribex {
     }
 
     /** Battery temperature in degrees Celsius (the broadcast gives tenths). */
-    public final float LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public final float getBatteryTemperature() {
         Intent battery = getBatteryStatus();
         return battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
     }

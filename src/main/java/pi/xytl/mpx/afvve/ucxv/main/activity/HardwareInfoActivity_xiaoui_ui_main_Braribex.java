@@ -44,7 +44,7 @@ public class HardwareInfoActivity_xiaoui_ui_main_Braribex extends BaseActivity {
                 Formatter.formatFileSize(this, memory.getAvailableStorage()),
                 Formatter.formatFileSize(this, memory.getTotalStorage())));
         setText(R.id.tv_battery, getString(R.string.cleaner2_hardware_battery,
-                battery.getBatteryPercent(), battery.LiLIlLlIiillLLiLLlLiLiliIlilllIliII()));
+                battery.getBatteryPercent(), battery.getBatteryTemperature()));
         setText(R.id.tv_sensors, String.valueOf(sensors == null ? 0 : sensors.getSensorList(Sensor.TYPE_ALL).size()));
     }
 

@@ -43,7 +43,7 @@ public class PhoneCoolingActivity_xiaoui_ui_main_Braribex extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone_cooling);
         snow = findViewById(R.id.iv_snow);
-        float temperature = new EasyBatteryMod_Braribex(this).LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        float temperature = new EasyBatteryMod_Braribex(this).getBatteryTemperature();
         ((TextView) findViewById(R.id.tv_temperature)).setText(getString(R.string.cleaner2_cool_temperature, temperature));
         List<String> running = runningApps();
         ((TextView) findViewById(R.id.tv_running)).setText(getString(R.string.cleaner2_cool_running, running.size()));
