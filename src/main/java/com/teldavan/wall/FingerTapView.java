@@ -54,14 +54,14 @@ public class FingerTapView extends View {
         // view.
         setBackgroundColor(Color.TRANSPARENT);
         // This is called last, after the background is set.
-        LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
+        initAnimator();
     }
 
     /**
      * Makes the finger (a third of the shorter side) and the tap mark (the full shorter side) for
      * the view's size; with no size yet both stay null and nothing is drawn.
      */
-    public final void LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi() {
+    public final void makeBitmaps() {
         int side = Math.min(getWidth(), getHeight());
         if (side <= 0) {
             fingerBitmap = null;
@@ -86,7 +86,7 @@ public class FingerTapView extends View {
      * One tap a second: the animator runs progress from 0 to 1 and starts over, its listener
      * counting the taps and redrawing the view.
      */
-    public final void LiLIlLlIiillLLiLLlLiLiliIlilllIliII() {
+    public final void initAnimator() {
         rippleAnimator = ValueAnimator.ofFloat(0f, 1f);
         rippleAnimator.setDuration(1000);
         rippleAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -95,7 +95,7 @@ public class FingerTapView extends View {
     }
 
     /** Starts the taps, unless they are running already. */
-    public void lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll() {
+    public void startTaps() {
         if (rippleAnimator != null && !rippleAnimator.isStarted()) {
             tapIndex = 0;
             rippleAnimator.start();
@@ -103,7 +103,7 @@ public class FingerTapView extends View {
     }
 
     /** Stops the taps where they are. */
-    public void lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI() {
+    public void stopTaps() {
         if (rippleAnimator != null) {
             rippleAnimator.cancel();
         }
@@ -113,13 +113,13 @@ public class FingerTapView extends View {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (isShown()) {
-            lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+            startTaps();
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
-        lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+        stopTaps();
         super.onDetachedFromWindow();
     }
 
@@ -149,7 +149,7 @@ public class FingerTapView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi();
+        makeBitmaps();
         invalidate();
     }
 
@@ -158,9 +158,9 @@ public class FingerTapView extends View {
     public void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (isAttachedToWindow() && isShown()) {
-            lIIlIlLlLLillLILiiLiLiIlLlillIlIIlLll();
+            startTaps();
         } else {
-            lILiiLllLlIlLlllIliILlIILiIiLLLIiliLlI();
+            stopTaps();
         }
     }
 
