@@ -101,8 +101,6 @@ public class PasswordConnectDialog extends Dialog {
             passwordCallback.onPasswordEntered(String.valueOf(passwordEdit.getText()));
         }
         dismiss();
-
-        String message = "initView: text = " + passwordEdit.getText();
     }
 
     /**
