@@ -80,7 +80,7 @@ public class HomeActivityTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Job B1: on a MIUI device Home shows the MIUI guide once; its button opens MIUI's permission page. */
+    /** On a MIUI device Home shows the MIUI guide once; its button opens MIUI's permission page. */
     @Test
     public void miuiGuideShowsOnceOnAXiaomiDevice() {
         ShadowBuild.setManufacturer("Xiaomi");

@@ -68,7 +68,7 @@ public class MineFragmentTest {
         return null;
     }
 
-    /** Job D1: the My tab's entries open the policy, the agreement, feedback and the privacy settings. */
+    /** The My tab's entries open the policy, the agreement, feedback and the privacy settings. */
     @Test
     public void entriesOpenTheirPages() {
         MineFragment mine = openMine();
@@ -89,7 +89,7 @@ public class MineFragmentTest {
         assertTrue(shown(page, PrivacySetupFragment.class) != null);
     }
 
-    /** Job D2: turning the device while the withdraw tip shows keeps the privacy page and the tip. */
+    /** Turning the device while the withdraw tip shows keeps the privacy page and the tip. */
     @Test
     public void privacySettingsAndTheTipSurviveTurningTheDevice() {
         MineFragment mine = openMine();
@@ -105,7 +105,7 @@ public class MineFragmentTest {
         assertTrue(shown(controller.get(), RevokePrivacyTipDialog.class) != null);
     }
 
-    /** Job D2 and D5: privacy settings withdraw the launch's consent and leave; cancel account deletes the kept data. */
+    /** Privacy settings withdraw the launch's consent and leave; cancel account deletes the kept data. */
     @Test
     public void privacySettingsWithdrawConsentAndCancelAccount() {
         MineFragment mine = openMine();
@@ -159,7 +159,7 @@ public class MineFragmentTest {
         assertFalse(app.getSharedPreferences("mine_test", Context.MODE_PRIVATE).contains("user"));
     }
 
-    /** Job D6: the hidden device-info panel shows the device's values and copies them. */
+    /** The hidden device-info panel shows the device's values and copies them. */
     @Test
     public void hiddenTapsShowDeviceInfoThatCopies() {
         MineFragment mine = openMine();

@@ -95,7 +95,7 @@ public class LaunchTest {
         assertFalse(launch.adEnabled);
     }
 
-    /** Job A4: the launch reports to the backend and its verify answers enable the splash ad. */
+    /** The launch reports to the backend and its verify answers enable the splash ad. */
     @Test
     public void launchReportsToTheBackendAndUsesItsAnswers() throws Exception {
         BackendServer server = WallpaperTestSupport.startServer();
@@ -124,7 +124,7 @@ public class LaunchTest {
         AdPosTypeName.getInstance().setPos(null);
     }
 
-    /** Jobs I2, I8, B1: the launch fetches the ad positions, so the splash and Home's 2007 video reach the SDK. */
+    /** The launch fetches the ad positions, so the splash and Home's 2007 video reach the SDK. */
     @Test
     public void launchFetchesTheAdPositionsAndItsLoadsReachTheSdk() throws Exception {
         BackendServer server = WallpaperTestSupport.startServer();
@@ -143,7 +143,7 @@ public class LaunchTest {
         }
     }
 
-    /** Job A4: only a verified product and channel get the city check (the backend blocks this address). */
+    /** Only a verified product and channel get the city check (the backend blocks this address). */
     @Test
     public void verifyStatusDecidesTheCityCheck() throws Exception {
         JsonObject config = BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE));
@@ -166,9 +166,9 @@ public class LaunchTest {
     }
 
     /**
-     * Job C10: on the first start the backend's new-user config opens the guided flow; with no ad
+     * On the first start the backend's new-user config opens the guided flow; with no ad
      * fill it goes from the result page through the acceleration to Home, and a later start goes Home.
-     * I3: the result page's two interstitials both reach the SDK.
+     * The result page's two interstitials both reach the SDK.
      */
     @Test
     public void newUserFlowRunsOnceAndEndsAtHome() throws Exception {
