@@ -144,8 +144,7 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
                 data?.let {
                     // The first clipData item is read; a result that has no clipData falls
                     // back to its data Uri.
-                    (it.clipData?.getItemAt(0)?.uri ?: it.data)?.let {
-                        val data = it
+                    (it.clipData?.getItemAt(0)?.uri ?: it.data)?.let { data ->
                         // Parsing runs in lifecycleScope, so it is cancelled when this activity is
                         // destroyed.
                         lifecycleScope.launch {

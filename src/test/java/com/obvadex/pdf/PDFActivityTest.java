@@ -29,14 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.Paths;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import app.ads.bridge.BackendUrl;
 import appserver.BackendServer;
+import com.star.wallpaper.WallpaperTestSupport;
 import ru.brideto.amorphous.wifi.Screens;
 
 import static com.obvadex.document.activity.DocumentActivityTest.idleUntil;
@@ -77,9 +75,7 @@ public class PDFActivityTest {
 
     @Test
     public void pictureBecomesAPdfThatIsListedAndOpened() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             PDFActivity activity = addPicture();
             idleUntil(() -> listed(activity) == 1);
@@ -108,9 +104,7 @@ public class PDFActivityTest {
 
     @Test
     public void singlePickedPictureIsConverted() throws Exception {
-        BackendServer server = new BackendServer(URI.create(BackendUrl.get()).getPort(),
-                BackendServer.loadConfig(Paths.get(BackendServer.DEFAULT_DATA_FILE)));
-        server.start();
+        BackendServer server = WallpaperTestSupport.startServer();
         try {
             PDFActivity activity = addPicture(true);
             idleUntil(() -> listed(activity) == 1);

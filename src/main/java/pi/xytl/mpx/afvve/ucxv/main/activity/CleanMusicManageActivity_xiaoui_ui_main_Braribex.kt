@@ -16,7 +16,6 @@ import com.quatatec.cleanking.base.BaseView_xiaoui_Braribex
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import pi.xytl.mpx.afvve.ucxv.main.adapter.CleanMusicManageAdapter_xiaoui_ui_main_Braribex
 import pi.xytl.mpx.afvve.ucxv.main.bean.MusciInfoBean_xiaoui_ui_main_Braribex
@@ -38,7 +37,6 @@ class CleanMusicManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
 
     private lateinit var presenter: MusicManagePresenter
     private lateinit var adapter: CleanMusicManageAdapter_xiaoui_ui_main_Braribex
-    private var scanDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,9 +51,10 @@ class CleanMusicManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
         findViewById<View>(R.id.tv_delete).setOnClickListener(MusicManageClickListener2(this))
         showLoading()
         val root = Environment.getExternalStorageDirectory().path
-        scanDisposable = Observable.fromCallable { presenter.findSongs(root) }
+        Observable.fromCallable { presenter.findSongs(root) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindToLifecycle<List<MusciInfoBean_xiaoui_ui_main_Braribex>>())
             .subscribe { songs -> presenter.showData(songs) }
     }
 
@@ -87,7 +86,6 @@ class CleanMusicManageActivity_xiaoui_ui_main_Braribex : RxAppCompatActivity(), 
     }
 
     override fun onDestroy() {
-        scanDisposable?.dispose()
         presenter.detachView()
         super.onDestroy()
     }
