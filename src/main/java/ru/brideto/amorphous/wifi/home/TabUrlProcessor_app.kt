@@ -8,7 +8,7 @@ internal object TabUrlProcessor_app {
     }
 
     fun isAllowedUri(uri: Uri): Boolean {
-        return uri.scheme != null
+        return uri.scheme?.lowercase() in setOf("http", "https")
     }
 
     fun parseQuery(query: String): Map<String, String> {
