@@ -186,11 +186,11 @@ public class QQCleanPresenter extends RxPresenter_xiaoui_Braribex<QQCleanHomeAct
         return presenter.mView;
     }
 
-    public static long getCleanedSize(QQCleanPresenter presenter) {
+    public static long getTotalSize(QQCleanPresenter presenter) {
         return presenter.totalSize;
     }
 
-    public static long getPendingSize(QQCleanPresenter presenter) {
+    public static long getCleanedSize(QQCleanPresenter presenter) {
         return presenter.cleanedSize;
     }
 
