@@ -10,7 +10,10 @@ public class WindowToastLifecycleTracker extends LifecycleUtils.ActivityLifecycl
         ProtobufUtils.classes2Init1(359);
     }
 
+    public final ToastBridge.WindowToast windowToast;
+
     public WindowToastLifecycleTracker(ToastBridge.WindowToast windowToast) {
+        this.windowToast = windowToast;
     }
 
     @Override
