@@ -6,26 +6,26 @@ import java.util.Comparator
 class WifiListComparator<T> : Comparator<T> {
     override fun compare(e1: T, e2: T): Int {
         if (e1 is WiFiTextInfo && e2 is WiFiTextInfo) {
-            if (!e1.psk.isNullOrEmpty().and(!e2.psk.isNullOrEmpty())) {
-                return -1
-            } else if (!e1.psk.isNullOrEmpty().and(e2.psk.isNullOrEmpty())) {
-                return if (!e1.ssid.isNullOrEmpty().and(!e2.ssid.isNullOrEmpty())) {
+            if (!e1.psk.isNullOrEmpty() && !e2.psk.isNullOrEmpty()) {
+                return 0
+            } else if (!e1.psk.isNullOrEmpty() && e2.psk.isNullOrEmpty()) {
+                return if (!e1.ssid.isNullOrEmpty() && !e2.ssid.isNullOrEmpty()) {
                     -1
-                } else if (e1.ssid.isNullOrEmpty().and(e2.ssid.isNullOrEmpty())) {
+                } else if (e1.ssid.isNullOrEmpty() && e2.ssid.isNullOrEmpty()) {
                     -1
-                } else if (!e1.ssid.isNullOrEmpty().and(e2.ssid.isNullOrEmpty())) {
+                } else if (!e1.ssid.isNullOrEmpty() && e2.ssid.isNullOrEmpty()) {
                     -1
-                } else if (e1.ssid.isNullOrEmpty().and(!e2.ssid.isNullOrEmpty())) {
+                } else if (e1.ssid.isNullOrEmpty() && !e2.ssid.isNullOrEmpty()) {
                     -1
                 } else {
                     -1
                 }
-            } else if (e1.psk.isNullOrEmpty().and(!e2.psk.isNullOrEmpty())) {
-                return -1
+            } else if (e1.psk.isNullOrEmpty() && !e2.psk.isNullOrEmpty()) {
+                return 1
             } else {
-                return -1
+                return 0
             }
         }
-        return -1
+        return 0
     }
 }

@@ -22,12 +22,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennora.sea.app.activity.HomeActivity;
+import com.zennora.sea.app.bean.WiFiTextInfo;
 import com.zennora.sea.app.dialog.ConnectFailDialog;
 import com.zennora.sea.app.dialog.ConnectWifiDialog;
 import com.zennora.sea.app.dialog.DialogWifiExecHint;
 import com.zennora.sea.app.dialog.FreeConnectWifiDialog;
 
 import dalneno.dujra.vslb.bsy.ads.CommonAdManager;
+import wifi.master.sea.app.adapter.BaseBindingAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,6 +123,10 @@ public class WifiHomeFragmentTest {
         wifi.setWifiState(WifiManager.WIFI_STATE_DISABLED);
         openConnectTab();
         assertEquals(15, list().getAdapter().getItemCount());
+        java.util.List<WiFiTextInfo> shown = ((BaseBindingAdapter<WiFiTextInfo, ?>) list().getAdapter()).getData();
+        for (int i = 0; i < shown.size(); i++) {
+            assertEquals("networks with a saved password come first", i < 7, !shown.get(i).getPsk().isEmpty());
+        }
     }
 
     @Test
