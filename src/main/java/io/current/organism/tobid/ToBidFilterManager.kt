@@ -71,6 +71,7 @@ object ToBidFilterManager {
         for (placementId in getFilter(innerPos)) {
             handler.postDelayed({ callStartFilterLambda(innerPos, placementId) }, gdtFilerInterval * 1000L)
         }
+        handler.postDelayed({ delayClearSet.remove(innerPos) }, gdtFilerInterval * 1000L)
     }
 
     @JvmStatic

@@ -57,6 +57,14 @@ public class EcpmRankingTest {
         assertEquals(2, manager.getFilter("pos").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Collections.emptyList(), manager.getFilter("pos"));
+
+        // an interval started with nothing filtered does not keep later ones out for good
+        ToBidFilterManager.startFilter("pos");
+        ToBidFilterManager.addFilter("pos", "gdt-3");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        ToBidFilterManager.startFilter("pos");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(Collections.emptyList(), manager.getFilter("pos"));
     }
 
     /** An ad object of some network, its material a few fields deep. */
