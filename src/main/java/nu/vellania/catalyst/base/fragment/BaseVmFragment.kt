@@ -154,7 +154,7 @@ abstract class BaseVmFragment<VB: ViewBinding , VM:BaseViewModel> : Fragment(),
     }
 
     private fun determineFragmentInvisible() {
-        if (!isHidden &&  view?.visibility == View.VISIBLE) {
+        if (view?.visibility == View.VISIBLE) {
             onInvisible()
             determineChildFragmentInvisible()
         }
