@@ -47,12 +47,12 @@ public class PushEntryTest {
     }
 
     @Test
-    public void getuiArrivalReceiptOnlyForMessageWithoutContent() {
+    public void getuiArrivalReceiptForMessageWithContent() {
         List<String> feedback = PushManager.getInstance().getFeedback();
         getui(GTIntentService.TYPE_NOTIFICATION_ARRIVED, null, new GTNotificationMessage("t2", "m2", "hello"));
-        assertFalse(feedback.contains("t2/m2/90001"));
+        assertTrue(feedback.contains("t2/m2/90001"));
         getui(GTIntentService.TYPE_NOTIFICATION_ARRIVED, null, new GTNotificationMessage("t3", "m3", ""));
-        assertTrue(feedback.contains("t3/m3/90001"));
+        assertFalse(feedback.contains("t3/m3/90001"));
     }
 
     @Test

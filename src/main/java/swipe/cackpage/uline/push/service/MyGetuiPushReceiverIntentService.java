@@ -33,7 +33,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
 
     @Override
     public void onNotificationMessageArrived(final Context context, GTNotificationMessage gTNotificationMessage) {
-        if (TextUtils.isEmpty(gTNotificationMessage.getContent())) {
+        if (!TextUtils.isEmpty(gTNotificationMessage.getContent())) {
 
             gTNotificationMessage.getContent();
 
