@@ -10,8 +10,10 @@ public class BoundedQueue<U> implements QueueApi<U> {
         ProtobufUtils.classes3Init1(276);
     }
 
-    public BoundedQueue(int maxSize) {
+    public final int maxSize;
 
+    public BoundedQueue(int maxSize) {
+        this.maxSize = maxSize;
     }
 
     @Override 
