@@ -13,6 +13,6 @@ import nu.vellania.catalyst.base.network.NetworkApi
 internal suspend fun getWallpaperDetailRequest(wallpaperId: String) = mStarWallpaperService.getWallpaperDetail(
     NetworkApi.instanceLazy.createParamsBody(HashMap<String, Any>().apply {
         // The wallpaper ID is the only entry in the map handed to createParamsBody.
-        put("id", wallpaperId)
+        put("wallpaperId", wallpaperId)
     })
 )
