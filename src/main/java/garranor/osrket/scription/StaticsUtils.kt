@@ -76,9 +76,9 @@ object StaticsUtils {
                 EcpmStore.getTotalEcpm() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                 EcpmStore.getEcpmStat()
-        trackAdEcpm(precisionType.toDouble(), currencyCode.toString(), impressionLevelAdId, networkSlotId)
+        trackAdEcpm(precisionType.toDoubleOrNull() ?: 0.0, currencyCode.toString(), impressionLevelAdId, networkSlotId)
         if (precisionType.length > 0) {
-            val value = precisionType.toDouble()
+            val value = precisionType.toDoubleOrNull() ?: 0.0
             if (value > 0) {
                 EcpmStore.setTotalEcpm(EcpmStore.getTotalEcpm() + value)
                 if (EcpmStore.getFirstEcpm() <= 0) {

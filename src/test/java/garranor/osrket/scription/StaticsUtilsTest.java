@@ -64,5 +64,7 @@ public class StaticsUtilsTest {
         assertEquals(12.5, EcpmStore.getFirstEcpm(), 0);
         assertEquals(20.0, EcpmStore.getTotalEcpm(), 0);
         assertEquals(2, reports("ecpm", 2).size());
+        StaticsUtils.recordAdRevenue("", 0, 13, "slot-3", 2);
+        assertEquals(20.0, EcpmStore.getTotalEcpm(), 0);
     }
 }
