@@ -1,3 +1,3 @@
 package app.ads.bridge
 
-interface BridgeEntry : BridgeBase
+abstract class BridgeEntry : BridgeBase()
