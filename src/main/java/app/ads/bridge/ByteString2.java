@@ -16,7 +16,7 @@ public abstract class ByteString2 implements Iterable<Byte> {
     public static final ByteString2 EMPTY;
 
     public interface ByteIterator extends Iterator<Byte> {
-        byte nextByte();
+        byte LiLIlLlIiillLLiLLlLiLiliIlilllIliII();
     }
 
     public static native ByteString2 lLILlIILllILliliLIilLIiiLliILlIlliIi(byte[] bytes, int offset, int length);
@@ -26,30 +26,30 @@ public abstract class ByteString2 implements Iterable<Byte> {
     public native void iILlIllLiLLIiiIILIiLiIiLILlIIllLiIIi(OutputStream outputStream, int offset, int length) throws IOException;
     @Override 
     public abstract ByteIterator iterator();
-    public abstract void copyInto(byte[] target, int sourceOffset, int targetOffset, int length);
+    public abstract void llLiLILIllLIIliILLillIlIiIlILlLiiiILIIiIl(byte[] target, int sourceOffset, int targetOffset, int length);
     public abstract int size();
 
     public static native ByteString2 ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(String text);
     @Override
     public native String toString();
-    public abstract String toStringWithCharset(String charsetName) throws UnsupportedEncodingException;
+    public abstract String LILlILIIlIiILLILlILIiIIlIlIIIliIIILLL(String charsetName) throws UnsupportedEncodingException;
     public native String ILIllLiiLIiiILIiliiiLiiLiLlLllLLLIIIIilil();
-    public abstract void writeTo(OutputStream outputStream, int sourceOffset, int numberToWrite) throws IOException;
-    public abstract int partialHash(int seed, int offset, int length);
-    public abstract int partialHashOf(int seed, int offset, int length);
+    public abstract void lLILIilLLlIIIlIIIilILIiIIIIlLLiLlllILLlL(OutputStream outputStream, int sourceOffset, int numberToWrite) throws IOException;
+    public abstract int IIiIiLliIlLilLLILilILILlIIiillLIliL(int seed, int offset, int length);
+    public abstract int LIlIliiILlILLiLIIlILiLiiiiiLLiLiLLlLIiiL(int seed, int offset, int length);
 
-    public abstract boolean isValidUtf8();
+    public abstract boolean lIiiiliiIlliIILLIilLlliilIiLIilIilIi();
 
-    public abstract int getTreeDepth();
+    public abstract int IiiLlILlliiLllIIiiiLLIlILlliiIlIIilllLi();
 
     public static native ByteString2 LiLIlLlIiillLLiLLlLiLiliIlilllIliII(Iterator<ByteString2> iterator, int count);
 
-    public abstract int getSerializedSize();
+    public abstract int LIiiliLiIlliILliiilLlILiiLilliIlliL();
     public native boolean isEmpty();
     public native byte[] llIlLiLliillLiIIILLLiILiIillliliiIl();
     public native void iLiLiIIIliiiIlIIilLIiilIILIiLLLlilLII(byte[] target, int sourceOffset, int targetOffset, int length);
-    public abstract boolean isFlat();
-    public abstract ByteSlice newCodedInput();
+    public abstract boolean lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl();
+    public abstract CodedInput IliiLiiiLlllLIlLILiliLlLilliLLIllILlIIIiL();
     public native ByteString2 LlliiILiiLLiiILiILLlllLlILLiiIilliiiILi(ByteString2 other);
 
     static {
