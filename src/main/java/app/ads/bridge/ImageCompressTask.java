@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * desc:图片压缩任务
  */
-public class ImageCompressTask implements ImageCompressor {
+public class ImageCompressTask implements PhotoListener {
 
     public LubanOptions_devio_takephoto_Braribex options;
 
-    public ImageCompressor.CompressListener callback;
+    public PhotoListener.Callback2 callback;
 
     public ArrayList<TImage_devio_takephoto_Braribex> images;
 
@@ -32,7 +32,7 @@ public class ImageCompressTask implements ImageCompressor {
 
     public ImageCompressTask(Context context, CompressConfig_devio_takephoto_Braribex config,
             ArrayList<TImage_devio_takephoto_Braribex> images,
-            ImageCompressor.CompressListener callback) {
+            PhotoListener.Callback2 callback) {
         // Only the Luban options are read from config. A null config throws NullPointerException
         // here.
         this.options = config.getLubanOptions();
@@ -49,7 +49,7 @@ public class ImageCompressTask implements ImageCompressor {
         return task.images;
     }
 
-    public static ImageCompressor.CompressListener getCallback (ImageCompressTask task) {
+    public static PhotoListener.Callback2 getCallback (ImageCompressTask task) {
         return task.callback;
     }
 
