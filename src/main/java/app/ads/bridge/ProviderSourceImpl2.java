@@ -3,7 +3,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Has no state; fetch takes a continuation as its second argument.
+ * Has no state; its one method takes a continuation as its second argument.
  */
 public final class ProviderSourceImpl2 implements ProviderSource {
   static {
@@ -11,5 +11,5 @@ public final class ProviderSourceImpl2 implements ProviderSource {
   }
 
   @Override
-  public native Object fetch(final DataRequest p0, final Continuation2 p1);
+  public native Object LLLLlilIlIILiLlLIIiLiIiLIIILiILIiilILi(final DataRequest p0, final Continuation2 p1);
 }
