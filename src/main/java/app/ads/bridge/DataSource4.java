@@ -18,6 +18,7 @@ import com.quatatec.cleanking.base.BaseView_xiaoui_Braribex;
 import com.quatatec.cleanking.base.RxPresenter_xiaoui_Braribex;
 import com.quatatec.cleanking.utils.AndroidUtil_xiaoui_ui_utils_Braribex;
 import com.quatatec.cleanking.utils.FileQueryUtils_xiaoui_ui_utils_Braribex;
+import com.quatatec.cleanking.utils.NumberUtils_xiaoui_ui_utils_Braribex;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observable;
@@ -209,7 +210,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
     /**
      * Only mTvMemory is checked; the other two views are assumed non-null whenever it is. The
      * animated value must be an Integer or the cast throws. Example: 512 gives "一键加速 512MB"; from
-     * 1024 upward the suffix is "GB".
+     * 1024 upward the figure is in GB (2048 gives "一键加速 2.00GB").
      */
     public static final void updateSpeedText(TextView mTvMemory, TextView mTvMemoryUnit, TextView mTvBottom, ValueAnimator it) {
         if (mTvMemory == null) {
@@ -218,7 +219,7 @@ public class DataSource4 extends RxPresenter_xiaoui_Braribex<PhoneAccessActivity
         int value = (int)it.getAnimatedValue();
         mTvMemory.setText("" + value);
         mTvMemoryUnit.setText("MB");
-        mTvBottom.setText("一键加速 " + value + (value < 1024 ? "MB" : "GB"));
+        mTvBottom.setText("一键加速 " + (value < 1024 ? value + "MB" : NumberUtils_xiaoui_ui_utils_Braribex.getFloatStr2(value / 1024f) + "GB"));
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
@@ -43,6 +44,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.ads.bridge.DataSource4;
 import app.cleaner.res.R;
 import pi.xytl.mpx.afvve.ucxv.finish.view.FinishHeadView_xiaoui_ui_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.fragment.ToolFragment_xiaoui_ui_main_Braribex;
@@ -205,6 +207,19 @@ public class CleanerToolsTest {
         assertEquals(PhoneCoolingActivity_xiaoui_ui_main_Braribex.class.getName(),
                 shadowOf(done).getNextStartedActivity().getComponent().getClassName());
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void speedUpsButtonTellsAGigabyteOrMoreInGb() {
+        Application app = RuntimeEnvironment.getApplication();
+        TextView memory = new TextView(app);
+        TextView unit = new TextView(app);
+        TextView button = new TextView(app);
+        ValueAnimator count = ValueAnimator.ofInt(2048, 0);
+        count.setCurrentFraction(0);
+        DataSource4.updateSpeedText(memory, unit, button, count);
+        assertEquals("2048", memory.getText().toString());
+        assertEquals("一键加速 2.00GB", button.getText().toString());
     }
 
     @Test
