@@ -99,6 +99,19 @@ public class CleanerToolsTest {
         return page;
     }
 
+    /** Waits till the WeChat or QQ clean page shows its total (it walks the folder off the main thread). */
+    public static <T extends Activity> T scanned(T page) {
+        for (int i = 0; i < 500 && text(page, R.id.tv_total).isEmpty(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(0);
+        }
+        return page;
+    }
+
     /** Moves the clock on by ms in short steps, running what falls due on the way. */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -272,7 +285,7 @@ public class CleanerToolsTest {
         File qq = file("tencent/MobileQQ/chatpic/pic.png", 700);
 
         Intent intent = openTool(R.string.cleaner2_tool_wechat);
-        WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex wechat = open(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.class, intent);
+        WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex wechat = scanned(open(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.class, intent));
         assertEquals(app.getString(R.string.cleaner2_wechat_kind_size, 1, Formatter.formatFileSize(app, 2000)), text(wechat, R.id.tv_video_size));
         assertEquals(app.getString(R.string.cleaner2_wechat_kind_size, 1, Formatter.formatFileSize(app, 300)), text(wechat, R.id.tv_voice_size));
         wechat.findViewById(R.id.btn_clean).performClick();
@@ -282,8 +295,8 @@ public class CleanerToolsTest {
         assertEquals(app.getString(R.string.cleaner2_wechat_done, Formatter.formatFileSize(app, 3800)),
                 finish.getStringExtra(CleanFinishActivity_xiaoui_ui_main_Braribex.CONTENT));
 
-        QQCleanHomeActivity_xiaoui_ui_newclean_Braribex qqPage = open(QQCleanHomeActivity_xiaoui_ui_newclean_Braribex.class,
-                openTool(R.string.cleaner2_tool_qq));
+        QQCleanHomeActivity_xiaoui_ui_newclean_Braribex qqPage = scanned(open(QQCleanHomeActivity_xiaoui_ui_newclean_Braribex.class,
+                openTool(R.string.cleaner2_tool_qq)));
         assertEquals(app.getString(R.string.cleaner2_wechat_kind_size, 1, Formatter.formatFileSize(app, 700)), text(qqPage, R.id.tv_image_size));
         qqPage.findViewById(R.id.btn_clean).performClick();
         assertFalse(qq.exists());

@@ -113,7 +113,8 @@ public class ScanResultFlowTest {
     public void weChatCleanPlaysTheResultThenTheFinishPage() throws Exception {
         File video = write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/acct/video/clip.mp4"), 2000);
         WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex home =
-                Robolectric.buildActivity(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.class).setup().get();
+                pi.xytl.mpx.afvve.ucxv.main.activity.CleanerToolsTest.scanned(
+                        Robolectric.buildActivity(WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex.class).setup().get());
         home.findViewById(R.id.btn_clean).performClick();
         assertFalse(video.exists());
         Intent started = shadowOf(home).getNextStartedActivity();

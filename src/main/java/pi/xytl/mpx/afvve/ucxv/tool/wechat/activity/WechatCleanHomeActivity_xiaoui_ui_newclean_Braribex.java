@@ -20,13 +20,18 @@ import app.ads.bridge.WechatCleanClickListener3;
 import app.ads.bridge.WechatCleanClickListener4;
 import app.ads.bridge.WechatHomeClickListener;
 import app.cleaner.res.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import pi.xytl.mpx.afvve.ucxv.main.activity.CleanFinishActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanImgActivity_xiaoui_ui_main_Braribex;
 import pi.xytl.mpx.afvve.ucxv.main.activity.WXCleanVideoActivity_xiaoui_ui_main_Braribex;
 
 /**
  * WeChat clean: the files under WeChat's folder in the device's storage by kind (images, video,
- * voice, other files) with their sizes; cleaning deletes them and the finish page tells the space freed.
+ * voice, other files) with their sizes, found off the main thread; cleaning deletes them and the
+ * finish page tells the space freed.
  */
 public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseActivity implements BaseView_xiaoui_Braribex {
 
@@ -36,6 +41,7 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
     public static final int FILE = 3;
 
     private final List<List<File>> kinds = new ArrayList<>();
+    private Disposable walk;
 
     /** The folder this screen cleans. */
     protected String rootPath() {
@@ -55,12 +61,7 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
         for (int i = 0; i <= FILE; i++) {
             kinds.add(new ArrayList<>());
         }
-        scan(new File(rootPath()));
-        showSize(R.id.tv_image_size, IMAGE);
-        showSize(R.id.tv_video_size, VIDEO);
-        showSize(R.id.tv_voice_size, VOICE);
-        showSize(R.id.tv_file_size, FILE);
-        ((TextView) findViewById(R.id.tv_total)).setText(Formatter.formatFileSize(this, size(kinds)));
+        getScanResult();
         findViewById(R.id.btn_clean).setOnClickListener(new WechatHomeClickListener(this));
         bindRows();
     }
@@ -89,28 +90,50 @@ public class WechatCleanHomeActivity_xiaoui_ui_newclean_Braribex extends BaseAct
         getScanResult();
     }
 
+    /** Walks the folder off the main thread; the kinds and their sizes are shown on it. */
     public void getScanResult() {
-        for (List<File> list : kinds) {
-            list.clear();
+        if (walk != null) {
+            walk.dispose();
         }
-        scan(new File(rootPath()));
-        showSize(R.id.tv_image_size, IMAGE);
-        showSize(R.id.tv_video_size, VIDEO);
-        showSize(R.id.tv_voice_size, VOICE);
-        showSize(R.id.tv_file_size, FILE);
-        ((TextView) findViewById(R.id.tv_total)).setText(Formatter.formatFileSize(this, size(kinds)));
+        walk = Observable.fromCallable(() -> {
+                    List<List<File>> found = new ArrayList<>();
+                    for (int i = 0; i <= FILE; i++) {
+                        found.add(new ArrayList<>());
+                    }
+                    scan(new File(rootPath()), found);
+                    return found;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    kinds.clear();
+                    kinds.addAll(found);
+                    showSize(R.id.tv_image_size, IMAGE);
+                    showSize(R.id.tv_video_size, VIDEO);
+                    showSize(R.id.tv_voice_size, VOICE);
+                    showSize(R.id.tv_file_size, FILE);
+                    ((TextView) findViewById(R.id.tv_total)).setText(Formatter.formatFileSize(this, size(kinds)));
+                });
     }
 
-    private void scan(File dir) {
+    @Override
+    public void onDestroy() {
+        if (walk != null) {
+            walk.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private static void scan(File dir, List<List<File>> into) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                scan(file);
+                scan(file, into);
             } else {
-                kinds.get(kindOf(file.getName())).add(file);
+                into.get(kindOf(file.getName())).add(file);
             }
         }
     }
