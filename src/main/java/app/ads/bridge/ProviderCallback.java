@@ -1,5 +1,0 @@
-package app.ads.bridge;
-
-/** Type of declarations only (no members called). */
-public interface ProviderCallback {
-}
