@@ -89,21 +89,20 @@ public class CleanerToolsTest {
 
     /** Waits while the speed-up page's loading dialog shows (its presenter loads the list off the main thread). */
     public static <T extends Activity> T loaded(T page) {
-        for (int i = 0; i < 500 && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle(0);
-        }
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         return page;
     }
 
     /** Waits till the WeChat or QQ clean page shows its total (it walks the folder off the main thread). */
     public static <T extends Activity> T scanned(T page) {
-        for (int i = 0; i < 500 && text(page, R.id.tv_total).isEmpty(); i++) {
+        waitUntil(() -> !text(page, R.id.tv_total).isEmpty());
+        return page;
+    }
+
+    /** Runs the main looper till done holds (work off the main thread posts back to it), 5 s at most. */
+    public static void waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -111,7 +110,6 @@ public class CleanerToolsTest {
             }
             idle(0);
         }
-        return page;
     }
 
     /** Moves the clock on by ms in short steps, running what falls due on the way. */

@@ -189,10 +189,7 @@ public class PowerToolsTest {
         ProcessInfoActivity_xiaoui_ui_main_Braribex page = open(ProcessInfoActivity_xiaoui_ui_main_Braribex.class,
                 openTool(R.string.power_tool_process));
         ViewGroup list = page.findViewById(R.id.process_list);
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
+        CleanerToolsTest.waitUntil(() -> list.getChildCount() > 0);
         assertEquals(app.getString(R.string.power_process_count, 3), text(page, R.id.tv_count));
         list.getChildAt(1).findViewById(R.id.text_stop).performClick();
         assertEquals("com.example.b", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
@@ -214,10 +211,7 @@ public class PowerToolsTest {
                         .setFirstTimeStamp(now - 600_000).setLastTimeStamp(now).setLastTimeUsed(now - 600_000).build());
         ProcessInfoActivity_xiaoui_ui_main_Braribex page = open(ProcessInfoActivity_xiaoui_ui_main_Braribex.class, new Intent());
         ViewGroup list = page.findViewById(R.id.process_list);
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
+        CleanerToolsTest.waitUntil(() -> list.getChildCount() > 0);
         assertEquals(app.getString(R.string.power_process_count, 1), text(page, R.id.tv_count));
         list.getChildAt(0).findViewById(R.id.text_stop).performClick();
         assertEquals("com.example.maps", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
